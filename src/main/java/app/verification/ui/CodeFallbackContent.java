@@ -1,0 +1,22 @@
+package app.verification.ui;
+
+import N.W0_2;
+
+import jc.A_2;
+
+public final class CodeFallbackContent implements xc.e_2 {
+    public static final CodeFallbackContent INSTANCE = new CodeFallbackContent();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        S.p_2 composer = (S.p_2) composerObj;
+        // Emission is skipped only when the low two bits equal 2 (e.g. 2 or 6) and z() is true; 0
+        // or 3 always emit.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            W0_2.a(i5.a_2.G0(2131165645, composer), s0.c_2.W(2131886448, composer), null, 0L, composer, 0, 12);
+        }
+        return A_2.a;
+    }
+}
