@@ -1,0 +1,11 @@
+// Part of the coroutine stand-in: kotlinx launch($default) under another name; coroutines.Job.launch does the work.
+package coroutines;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return coroutines.Job.launch(scope, block);
+    }
+}

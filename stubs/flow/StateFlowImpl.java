@@ -1,0 +1,29 @@
+// Part of the coroutine stand-in: MutableStateFlow under the names the Java code uses, handing on to kotlinx's own.
+package flow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, flows.ValueFlow {
+    /** The kotlinx flow that holds the value, for Kotlin callers and collectors. */
+    public final MutableStateFlow<Object> flow;
+
+    public StateFlowImpl(Object initial) {
+        flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: Modifier under another name; ui.ModifierChain is the one implementation.
+package modifiers;
+
+public interface ModifierChain {
+}

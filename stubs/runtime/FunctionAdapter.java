@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.FunctionAdapter.
+package runtime;
+
+public interface FunctionAdapter {
+    core.FunctionBase getFunctionReference();
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under an obfuscated name (method b).
+package xc;
+
+public interface a_2 extends functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

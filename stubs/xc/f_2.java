@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under an obfuscated name (method d).
+package xc;
+
+public interface f_2 extends functions.Function3 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
