@@ -1,0 +1,15 @@
+package com.google.android.model;
+
+/** A payment or setup intent. */
+public interface StripeIntent {
+    /** Where an intent stands. */
+    enum Status {
+        Canceled,
+        Processing,
+        RequiresAction,
+        RequiresConfirmation,
+        RequiresPaymentMethod,
+        Succeeded,
+        RequiresCapture
+    }
+}

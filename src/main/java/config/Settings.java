@@ -1,0 +1,5 @@
+package config;
+
+/** Measurement settings handed to the debug-log check. */
+public class Settings {
+}

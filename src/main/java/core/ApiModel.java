@@ -1,0 +1,5 @@
+package core;
+
+/** A model parsed from an API response. */
+public interface ApiModel {
+}

@@ -1,0 +1,8 @@
+package failures;
+
+/** An API request that failed. */
+public class RequestError extends Exception {
+    public RequestError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FloatAnimationSpec.
+package animation;
+
+public interface FloatSpec {
+}

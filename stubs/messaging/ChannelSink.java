@@ -1,0 +1,5 @@
+// Stands in for the UI engine's EventChannel.EventSink.
+package messaging;
+
+public interface ChannelSink {
+}

@@ -1,0 +1,12 @@
+// Stands in for the UI engine's MethodCall: a method name and its arguments.
+package messaging;
+
+public final class MethodCall {
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+}

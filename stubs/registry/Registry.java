@@ -1,0 +1,5 @@
+// Stands in for a library registry the code only creates.
+package registry;
+
+public class Registry {
+}
