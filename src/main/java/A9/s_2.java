@@ -1,0 +1,4 @@
+package A9;
+
+public class s_2 {
+}

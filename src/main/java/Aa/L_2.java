@@ -1,0 +1,4 @@
+package Aa;
+
+public class L_2 {
+}

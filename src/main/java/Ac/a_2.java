@@ -1,0 +1,25 @@
+package Ac;
+
+// Product composables; each shows one node naming itself and holding its state.
+public final class a_2 {
+    public static void q(la.Y_2 state, S.p_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("a_2.q").set("state", state);
+    }
+
+    public static void t(Ia.e_2 state, S.p_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("a_2.t").set("state", state);
+    }
+
+    public static void r(la.l1_2 state, S.p_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("a_2.r").set("state", state);
+    }
+
+    public static void u(Ea.S_2 state, S.p_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("a_2.u").set("state", state);
+    }
+
+    /** The error content: the error's message. */
+    public static void f(Throwable error, S.p_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("ErrorContent").set("text", error.getMessage());
+    }
+}

@@ -1,0 +1,4 @@
+package E;
+
+public class d0_2 {
+}

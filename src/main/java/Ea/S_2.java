@@ -1,0 +1,4 @@
+package Ea;
+
+public class S_2 {
+}

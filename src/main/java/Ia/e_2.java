@@ -1,0 +1,4 @@
+package Ia;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package N8;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package O8;
+
+public class f_2 {
+}

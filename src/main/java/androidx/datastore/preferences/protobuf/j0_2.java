@@ -1,0 +1,32 @@
+package androidx.datastore.preferences.protobuf;
+
+import java.util.List;
+import java.util.Set;
+
+import app.coroutines.FieldShape;
+import app.coroutines.SectionOptions;
+import app.fields.FieldColors;
+import app.modifier.ModifierChain;
+import app.payment.PaymentMethodItem;
+import runtime.Composer;
+
+// Product composables merged into this class.
+public final class j0_2 {
+    public static void h(f8.c_2 state, S.p_2 composer, int changed) {
+        ((Composer) composer).emit("j0_2.h").set("state", state);
+    }
+
+    /** The payment-method row. */
+    public static void f(PaymentMethodItem item, FieldShape shape, FieldColors colors, boolean enabled, ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("PaymentMethodRow").set("item", item).set("shape", shape).set("colors", colors)
+                .set("enabled", enabled).set("modifier", modifier);
+    }
+
+    /** A section of the given fields. */
+    public static void l(Set keys, boolean enabled, List fields, SectionOptions options, ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("Section").set("keys", keys).set("enabled", enabled).set("fields", fields)
+                .set("options", options).set("modifier", modifier);
+    }
+}

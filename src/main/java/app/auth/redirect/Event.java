@@ -1,0 +1,4 @@
+package app.auth.redirect;
+
+public class Event {
+}

@@ -1,0 +1,26 @@
+package app.cards;
+
+import app.auth.redirect.Event;
+import app.functions.Function0;
+import app.lists.ListItem;
+import app.modifier.ModifierChain;
+import app.runtime.Composer;
+import app.units.DpValue;
+
+public final class CardViews {
+    private CardViews() {
+    }
+
+    /** A card for two events, clickable. */
+    public static void eventCard(boolean selected, DpValue elevation, Event event, Event previous, Function0 onClick, Composer composer,
+            int changed) {
+        ((runtime.Composer) composer).emit("Card").set("selected", selected).set("elevation", elevation).set("event", event)
+                .set("previous", previous).on("onClick", onClick);
+    }
+
+    public static void itemCard(boolean selected, DpValue elevation, ListItem item, ListItem previous, ModifierChain modifier,
+            Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Card").set("selected", selected).set("elevation", elevation).set("item", item)
+                .set("previous", previous).set("modifier", modifier);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import app.functions.Function0;
+import app.modifier.ModifierChain;
+import app.runtime.Composer;
+import app.text.TextContent;
+
+public final class SectionViews {
+    private SectionViews() {
+    }
+
+    /** A clickable section with a text and a second text. */
+    public static void textSection(String text, boolean enabled, String text2, TextContent content, Function0 onClick,
+            Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.open("Section").set("enabled", enabled).set("content", content).on("onClick", onClick);
+        c.emit("Text").set("text", text);
+        c.emit("Text").set("text", text2);
+        c.close();
+    }
+
+    public static void optionSection(boolean enabled, SectionHeader header, SectionOptions options, SectionLayout layout,
+            ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Section").set("enabled", enabled).set("header", header).set("options", options)
+                .set("layout", layout).set("modifier", modifier);
+    }
+}

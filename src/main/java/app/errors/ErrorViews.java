@@ -1,0 +1,21 @@
+package app.errors;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.runtime.Composer;
+
+public final class ErrorViews {
+    private ErrorViews() {
+    }
+
+    /** An error dialog: the message, a confirm and a dismiss button. */
+    public static void errorDialog(Throwable error, boolean enabled, Function0 onConfirm, Function0 onDismiss, Function1 onResult,
+            Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.open("AlertDialog").set("enabled", enabled).on("onDismissRequest", onDismiss).on("onResult", onResult);
+        c.emit("Text").set("text", error.getMessage());
+        c.emit("Button").set("text", "confirm").on("onClick", onConfirm);
+        c.emit("Button").set("text", "dismiss").on("onClick", onDismiss);
+        c.close();
+    }
+}

@@ -1,0 +1,18 @@
+package app.fields;
+
+import java.util.Set;
+
+import app.coroutines.SectionOptions;
+import app.modifier.ModifierChain;
+import app.runtime.Composer;
+
+public final class FieldGroupViews {
+    private FieldGroupViews() {
+    }
+
+    public static void fieldGroup(boolean enabled, FieldGroup group, Set keys, SectionOptions options, ModifierChain modifier,
+            Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Section").set("enabled", enabled).set("group", group).set("keys", keys)
+                .set("options", options).set("modifier", modifier);
+    }
+}

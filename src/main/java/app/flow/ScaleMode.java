@@ -1,0 +1,6 @@
+package app.flow;
+
+/** How an image is scaled into its bounds. */
+public enum ScaleMode {
+    Fit, Crop
+}

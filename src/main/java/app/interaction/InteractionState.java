@@ -1,0 +1,4 @@
+package app.interaction;
+
+public class InteractionState {
+}

@@ -1,0 +1,4 @@
+package app.lists;
+
+public class ListItem {
+}

@@ -1,0 +1,17 @@
+package app.paymentmethods;
+
+import app.functions.Action;
+import app.runtime.Composer;
+
+public final class PaymentMethodComposables {
+    private PaymentMethodComposables() {
+    }
+
+    public static void primaryButton(Action action, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("PrimaryButton").on("onClick", action);
+    }
+
+    public static void secondaryButton(Action action, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("SecondaryButton").on("onClick", action);
+    }
+}

@@ -1,0 +1,12 @@
+package com.stripe.android.financialconnections;
+
+import android.app.Activity;
+
+/** The sheet's host activity; {@link #i} is its content. */
+public class FinancialConnectionsSheetActivity extends Activity {
+    public static int D;
+
+    public void i(int changed, S.p_2 composer) {
+        ((runtime.Composer) composer).emit("SheetContent").set("activity", getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,4 @@
+package i8;
+
+public class C0_2 {
+}

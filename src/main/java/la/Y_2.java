@@ -1,0 +1,4 @@
+package la;
+
+public class Y_2 {
+}

@@ -1,0 +1,4 @@
+package ma;
+
+public class E_2 {
+}

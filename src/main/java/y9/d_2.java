@@ -1,0 +1,4 @@
+package y9;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package za;
+
+public class u_2 {
+}
