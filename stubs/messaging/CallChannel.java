@@ -13,7 +13,22 @@ public class CallChannel {
     }
 
     public void setCallHandler(MethodCallHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null
-                : (message, reply) -> handler.onMethodCall(codec.decodeMethodCall(message), reply));
+        messenger.setMessageHandler(name, handler == null ? null : new Binding(codec, handler));
+    }
+
+    /** What the channel installs on the messenger: decodes each message and hands the call to the handler. */
+    public static final class Binding implements BinaryHandler {
+        public final StandardCodec codec;
+        public final MethodCallHandler handler;
+
+        Binding(StandardCodec codec, MethodCallHandler handler) {
+            this.codec = codec;
+            this.handler = handler;
+        }
+
+        @Override
+        public void onMessage(java.nio.ByteBuffer message, dart.BinaryReply reply) {
+            handler.onMethodCall(codec.decodeMethodCall(message), reply);
+        }
     }
 }

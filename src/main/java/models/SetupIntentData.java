@@ -1,6 +1,6 @@
 package models;
 
-import com.google.android.model.StripeIntent;
+import com.stripe.android.model.StripeIntent;
 
 /** A setup intent as the API returns it. */
 public class SetupIntentData implements core.ApiModel {

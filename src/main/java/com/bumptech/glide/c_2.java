@@ -9,4 +9,7 @@ public final class c_2 {
     public static void h(N8.e_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("c_2.h").set("state", state);
     }
+
+    public static void h0(Object fragment, Object context) {
+    }
 }

@@ -18,4 +18,14 @@ public final class d_2 {
         }
         ((runtime.Composer) composer).emit("LoadingIndicator").set("visible", loading).set("modifier", modifier);
     }
+
+    /** A setup intent as the map the JavaScript side receives. */
+    public static jsbridge.NativeMap f0(models.SetupIntentData intent) {
+        jsbridge.NativeMap map = new jsbridge.NativeMap();
+        map.put("id", intent.id);
+        map.put("status", intent.status == null ? null : intent.status.name());
+        map.put("nextAction", intent.nextActionType == null ? null : intent.nextActionType.name());
+        map.put("lastSetupError", intent.lastSetupError == null ? null : intent.lastSetupError.message);
+        return map;
+    }
 }

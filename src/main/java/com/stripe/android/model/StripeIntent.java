@@ -1,4 +1,4 @@
-package com.google.android.model;
+package com.stripe.android.model;
 
 /** A payment or setup intent. */
 public interface StripeIntent {
