@@ -1,12 +1,12 @@
 package app.auth.redirect
 
+import kotlinx.coroutines.flow.first
+
 class AuthStartWaiter(
     private val holder: AuthStateHolder
 ) {
     suspend fun await() {
-        // Collecting suspends until the state flow completes.
-        holder.state.collect { state ->
-            if (!state.isAtLeastStarted) return@collect
-        }
+        // Suspends until the state flow gives a started value (at once if the current one is).
+        holder.state.first { it.isAtLeastStarted }
     }
 }

@@ -1,0 +1,94 @@
+package app.auth.redirect
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
+import app.collections.Results
+import app.intrinsics.SuspendMarker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+
+typealias PendingEntry = Event
+typealias Loading = EmptyValue
+
+/** The unset marker every initial state starts with. */
+object DefaultValue : Event()
+data class EmptyValue(val value: Any?) : Event()
+data class Success(val result: Any?) : Event() { override fun value() = result }
+data class Fail(val error: Throwable) : Event()
+
+/** What AppState.error holds. */
+abstract class AuthError
+data class AuthErrorState(val uri: String, val status: String?) : AuthError()
+data class ErrorAction(val uri: String?) : AuthError()
+
+/** Base of the states the holders keep; a subclass adds its fields and its own equals (else identity). */
+open class AppState @JvmOverloads constructor(@JvmField val error: AuthError? = null, @JvmField val enabled: Boolean = false) {
+    open fun copy(error: AuthError? = this.error): AppState = AppState(error, enabled)
+    override fun equals(other: Any?) = this === other || javaClass == AppState::class.java &&
+        other?.javaClass == javaClass && (other as AppState).error == error && other.enabled == enabled
+    override fun hashCode() = error.hashCode() * 31 + enabled.hashCode()
+    override fun toString() = "AppState(error=$error, enabled=$enabled)"
+}
+
+enum class HolderStatus(val isAtLeastStarted: Boolean) { CREATED(false), STARTED(true) }
+
+open class AuthStateHolder(initial: AppState) : ViewModel() {
+    @JvmField val mutableState = MutableStateFlow(initial)
+    /** The holder's lifecycle status. */
+    @JvmField val state = MutableStateFlow(HolderStatus.CREATED)
+
+    companion object {
+        /** Runs task (a stand-in suspend block: continuation in, result out) and reduces its outcome into the state. */
+        @JvmStatic
+        fun launchRequest(holder: AuthStateHolder, task: (Any?) -> Any?, reducer: AppState.(PendingEntry) -> AppState) {
+            val scope = ViewModelKt.getViewModelScope(holder)
+            val body = StateUpdateWithResult(holder, reducer, null) { awaitTask(task) }
+            suspend { body.run(scope) }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        }
+
+        private suspend fun awaitTask(task: (Any?) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { k ->
+            val out = task(continuations.Continuation { r ->
+                k.resumeWith(if (r is Results.Failure) Result.failure(r.exception) else Result.success(r))
+            })
+            if (out is Results.Failure) throw out.exception
+            if (out === SuspendMarker.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else out
+        }
+    }
+}
+
+/** `state.value` is the StateFlow itself, for Java readers; Kotlin reads `state.value.error`. */
+class StateView(@JvmField val value: StateFlow<AppState>)
+val StateFlow<AppState>.error get() = value.error
+
+class RedirectParser {
+    fun fetchStatus(uri: String): String? = getQueryParameter(uri, "status")
+    fun matches(uri: String, pattern: String): Boolean {
+        val a = Uri.parse(uri)
+        val b = Uri.parse(pattern)
+        return a.scheme == b.scheme && a.host == b.host && a.path == b.path
+    }
+    fun getQueryParameter(uri: String, name: String): String? = Uri.parse(uri).getQueryParameter(name)
+}
+
+class AuthViewModel(@JvmField val redirectPath: String, initial: AppState = AppState()) : ViewModel() {
+    @JvmField val mutex = Mutex()
+    @JvmField val mutableState = MutableStateFlow(initial)
+    @JvmField val state = StateView(mutableState)
+    @JvmField val redirectParser = RedirectParser()
+
+    companion object {
+        /** A "success" status clears the error; any other, null included, records it. */
+        @JvmStatic
+        fun handleRedirect(owner: AuthViewModel, uri: String, status: String?) = owner.mutableState.update {
+            it.copy(error = if (status == "success") null else AuthErrorState(uri, status))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** A flag provider type. */
+public interface L3_2 {
+}

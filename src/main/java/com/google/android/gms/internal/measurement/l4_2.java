@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+public final class l4_2 {
+    public static final FlagSource z = FlagSource.chain();
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Where a session config comes from. */
+public class ConfigSource {
+}

@@ -1,0 +1,6 @@
+package model;
+
+import java.util.Set;
+
+public record SessionConfig(Object first, Object second, ConfigSource source, Object fourth, Set<?> labels, Object sixth) {
+}

@@ -1,0 +1,4 @@
+package payment;
+
+public record ClientSecretAuth(String clientSecret) implements CustomerAuth {
+}

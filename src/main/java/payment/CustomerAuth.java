@@ -1,0 +1,5 @@
+package payment;
+
+/** How a customer configuration authenticates. */
+public interface CustomerAuth {
+}

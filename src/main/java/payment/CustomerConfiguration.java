@@ -1,0 +1,4 @@
+package payment;
+
+public record CustomerConfiguration(String id, String ephemeralKeySecret, CustomerAuth auth) {
+}

@@ -1,0 +1,4 @@
+package payment;
+
+public record EphemeralKeyAuth(String ephemeralKeySecret) implements CustomerAuth {
+}

@@ -1,0 +1,4 @@
+package payment;
+
+public record PaymentModeWithoutAmount(String currencyCode, SetupFutureUsage setupFutureUsage) implements IntentMode {
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+public class SheetFragment {
+    public static final Object COMPANION = new Object();
+}

@@ -1,0 +1,5 @@
+// Stands in for the type Bindable.create gives.
+package binding;
+
+public interface Binding {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptyList under another name.
+package collections;
+
+public interface EmptyItems {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
+}
