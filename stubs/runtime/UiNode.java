@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();

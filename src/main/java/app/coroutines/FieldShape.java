@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** The shape of a form field. */
+public class FieldShape {
+}

@@ -1,0 +1,30 @@
+package apptheme;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/** Sets the window's status-bar colour and light or dark appearance; with no window, nothing. */
+public final class SystemBarsEffect implements functions.Function0 {
+    public final Window window;
+    public final View view;
+    public final long color;
+    public final boolean light;
+
+    public SystemBarsEffect(Window window, View view, long color, boolean light) {
+        this.window = window;
+        this.view = view;
+        this.color = color;
+        this.light = light;
+    }
+
+    @Override
+    public Object invoke() {
+        if (window != null) {
+            window.setStatusBarColor(canvas.ColorConversions.toArgb(color));
+            int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

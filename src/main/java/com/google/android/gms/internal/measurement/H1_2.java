@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.measurement;
+
+import material.ShapeLocals;
+import material.TypographyLocals;
+import runtime.CompositionLocal;
+
+/** Merged helpers (R8). */
+public final class H1_2 {
+    private H1_2() {
+    }
+
+    /** addCallback(dispatcher, owner, enabled = true, onBackPressed): mask bit 0 = no owner, bit 1 = enabled. */
+    public static androidx.activity.OnBackPressedDispatcher.Callback y(androidx.activity.OnBackPressedDispatcher dispatcher,
+            Object owner, functions.Function1 onBackPressed, int mask) {
+        if ((mask & 1) == 0 && owner != null) {
+            throw new UnsupportedOperationException("lifecycle-bound back callbacks are not supported");
+        }
+        androidx.activity.OnBackPressedDispatcher.Callback callback = new androidx.activity.OnBackPressedDispatcher.Callback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBackPressed.invoke(this);
+            }
+        };
+        dispatcher.addCallback(callback);
+        return callback;
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): mask bits 0-2 take the current value of that local. */
+    public static void m(material.Colors colors, Object typography, Object shapes, lambdas.ComposableLambda content,
+            runtime.Composer c, int changed, int mask) {
+        CompositionLocal[] locals = {material.Colors.LOCAL_COLORS, TypographyLocals.LOCAL_TYPOGRAPHY, ShapeLocals.LOCAL_SHAPES};
+        Object[] given = {colors, typography, shapes};
+        runtime.ProvidedValue[] provided = new runtime.ProvidedValue[3];
+        for (int i = 0; i < 3; i++) {
+            provided[i] = locals[i].provides((mask & (1 << i)) != 0 ? c.consume(locals[i]) : given[i]);
+        }
+        runtime.ComposeUtils.provideLocals(provided, content, c, 0);
+    }
+}

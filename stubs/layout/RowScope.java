@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RowScope.
+package layout;
+
+public interface RowScope {
+}
