@@ -42,4 +42,32 @@ public class ComposeUtils {
     public static void sideEffect(Object effect, Composer composer) {
         composer.addEffect(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
     }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState stateOf(Object value, Object policy) {
+        return new S.W_2(value);
+    }
+
+    /** LaunchedEffect: after the composition, starts the block on the coroutine stand-in when its key changed. */
+    public static void launchEffect(Composer composer, Object key, Object block) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Effect && java.util.Objects.equals(((Effect) slot).key, key)) {
+            return;
+        }
+        if (slot instanceof Effect && ((Effect) slot).job != null) {
+            ((Effect) slot).job.cancel();
+        }
+        Effect effect = new Effect(key);
+        composer.updateRememberedValue(effect);
+        composer.addEffect(() -> effect.job = coroutines.Job.launch(null, block));
+    }
+
+    private static final class Effect {
+        final Object key;
+        coroutines.Job job;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+    }
 }

@@ -3,4 +3,6 @@ package runtime;
 
 public interface ComposerKey {
     EmptyComposerSlot EMPTY = EmptyComposerSlot.MARKER;
+    /** structuralEqualityPolicy */
+    java.util.function.BiPredicate<Object, Object> defaultPolicy = java.util.Objects::equals;
 }

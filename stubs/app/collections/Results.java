@@ -6,7 +6,7 @@ public final class Results {
     }
 
     /** The value a continuation is resumed with when the awaited work threw. */
-    public static final class Failure {
+    public static class Failure {
         public final Throwable exception;
 
         public Failure(Throwable exception) {

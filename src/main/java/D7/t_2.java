@@ -1,0 +1,5 @@
+package D7;
+
+public interface t_2 {
+    android.app.Activity j();
+}

@@ -1,0 +1,5 @@
+package Fa;
+
+public interface G_2 {
+    void b(M1_2 state);
+}

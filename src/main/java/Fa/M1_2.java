@@ -1,0 +1,5 @@
+package Fa;
+
+public enum M1_2 {
+    A
+}

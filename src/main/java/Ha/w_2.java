@@ -1,0 +1,5 @@
+package Ha;
+
+public enum w_2 {
+    C
+}

@@ -1,0 +1,5 @@
+package L7;
+
+/** An analytics session kept in the saved state. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package N7;
+
+/** A card-metadata source. */
+public interface g_2 {
+}

@@ -1,0 +1,4 @@
+package Va;
+
+public class x_2 extends android.app.Activity {
+}

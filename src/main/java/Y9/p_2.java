@@ -1,0 +1,5 @@
+package Y9;
+
+public enum p_2 {
+    b
+}

@@ -1,0 +1,5 @@
+package Y9;
+
+public interface v_2 {
+    void a(p_2 event);
+}

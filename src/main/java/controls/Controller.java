@@ -1,0 +1,5 @@
+package controls;
+
+/** The sheet body's controller. */
+public final class Controller {
+}

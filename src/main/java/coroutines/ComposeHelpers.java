@@ -1,0 +1,19 @@
+package coroutines;
+
+/** Merged helpers: rememberUpdatedState and the styled caption text. */
+public final class ComposeHelpers {
+    public static runtime.MutableState rememberUpdated(Object value, runtime.Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof runtime.MutableState)) {
+            slot = new S.W_2(value);
+            composer.updateRememberedValue(slot);
+        }
+        ((runtime.MutableState) slot).setValue(value);
+        return (runtime.MutableState) slot;
+    }
+
+    public static void styledText(String text, typography.TypeStyles styles, Object p2, Object modifier, Object p4, Object p5,
+            Object p6, Object p7, boolean p8, Object p9, Object p10, runtime.Composer composer, int changed, int changed1, int mask) {
+        composer.emit("StyledText").set("text", text).set("style", styles.caption).set("modifier", modifier);
+    }
+}

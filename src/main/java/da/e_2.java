@@ -1,0 +1,5 @@
+package da;
+
+public interface e_2 {
+    Object m();
+}

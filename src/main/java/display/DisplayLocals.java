@@ -1,0 +1,6 @@
+package display;
+
+public final class DisplayLocals {
+    public static final runtime.CompositionLocal localTypography =
+            runtime.CompositionLocal.of(new typography.TypeStyles(new model.AppViewModel("caption", 0xFF6A7383L, 14)));
+}

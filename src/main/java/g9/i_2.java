@@ -1,0 +1,4 @@
+package g9;
+
+public final class i_2 {
+}

@@ -1,0 +1,4 @@
+package jb;
+
+public interface k_2 {
+}

@@ -1,0 +1,9 @@
+package payments;
+
+public class PaymentMethod {
+    public final PaymentCard card;
+
+    public PaymentMethod(PaymentCard card) {
+        this.card = card;
+    }
+}

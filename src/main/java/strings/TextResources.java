@@ -1,0 +1,7 @@
+package strings;
+
+public final class TextResources {
+    public static resources.TextResource fromId(int id) {
+        return context -> context.getString(id);
+    }
+}

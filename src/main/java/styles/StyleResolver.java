@@ -1,0 +1,7 @@
+package styles;
+
+public final class StyleResolver {
+    public static model.AppViewModel resolve(StyleToken token, runtime.Composer composer) {
+        return token.style;
+    }
+}

@@ -1,0 +1,4 @@
+package ua;
+
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under an obfuscated name.
+package A3;
+
+public class c_2 extends errors.UnexpectedCaseException {
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.serialization's merged descriptor-builder lambdas; case 11 builds PolymorphicSerializer's.
+package D7;
+
+public final class m implements functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public m(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        Wc.h_2 descriptor = (Wc.h_2) builder;
+        yc.e_2 base = ((Uc.d_2) captured).a;
+        descriptor.element("type", F3.a_2.x("kotlin.String", Wc.c_2.STRING, new Wc.g_2[0], null));
+        descriptor.element("value", F3.a_2.x("kotlinx.serialization.Polymorphic<" + (base == null ? null : base.getSimpleName()) + ">",
+                Wc.c_2.CONTEXTUAL, new Wc.g_2[0], null));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: AnimatedVisibilityScope.
+package animation;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,25 @@
+// Part of the Compose stand-in: TextStyle (colour and font size; a name for reading).
+package model;
+
+public final class AppViewModel {
+    public final String name;
+    public final long color;
+    public final long fontSize;
+
+    public AppViewModel(String name, long color, long fontSize) {
+        this.name = name;
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    /** TextStyle.copy: a set mask bit keeps the receiver's value (bit 0 colour, bit 1 font size). */
+    public static AppViewModel copy(AppViewModel style, long color, long fontSize, Object p3, Object p4, long p5,
+            Object p6, int p7, long p8, Object p9, Object p10, int mask) {
+        return new AppViewModel(style.name, (mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize);
+    }
+
+    @Override
+    public String toString() {
+        return name + "(color=" + Long.toHexString(color) + ", size=" + fontSize + ")";
+    }
+}

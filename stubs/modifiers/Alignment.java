@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: Alignment.
+package modifiers;
+
+public interface Alignment {
+}
