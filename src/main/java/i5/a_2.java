@@ -2,7 +2,7 @@ package i5;
 
 import app.verification.ui.VerificationState;
 
-/** Merged composables: U the verification body, R a disclosure control, G0 painterResource. */
+// Product composables: U the verification body, R a disclosure control, G0 painterResource.
 public final class a_2 {
     /** The verification body: the error row (ContentLambda 0) in an AnimatedVisibility shown while there is an error. */
     public static void U(A9.s_2 owner, S.p_2 c, int changed) {

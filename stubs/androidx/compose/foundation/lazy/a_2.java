@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: LazyItemScope under an obfuscated name.
+// Stands in for Compose foundation's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {

@@ -1,8 +1,27 @@
 package com.bumptech.glide;
 
-/** Merged composables: h the notice content, b BackHandler. */
+// Product composables; each shows one node naming itself and holding its state.
 public final class c_2 {
-    public static void h(notices.NoticeState state, runtime.Composer composer, int changed) {
+    public static void j(d9.p_2 state, S.p_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("c_2.j").set("state", state);
+    }
+
+    /** A container of {@code content} that shows whether it is enabled. */
+    public static void g(boolean enabled, lambdas.ComposableLambda content, runtime.Composer c, int changed) {
+        c.open("Container").set("enabled", enabled);
+        content.invoke(c, 0);
+        c.close();
+    }
+
+    /** A row with a text and two flags; mask bit 1 = no modifier, bits 2-3 = flag false. */
+    public static void n(String text, ui.ModifierChain modifier, boolean selected, boolean enabled, runtime.Composer c, int changed, int mask) {
+        c.emit("Row").set("text", text).set("modifier", (mask & 2) != 0 ? ui.ScreenFillModifier.INSTANCE : modifier)
+                .set("selected", (mask & 4) == 0 && selected).set("enabled", (mask & 8) == 0 && enabled);
+    }
+
+    /** The notice content: its title and body. */
+    public static void h(notices.NoticeState state, S.p_2 c, int changed) {
+        runtime.Composer composer = (runtime.Composer) c;
         composer.open("Notice");
         composer.emit("Text").set("text", state.title);
         composer.emit("Text").set("text", state.body);
