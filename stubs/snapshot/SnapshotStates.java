@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf under another name.
+// Stands in for Compose's mutableStateOf under another name; S.W_2 is the state.
 package snapshot;
 
 public final class SnapshotStates {
@@ -6,6 +6,6 @@ public final class SnapshotStates {
     }
 
     public static Object create(Object value) {
-        return new flow.StateFlowImpl(value);
+        return new S.W_2(value);
     }
 }
