@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf under another name; S.W_2 is the state.
+// Stands in for Compose's mutableStateOf under another name; runtime.ComposeUtils.stateOf makes it.
 package snapshot;
 
 public final class SnapshotStates {
@@ -6,6 +6,6 @@ public final class SnapshotStates {
     }
 
     public static Object create(Object value) {
-        return new S.W_2(value);
+        return runtime.ComposeUtils.stateOf(value, null);
     }
 }
