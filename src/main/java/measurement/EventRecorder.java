@@ -31,4 +31,9 @@ public class EventRecorder extends RuntimeComponent {
     public void logEvent(long timestamp, Bundle params, String origin, String name) {
         events.add(new Entry(timestamp, origin, name, params));
     }
+
+    /** Records an event logged under `origin` at `time`; the two flags are not used here. */
+    public void logEventInternal(String origin, String name, Bundle params, boolean custom, boolean checkOrigin, long time) {
+        logEvent(time, params, origin, name);
+    }
 }

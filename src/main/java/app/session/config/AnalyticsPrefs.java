@@ -14,6 +14,9 @@ public class AnalyticsPrefs extends RuntimeComponent {
     public final LongPreference sessionId;
     public final BooleanPreference startNewSession;
     public final StringPreference featureRollouts;
+    /** The last event URI recorded and when. */
+    public final StringPreference uri;
+    public final LongPreference stamp;
 
     public AnalyticsPrefs(Context context) {
         preferences = context.getSharedPreferences("measurement.prefs", Context.MODE_PRIVATE);
@@ -21,6 +24,8 @@ public class AnalyticsPrefs extends RuntimeComponent {
         sessionId = new LongPreference(preferences, "session_id");
         startNewSession = new BooleanPreference(preferences, "start_new_session");
         featureRollouts = new StringPreference(preferences, "feature_rollouts");
+        uri = new StringPreference(preferences, "event_uri");
+        stamp = new LongPreference(preferences, "event_uri_time");
     }
 
     public boolean isSessionExpired(long timestamp) {

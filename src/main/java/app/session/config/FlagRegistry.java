@@ -8,5 +8,7 @@ public class FlagRegistry {
     public static final Flag uploadMinLatency = new Flag(5000L);
     public static final Flag triggerUriMaxAge = new Flag(14 * 24 * 3600_000L);
     public static final Flag uploadDelay = new Flag(60_000L);
-    public static final List<Flag> ALL = List.of(sgtmBatchUpload, uploadMinLatency, triggerUriMaxAge, uploadDelay);
+    /** How long a recorded event URI stays fresh. */
+    public static final Flag maxAge = new Flag(24 * 3600_000L);
+    public static final List<Flag> ALL = List.of(sgtmBatchUpload, uploadMinLatency, triggerUriMaxAge, uploadDelay, maxAge);
 }

@@ -19,4 +19,12 @@ public class LongPreference {
     public void set(long value) {
         preferences.edit().putLong(key, value).apply();
     }
+
+    public long read() {
+        return get();
+    }
+
+    public void write(long value) {
+        set(value);
+    }
 }

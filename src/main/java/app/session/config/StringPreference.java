@@ -19,4 +19,8 @@ public class StringPreference {
     public void set(String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    public void write(String value) {
+        set(value);
+    }
 }

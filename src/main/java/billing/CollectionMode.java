@@ -1,0 +1,8 @@
+package billing;
+
+/** Whether the form collects a billing detail: when needed, never, or always. */
+public enum CollectionMode {
+    Automatic,
+    Never,
+    Always
+}

@@ -1,0 +1,14 @@
+package measurement;
+
+/** The measurement service; its core is null until the service is bound to one. */
+public class MeasurementService {
+    public final MeasurementCore core;
+
+    public MeasurementService(MeasurementCore core) {
+        this.core = core;
+    }
+
+    public Scheduler scheduler() {
+        return core.scheduler;
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Marks the handles that share one default value. */
+public interface SharedHandle {
+}

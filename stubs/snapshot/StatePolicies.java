@@ -1,0 +1,6 @@
+// Stands in for Compose's structuralEqualityPolicy.
+package snapshot;
+
+public interface StatePolicies {
+    Object DEFAULT = runtime.ComposerKey.defaultPolicy;
+}

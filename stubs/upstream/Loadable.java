@@ -1,0 +1,5 @@
+// Stands in for Media3's Loader.Loadable.
+package upstream;
+
+public interface Loadable {
+}
