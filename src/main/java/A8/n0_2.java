@@ -1,6 +1,5 @@
 package A8;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class n0_2 {
     public static void j(v8.k_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("n0_2.j").set("state", state);

@@ -1,6 +1,5 @@
 package Ac;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class a_2 {
     public static void q(la.Y_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("a_2.q").set("state", state);

@@ -1,6 +1,5 @@
 package C8;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class g_2 {
     public static void b(java.util.List state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("g_2.b").set("state", state);

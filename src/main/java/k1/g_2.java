@@ -1,6 +1,5 @@
 package k1;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class g_2 {
     public static void e(i8.C0_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("g_2.e").set("state", state);

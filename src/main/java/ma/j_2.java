@@ -1,6 +1,5 @@
 package ma;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class j_2 {
     public static void b(ma.E_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("j_2.b").set("state", state);

@@ -8,10 +8,6 @@ import app.runtime.Composer;
 import app.units.DpValue;
 
 public final class CardViews {
-    private CardViews() {
-    }
-
-    /** A card for two events, clickable. */
     public static void eventCard(boolean selected, DpValue elevation, Event event, Event previous, Function0 onClick, Composer composer,
             int changed) {
         ((runtime.Composer) composer).emit("Card").set("selected", selected).set("elevation", elevation).set("event", event)

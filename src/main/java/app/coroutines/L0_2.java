@@ -1,6 +1,5 @@
 package app.coroutines;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class L0_2 {
     public static void a(za.u_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("L0_2.a").set("state", state);

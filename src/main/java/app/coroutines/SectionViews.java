@@ -6,10 +6,6 @@ import app.runtime.Composer;
 import app.text.TextContent;
 
 public final class SectionViews {
-    private SectionViews() {
-    }
-
-    /** A clickable section with a text and a second text. */
     public static void textSection(String text, boolean enabled, String text2, TextContent content, Function0 onClick,
             Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;

@@ -5,10 +5,6 @@ import app.functions.Function1;
 import app.runtime.Composer;
 
 public final class ErrorViews {
-    private ErrorViews() {
-    }
-
-    /** An error dialog: the message, a confirm and a dismiss button. */
     public static void errorDialog(Throwable error, boolean enabled, Function0 onConfirm, Function0 onDismiss, Function1 onResult,
             Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;

@@ -7,9 +7,6 @@ import app.modifier.ModifierChain;
 import app.runtime.Composer;
 
 public final class FieldGroupViews {
-    private FieldGroupViews() {
-    }
-
     public static void fieldGroup(boolean enabled, FieldGroup group, Set keys, SectionOptions options, ModifierChain modifier,
             Composer composer, int changed) {
         ((runtime.Composer) composer).emit("Section").set("enabled", enabled).set("group", group).set("keys", keys)

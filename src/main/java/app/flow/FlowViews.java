@@ -7,10 +7,6 @@ import app.modifier.ModifierChain;
 import app.runtime.Composer;
 
 public final class FlowViews {
-    private FlowViews() {
-    }
-
-    /** The code-entry status: the error's message, if any. */
     public static void statusPane(InteractionState interaction, CodeInputState input, boolean enabled, Throwable error,
             ModifierChain modifier, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
@@ -21,7 +17,6 @@ public final class FlowViews {
         c.close();
     }
 
-    /** A prompt: its text, a button running onClick and a second text. */
     public static void promptPane(boolean enabled, String text, Function0 onClick, ModifierChain modifier, String text2,
             Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;

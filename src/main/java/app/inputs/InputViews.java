@@ -6,10 +6,6 @@ import app.modifier.ModifierChain;
 import app.runtime.Composer;
 
 public final class InputViews {
-    private InputViews() {
-    }
-
-    /** A text input for a form element. */
     public static void formInput(FormElement element, boolean enabled, ModifierChain modifier, Function1 onChange, Function1 onFocus,
             Composer composer, int changed) {
         ((runtime.Composer) composer).emit("TextField").set("element", element).set("enabled", enabled).set("modifier", modifier)

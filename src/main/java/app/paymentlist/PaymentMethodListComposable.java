@@ -4,9 +4,6 @@ import app.functions.Action;
 import app.runtime.Composer;
 
 public final class PaymentMethodListComposable {
-    private PaymentMethodListComposable() {
-    }
-
     public static void headerAction(Action action, Composer composer, int changed) {
         ((runtime.Composer) composer).emit("HeaderAction").on("onClick", action);
     }

@@ -4,9 +4,6 @@ import app.functions.Action;
 import app.runtime.Composer;
 
 public final class PaymentMethodComposables {
-    private PaymentMethodComposables() {
-    }
-
     public static void primaryButton(Action action, Composer composer, int changed) {
         ((runtime.Composer) composer).emit("PrimaryButton").on("onClick", action);
     }

@@ -6,9 +6,6 @@ import app.functions.Action;
 import app.runtime.Composer;
 
 public final class ScreenComposables {
-    private ScreenComposables() {
-    }
-
     public static void actionRow(Action action, Composer composer, int changed) {
         ((runtime.Composer) composer).emit("ActionRow").on("onClick", action);
     }

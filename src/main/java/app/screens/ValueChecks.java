@@ -7,9 +7,6 @@ import app.runtime.Composer;
 import app.sheet.SheetState;
 
 public final class ValueChecks {
-    private ValueChecks() {
-    }
-
     public static void linkSheet(SheetState sheet, boolean enabled, LinkState link, PaymentSelection selection, LinkOptions options,
             Composer composer, int changed) {
         ((runtime.Composer) composer).emit("LinkSheet").set("sheet", sheet).set("enabled", enabled).set("link", link)

@@ -29,14 +29,14 @@ public class HapticFeedbackSuspendLambdaTest {
 
     @Test
     public void rejectHapticOnAnInputError() {
-        assertSame(core.Unit.INSTANCE, new HapticFeedbackSuspendLambda(new InputError("bad"), view, null).invoke(new coroutines.Job(null), null));
+        assertSame(core.Unit.INSTANCE, new HapticFeedbackSuspendLambda(new InputError(), view, null).invoke(new coroutines.Job(null), null));
         assertEquals(List.of(17), feedback);
         new HapticFeedbackSuspendLambda(new IllegalStateException(), view, null).invoke(new coroutines.Job(null), null);
         assertEquals(List.of(17), feedback);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
-            new HapticFeedbackSuspendLambda(new InputError("bad"), view, null).invoke(new coroutines.Job(null), null);
+            new HapticFeedbackSuspendLambda(new InputError(), view, null).invoke(new coroutines.Job(null), null);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -46,7 +46,7 @@ public class HapticFeedbackSuspendLambdaTest {
     @Test
     public void failedResumeIsRethrownBeforeFeedback() {
         IllegalStateException failure = new IllegalStateException("cancelled");
-        HapticFeedbackSuspendLambda lambda = new HapticFeedbackSuspendLambda(new InputError("bad"), view, null);
+        HapticFeedbackSuspendLambda lambda = new HapticFeedbackSuspendLambda(new InputError(), view, null);
         assertSame(failure, assertThrows(IllegalStateException.class, () -> lambda.invokeSuspend(new Results.Failure(failure))));
         assertEquals(List.of(), feedback);
     }

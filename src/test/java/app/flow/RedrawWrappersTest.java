@@ -1,20 +1,19 @@
 package app.flow;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import app.base.ValuePair;
+import app.canvas.Tint;
 import app.composables.ComposableLambda;
-import app.functions.Action;
-import java.util.Collections;
+import app.images.ImageSource;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +24,16 @@ import runtime.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class RedrawWrappersTest {
     private final runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
-    private final AtomicInteger clicks = new AtomicInteger();
-    private final app.functions.Function0 click = () -> { clicks.incrementAndGet(); return core.Unit.INSTANCE; };
+    private final List<Object> calls = new ArrayList<>();
+    private final app.functions.Function0 click = () -> calls.add("click") ? core.Unit.INSTANCE : null;
+    private final app.functions.Function1 edit = v -> calls.add(v) ? core.Unit.INSTANCE : null;
 
     private UiNode run(functions.Function2 lambda) {
         return composer.compose(() -> assertSame(core.Unit.INSTANCE, lambda.invoke(composer, 0)));
+    }
+
+    private String tree(functions.Function2 lambda) {
+        return run(lambda).toString().replaceAll("@\\w+", "");
     }
 
     private static ui.ModifierChain tag(String tag) {
@@ -41,141 +45,106 @@ public class RedrawWrappersTest {
         Object[] states = {new d9.p_2(), new U8.h0_2(), new v8.k_2(), new A9.s_2(), new Aa.L_2(), new f8.c_2(), List.of(), new k0.e_2(),
             new la.Y_2(), new Ia.e_2(), new la.l1_2(), new Ea.S_2(), new F9.s_2(), null, new N8.e_2(), new O8.f_2(), new i8.C0_2(),
             new ma.E_2(), new zb.h_2(), null, new E.d0_2(), new y9.d_2(), new z9.n_2(), new za.u_2(), (xc.c_2) x -> x};
-        String[] owners = {"c_2.j", "O1_2.l", "n0_2.j", "a_2.U", "f_2.R", "j0_2.h", "g_2.b", "g_2.e", "a_2.q", "a_2.t", "a_2.r", "a_2.u",
-            "k2_2.j", null, "c_2.h", "k2_2.i", "g_2.e", "j_2.b", "j_2.d", null, "t_2.f", "C_2.c", "F0_2.g", "L0_2.a", "L0_2.h"};
+        String owners = "c_2.j O1_2.l n0_2.j a_2.U f_2.R j0_2.h g_2.b g_2.e a_2.q a_2.t a_2.r a_2.u k2_2.j - c_2.h k2_2.i g_2.e j_2.b j_2.d - t_2.f C_2.c F0_2.g L0_2.a L0_2.h";
         for (int kind = 0; kind < states.length; kind++) {
-            if (owners[kind] != null) {
-                UiNode node = run(new DispatchingLambda2(states[kind], 6, kind)).children.get(0);
-                assertEquals(owners[kind], node.kind);
-                assertSame(states[kind], node.get("state"));
+            if (states[kind] != null) {
+                UiNode node = run(new DispatchingLambda2(states[kind], 6, kind == 24 ? 99 : kind)).children.get(0);
+                assertEquals(asList(owners.split(" ")[kind], states[kind]), asList(node.kind, node.get("state")));
             }
         }
-        UiNode direct = composer.compose(() -> com.bumptech.glide.c_2.j((d9.p_2) states[0], composer, 7));
-        assertEquals(direct.toString(), run(new DispatchingLambda2(states[0], 6, 0)).toString());
-        assertEquals("Root\n  ErrorContent text=\"code expired\"\n", run(new DispatchingLambda2(new IllegalStateException("code expired"), 0, 13)).toString());
+        String direct = composer.compose(() -> com.bumptech.glide.c_2.j((d9.p_2) states[0], composer, 7)).toString();
+        assertEquals(direct, run(new DispatchingLambda2(states[0], 6, 0)).toString());
+        assertEquals("Root\n  ErrorContent text=\"code expired\"\n", tree(new DispatchingLambda2(new IllegalStateException("code expired"), 0, 13)));
     }
 
     @Test
     public void sheetActivityContent() {
         Object activity = Robolectric.buildActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class).get();
-        assertEquals("Root\n  SheetContent activity=\"FinancialConnectionsSheetActivity\"\n", run(new DispatchingLambda2(activity, 0, 19)).toString());
+        assertEquals("Root\n  SheetContent activity=\"FinancialConnectionsSheetActivity\"\n", tree(new DispatchingLambda2(activity, 0, 19)));
     }
 
     @Test
     public void restartLambdasRejectNullChanged() {
-        functions.Function2[] lambdas = {new DispatchingLambda2(new d9.p_2(), 0, 0), new DispatchingLambda2(new U8.h0_2(), 0, 1),
+        for (functions.Function2 lambda : new functions.Function2[] {new DispatchingLambda2(new d9.p_2(), 0, 0), new DispatchingLambda2(List.of(), 0, 6),
             new DispatchLambda(new RuntimeException(), true, click, click, null, 0), new PairDispatchLambda(true, click, 0, 0, 0),
-            new ComposableActionWrapper(click::invoke, 0, 1), new ComposableLambdaWrapper(null, null, null, null, "d", 0, 0)};
-        for (functions.Function2 lambda : lambdas) {
-            UiNode root = composer.compose(() -> assertThrows(NullPointerException.class, () -> lambda.invoke(composer, null)));
-            assertTrue(root.children.isEmpty());
+            new ComposableActionWrapper(click::invoke, 0, 1), new ComposableLambdaWrapper(null, null, null, null, "d", 0, 0)}) {
+            assertTrue(composer.compose(() -> assertThrows(NullPointerException.class, () -> lambda.invoke(composer, null))).children.isEmpty());
         }
     }
 
     @Test
     public void statusPromptErrorAndLinkSheetPanes() {
-        UiNode status = run(new DispatchLambda(new app.interaction.InteractionState(), new app.coroutines.CodeInputState(), true,
-                new Exception("wrong code"), tag("otp"), 0)).find("StatusPane");
-        assertEquals("otp", status.get("testTag"));
-        assertEquals("wrong code", status.find("Text").get("text"));
+        assertEquals("Root\n  StatusPane state=app.interaction.InteractionState input=null enabled=true modifier=[testTag=otp] testTag=\"otp\"\n"
+                + "    Text text=\"wrong code\"\n", tree(new DispatchLambda(new app.interaction.InteractionState(), null, true, new Exception("wrong code"), tag("otp"), 0)));
         UiNode prompt = run(new DispatchLambda(true, "Verify it's you", click, null, "Use another method", 0));
-        assertEquals(List.of("Verify it's you", "Use another method"), texts(prompt));
+        assertEquals("Root\n  PromptPane modifier=null\n    Text text=\"Verify it's you\"\n    Button enabled=true onClick=<handler>\n"
+                + "    Text text=\"Use another method\"\n", prompt.toString());
         prompt.find("Button").fire("onClick");
-        assertEquals(1, clicks.get());
-        AtomicInteger dismissed = new AtomicInteger();
-        UiNode dialog = run(new DispatchLambda(new Exception("Network down"), true, click,
-                () -> { dismissed.incrementAndGet(); return core.Unit.INSTANCE; }, null, 0));
-        assertEquals(List.of("Network down"), texts(dialog));
-        dialog.findAll("Button").get(0).fire("onClick");
-        dialog.findAll("Button").get(1).fire("onClick");
-        assertEquals(2, clicks.get());
-        assertEquals(1, dismissed.get());
-        app.link.LinkState link = new app.link.LinkState();
-        assertSame(link, run(new DispatchLambda(new app.sheet.SheetState(), true, link, null, null, 0, 3)).find("LinkSheet").get("link"));
+        UiNode dialog = run(new DispatchLambda(new Exception("Network down"), true, click, () -> calls.add("dismiss") ? core.Unit.INSTANCE : null, edit, 0));
+        assertEquals("Network down", dialog.find("Text").get("text"));
+        dialog.findAll("Button").forEach(button -> button.fire("onClick"));
+        assertEquals(List.of("click", "click", "dismiss"), calls);
+        assertTrue(tree(new DispatchLambda(null, true, new app.link.LinkState(), null, null, 0, 3)).contains("LinkSheet sheet=null enabled=true link=app.link.LinkState"));
     }
 
     @Test
     public void paymentRowAndCards() {
-        app.payment.PaymentMethodItem item = new app.payment.PaymentMethodItem();
-        assertSame(item, run(new DispatchLambda(item, new app.coroutines.FieldShape(), new app.fields.FieldColors(), true, null, 0))
-                .find("PaymentMethodRow").get("item"));
-        UiNode card = run(new DispatchLambda(true, new app.units.DpValue(2), new app.auth.redirect.Event(), null, click, 0, 4)).find("Card");
-        card.fire("onClick");
-        assertEquals(1, clicks.get());
-        app.lists.ListItem listItem = new app.lists.ListItem();
-        assertSame(listItem, run(new DispatchLambda(false, null, listItem, null, tag("row"), 0, 5)).find("Card").get("item"));
+        assertTrue(tree(new DispatchLambda(new app.payment.PaymentMethodItem(), null, null, false, null, 0)).contains("PaymentMethodRow item=app.payment.PaymentMethodItem"));
+        run(new DispatchLambda(true, new app.units.DpValue(2), new app.auth.redirect.Event(), null, click, 0, 4)).find("Card").fire("onClick");
+        assertEquals(List.of("click"), calls);
+        assertEquals("Root\n  Card selected=false elevation=2.0.dp item=app.lists.ListItem previous=null modifier=[testTag=row] testTag=\"row\"\n",
+                tree(new DispatchLambda(false, new app.units.DpValue(2), new app.lists.ListItem(), null, tag("row"), 0, 5)));
     }
 
     @Test
     public void formSections() {
-        Set<String> keys = Set.of("name");
-        assertSame(keys, run(new DispatchLambda(keys, true, List.of(), null, null, 0, 6)).find("Section").get("keys"));
-        assertSame(keys, run(new DispatchLambda(true, new app.fields.FieldGroup(), keys, null, null, 0, 7)).find("Section").get("keys"));
-        AtomicInteger changes = new AtomicInteger();
-        app.functions.Function1 count = v -> { changes.incrementAndGet(); return core.Unit.INSTANCE; };
-        UiNode input = run(new DispatchLambda(new app.form.FormElement(), true, null, count, count, 0)).find("TextField");
+        assertEquals("Root\n  Section keys=[name] enabled=true fields=[] options=null modifier=null\n",
+                tree(new DispatchLambda(Set.of("name"), true, List.of(), null, null, 0, 6)));
+        assertTrue(tree(new DispatchLambda(true, new app.fields.FieldGroup(), Set.of("name"), null, null, 0, 7)).contains("Section enabled=true group=app.fields.FieldGroup keys=[name]"));
+        UiNode input = run(new DispatchLambda(new app.form.FormElement(), true, null, edit, edit, 0)).find("TextField");
         input.fire("onValueChange", "4242");
         input.fire("onFocusChanged", true);
-        assertEquals(2, changes.get());
-        UiNode text = run(new DispatchLambda("Card", true, "Visa 4242", new app.text.TextContent(), click, 0, 10)).find("Section");
-        assertEquals(List.of("Card", "Visa 4242"), texts(text));
+        UiNode text = run(new DispatchLambda("Card", true, "Visa 4242", null, click, 0, 10)).find("Section");
+        assertEquals("Section enabled=true content=null onClick=<handler>\n  Text text=\"Card\"\n  Text text=\"Visa 4242\"\n", text.toString());
         text.fire("onClick");
-        assertEquals(1, clicks.get());
-        app.coroutines.SectionHeader header = new app.coroutines.SectionHeader();
-        assertSame(header, run(new DispatchLambda(true, header, null, null, null, 0, 11)).find("Section").get("header"));
+        assertEquals(List.of("4242", true, "click"), calls);
+        assertTrue(tree(new DispatchLambda(true, new app.coroutines.SectionHeader(), null, null, null, 0, 11)).contains("Section enabled=true header=app.coroutines.SectionHeader"));
     }
 
     @Test
     public void loadingButtonAndFlagComposable() {
-        UiNode button = run(new PairDispatchLambda(true, click, 0, 0, 0)).find("Button");
-        assertNotNull(button.find("ProgressIndicator"));
-        button.fire("onClick");
-        assertEquals(1, clicks.get());
-        assertTrue(run(new PairDispatchLambda(true, click, 0, 1, 0)).find("Button").children.isEmpty());
-        UiNode indicator = run(new PairDispatchLambda(true, tag("spinner"), 0, 0, 1)).find("LoadingIndicator");
-        assertEquals(true, indicator.get("visible"));
-        assertEquals("spinner", indicator.get("testTag"));
-        assertSame(ui.ScreenFillModifier.INSTANCE, run(new PairDispatchLambda(true, tag("x"), 0, 2, 1)).find("LoadingIndicator").get("modifier"));
+        UiNode button = run(new PairDispatchLambda(true, click, 0, 0, 0));
+        assertEquals("Root\n  Button onClick=<handler>\n    ProgressIndicator\n", button.toString());
+        button.find("Button").fire("onClick");
+        assertEquals(List.of("click"), calls);
+        assertEquals("Root\n  Button onClick=<handler>\n", tree(new PairDispatchLambda(true, click, 0, 1, 0)));
+        assertEquals("Root\n  LoadingIndicator visible=true modifier=[testTag=spin] testTag=\"spin\"\n", tree(new PairDispatchLambda(true, tag("spin"), 0, 0, 1)));
+        assertEquals("Root\n  LoadingIndicator visible=false modifier=[]\n", tree(new PairDispatchLambda(true, tag("spin"), 0, 3, 1)));
     }
 
     @Test
     public void actionComposables() {
         String[] kinds = {"ActionRow", "PrimaryButton", "SecondaryButton", "HeaderAction", "FooterAction", "AddressAction", "ActionContent"};
         for (int kind = 0; kind < kinds.length; kind++) {
-            Action action = clicks::incrementAndGet;
-            run(new ComposableActionWrapper(action, 0, kind)).find(kinds[kind]).fire("onClick");
-            assertEquals(kind + 1, clicks.get());
+            run(new ComposableActionWrapper(() -> calls.add("click"), 0, kind)).find(kinds[kind]).fire("onClick");
+            assertEquals(kind + 1, calls.size());
         }
     }
 
     @Test
     public void titledSection() {
-        ComposableLambda content = new ComposableLambda(1, (functions.Function2) (c, f) -> {
-            ((runtime.Composer) c).emit("Checkbox");
-            return core.Unit.INSTANCE;
-        }, true);
-        UiNode section = run(new ComposableLambdaWrapper(content, "Billing", "Same as shipping", new ValuePair(1, 2), null, 0, 0)).find("Section");
-        assertEquals("Section start=(1, 2) end=null\n  Text text=\"Billing\"\n  Text text=\"Same as shipping\"\n  Checkbox\n", section.toString());
-        assertFalse(run(new ComposableLambdaWrapper(content, "Billing", "x", null, null, 0, 4)).toString().contains("\"x\""));
+        ComposableLambda content = new ComposableLambda(1, (functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Checkbox"), true);
+        assertEquals("Root\n  Section start=(1, 2) end=null\n    Text text=\"Billing\"\n    Text text=\"Same as shipping\"\n    Checkbox\n",
+                tree(new ComposableLambdaWrapper(content, "Billing", "Same as shipping", new ValuePair(1, 2), null, 0, 0)));
+        assertEquals("Root\n  Section start=null end=null\n    Text text=\"Billing\"\n    Checkbox\n",
+                tree(new ComposableLambdaWrapper(content, "Billing", "x", new ValuePair(1, 2), null, 0, 12)));
     }
 
     @Test
     public void image() {
-        app.canvas.Tint tint = new app.canvas.Tint();
-        UiNode image = run(new ComposableLambdaWrapper(new app.images.ImageSource(), tag("logo"), ScaleMode.Crop, tint, "Bank logo", 0, 0)).find("Image");
-        assertEquals("Bank logo", image.get("contentDescription"));
-        assertEquals(ScaleMode.Crop, image.get("scale"));
-        assertSame(tint, image.get("tint"));
-        image = run(new ComposableLambdaWrapper(new app.images.ImageSource(), null, ScaleMode.Crop, tint, "Bank logo", 0, 12)).find("Image");
-        assertEquals(ScaleMode.Fit, image.get("scale"));
-        assertEquals(null, image.get("tint"));
-    }
-
-    private static List<Object> texts(UiNode root) {
-        List<Object> texts = new java.util.ArrayList<>();
-        for (UiNode node : root.findAll("Text")) {
-            texts.add(node.get("text"));
-        }
-        return texts;
+        assertEquals("Root\n  Image image=app.images.ImageSource contentDescription=\"Bank logo\" scale=Crop tint=app.canvas.Tint modifier=[testTag=logo] testTag=\"logo\"\n",
+                tree(new ComposableLambdaWrapper(new ImageSource(), tag("logo"), ScaleMode.Crop, new Tint(), "Bank logo", 0, 0)));
+        assertEquals("Root\n  Image image=app.images.ImageSource contentDescription=\"Bank logo\" scale=Fit tint=null modifier=[]\n",
+                tree(new ComposableLambdaWrapper(new ImageSource(), tag("logo"), ScaleMode.Crop, new Tint(), "Bank logo", 0, 14)));
     }
 }

@@ -1,6 +1,5 @@
 package com.bumptech.glide;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class c_2 {
     public static void j(d9.p_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("c_2.j").set("state", state);

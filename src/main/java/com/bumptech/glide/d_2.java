@@ -5,9 +5,6 @@ import app.runtime.Composer;
 
 // Product composables merged into this class.
 public final class d_2 {
-    private d_2() {
-    }
-
     /** A progress indicator shown while the flag is set; defaults bit 0: flag = false, bit 1: modifier = Modifier. */
     public static void f(boolean loading, ModifierChain modifier, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {

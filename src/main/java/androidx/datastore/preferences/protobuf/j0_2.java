@@ -16,14 +16,12 @@ public final class j0_2 {
         ((Composer) composer).emit("j0_2.h").set("state", state);
     }
 
-    /** The payment-method row. */
     public static void f(PaymentMethodItem item, FieldShape shape, FieldColors colors, boolean enabled, ModifierChain modifier,
             app.runtime.Composer composer, int changed) {
         ((Composer) composer).emit("PaymentMethodRow").set("item", item).set("shape", shape).set("colors", colors)
                 .set("enabled", enabled).set("modifier", modifier);
     }
 
-    /** A section of the given fields. */
     public static void l(Set keys, boolean enabled, List fields, SectionOptions options, ModifierChain modifier,
             app.runtime.Composer composer, int changed) {
         ((Composer) composer).emit("Section").set("keys", keys).set("enabled", enabled).set("fields", fields)

@@ -2,7 +2,6 @@ package com.stripe.android.financialconnections;
 
 import android.app.Activity;
 
-/** The sheet's host activity; {@link #i} is its content. */
 public class FinancialConnectionsSheetActivity extends Activity {
     public static int D;
 

@@ -8,9 +8,6 @@ import app.runtime.Composer;
 
 // Product composables merged into this class.
 public final class H1_2 {
-    private H1_2() {
-    }
-
     /** An image; defaults bit 1: modifier = Modifier, bit 2: scale = Fit, bit 3: tint = none. */
     public static void v(ImageSource image, ModifierChain modifier, ScaleMode scale, Tint tint, String description,
             Composer composer, int changed, int defaults) {

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class O1_2 {
     public static void l(U8.h0_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("O1_2.l").set("state", state);

@@ -1,0 +1,4 @@
+package app.accounts;
+
+public record Account(String id, String name) {
+}

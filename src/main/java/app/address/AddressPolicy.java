@@ -1,0 +1,5 @@
+package app.address;
+
+public enum AddressPolicy {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package app.addresses;
+
+public class AddressResult implements java.io.Serializable {
+}

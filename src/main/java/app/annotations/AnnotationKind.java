@@ -1,0 +1,5 @@
+package app.annotations;
+
+public enum AnnotationKind {
+    CLICKABLE
+}

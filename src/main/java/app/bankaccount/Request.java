@@ -1,0 +1,4 @@
+package app.bankaccount;
+
+public class Request {
+}

@@ -1,0 +1,4 @@
+package app.config;
+
+public record Settings(boolean debug, Tier tier, boolean verbose) {
+}

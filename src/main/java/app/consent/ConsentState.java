@@ -1,0 +1,4 @@
+package app.consent;
+
+public record ConsentState(Object payload, app.success.TimedMessage message) {
+}

@@ -1,0 +1,11 @@
+package app.consent;
+
+public class ConsentStateHolder extends mavericks.StateHolder {
+    public ConsentStateHolder(ConsentState initial) {
+        super(initial);
+    }
+
+    public void updateState(StateReducer reducer) {
+        setState(reducer);
+    }
+}

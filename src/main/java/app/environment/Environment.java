@@ -1,0 +1,4 @@
+package app.environment;
+
+public class Environment {
+}

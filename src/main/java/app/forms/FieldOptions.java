@@ -1,0 +1,4 @@
+package app.forms;
+
+public record FieldOptions(boolean first, boolean second) {
+}

@@ -1,0 +1,4 @@
+package app.interactors;
+
+public class Interactor {
+}

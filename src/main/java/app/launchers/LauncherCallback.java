@@ -1,0 +1,4 @@
+package app.launchers;
+
+public record LauncherCallback(app.injection.InstanceSource source, int kind) {
+}

@@ -1,0 +1,4 @@
+package app.linkargs;
+
+public class LinkArgs {
+}

@@ -1,0 +1,4 @@
+package app.linkflow;
+
+public class LinkState {
+}

@@ -1,0 +1,4 @@
+package app.panes;
+
+public record PaneState(Object pane, app.success.TimedMessage message) {
+}

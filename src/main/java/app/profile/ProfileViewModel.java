@@ -1,0 +1,12 @@
+package app.profile;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+public class ProfileViewModel extends androidx.lifecycle.ViewModel {
+    public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.PROFILE;
+    public final app.flows.ValueFlow state;
+
+    public ProfileViewModel(ProfileState initial) {
+        state = new flow.StateFlowImpl(initial);
+    }
+}

@@ -1,0 +1,4 @@
+package app.profile;
+
+public record TimedNotice(String text, long time) {
+}

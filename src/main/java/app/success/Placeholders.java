@@ -1,0 +1,10 @@
+package app.success;
+
+import app.composables.ComposableLambda;
+
+public final class Placeholders {
+    public static final ComposableLambda empty = new ComposableLambda(-1, (functions.Function3) (scope, composer, changed) -> {
+        ((runtime.Composer) composer).emit("Placeholder");
+        return core.Unit.INSTANCE;
+    }, false);
+}

@@ -1,0 +1,4 @@
+package app.success;
+
+public record TimedMessage(String text, long time) {
+}

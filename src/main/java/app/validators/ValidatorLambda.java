@@ -1,0 +1,4 @@
+package app.validators;
+
+public record ValidatorLambda(int kind) {
+}

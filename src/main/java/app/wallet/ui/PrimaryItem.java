@@ -1,0 +1,4 @@
+package app.wallet.ui;
+
+public class PrimaryItem implements app.menu.MenuItem {
+}

@@ -1,0 +1,20 @@
+package com.stripe.android.payments.bankaccount.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts the bank-account collection screen; its result comes back in the returned intent. */
+public class CollectBankAccountContract extends app.activity.ResultContract {
+    public static final String ACTION = "collect_bank_account";
+    public static final String EXTRA_RESULT = "bank_account_result";
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(ACTION).setPackage(context.getPackageName());
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return intent == null ? null : intent.getSerializableExtra(EXTRA_RESULT);
+    }
+}

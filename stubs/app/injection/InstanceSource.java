@@ -1,0 +1,5 @@
+// Stands in for the injector's Provider under another name.
+package app.injection;
+
+public interface InstanceSource extends Provider {
+}

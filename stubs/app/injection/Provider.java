@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider (the injector's providers): gives an instance on each get().
+package app.injection;
+
+public interface Provider {
+    Object get();
+}

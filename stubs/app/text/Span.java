@@ -1,0 +1,16 @@
+// Part of the Compose stand-in: AnnotatedString.Range, an annotation over [start, end).
+package app.text;
+
+public final class Span {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public Span(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+}
