@@ -95,7 +95,7 @@ import app.work.Delayer;
 import app.work.Executor;
 import app.work.Scheduler;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
@@ -350,8 +350,9 @@ public final class ModuleInitializers implements Function1 {
                 Intrinsics.checkNotNullParameter(initializer12, "$this$initializer");
                 LinkModule linkModule = (LinkModule) this.scope.linkModule.value;
                 DefaultValue defaultValue = DefaultValue.INSTANCE;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
-                // The third field starts true and the fifth starts as EmptyMap.INSTANCE. That map
+                java.util.Map emptyMap = MapsKt.emptyMap();
+                // The third field starts true and the fifth starts as Kotlin's EmptyMap (private to
+                // Java, so reached through emptyMap()). That map
                 // is a shared read-only singleton, so the store has to replace the map rather than
                 // add to it.
                 LinkState linkState = new LinkState(defaultValue, defaultValue, true, defaultValue, emptyMap, null);

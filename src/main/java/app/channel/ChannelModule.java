@@ -1,0 +1,7 @@
+package app.channel;
+
+import app.session.SessionGraph;
+
+public class ChannelModule {
+    public SessionGraph graph;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class AppComponent {
+    public ViewGraph graph;
+}

@@ -1,0 +1,4 @@
+package app.document;
+
+public interface DocumentIndex {
+}

@@ -1,0 +1,7 @@
+package app.document;
+
+import app.session.SessionGraph;
+
+public class DocumentModuleHolder {
+    public SessionGraph graph;
+}

@@ -1,0 +1,5 @@
+package app.document;
+
+public interface StorageHolder {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package app.env;
+
+public interface Environment {
+}

@@ -1,0 +1,5 @@
+package app.format;
+
+public interface FormatterFactory {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package app.graph.route;
+
+import app.supply.Provider;
+
+/** A dependency graph: numbered slots, each a holder of one dependency. */
+public class RouteGraph {
+    public Provider first, second, third, fourth, fifth;
+}

@@ -1,0 +1,8 @@
+package app.graph.scope;
+
+import app.supply.Provider;
+
+/** A dependency graph: numbered slots, each a holder of one dependency. */
+public class ScopeGraph {
+    public Provider first, second, third, fourth, fifth, sixth, seventh, eighth, ninth;
+}

@@ -1,0 +1,7 @@
+package app.link;
+
+import app.session.SessionGraph;
+
+public class LinkModule {
+    public SessionGraph graph;
+}

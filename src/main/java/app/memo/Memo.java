@@ -1,0 +1,5 @@
+package app.memo;
+
+public interface Memo {
+    Object get();
+}

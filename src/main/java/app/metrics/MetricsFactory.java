@@ -1,0 +1,5 @@
+package app.metrics;
+
+public interface MetricsFactory {
+    Object get();
+}

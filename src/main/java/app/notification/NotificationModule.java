@@ -1,0 +1,7 @@
+package app.notification;
+
+import app.profile.ProfileGraph;
+
+public class NotificationModule {
+    public ProfileGraph graph;
+}

@@ -1,0 +1,5 @@
+package app.profile;
+
+public class ProfileModule {
+    public ProfileGraph graph;
+}

@@ -1,0 +1,27 @@
+package app.profile;
+
+import app.auth.redirect.Event;
+import app.dispatch.FieldState;
+
+public final class ProfileState extends FieldState {
+    public final Event first;
+    public final Event second;
+    public final Object third;
+
+    public ProfileState(Event first, Event second, Object third) {
+        super(false);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[] {first, second, third};
+    }
+
+    /** A set mask bit keeps the old field. */
+    public static ProfileState copy$default(ProfileState s, Event a, Event b, Object c, int m) {
+        return new ProfileState((m & 1) != 0 ? s.first : a, (m & 2) != 0 ? s.second : b, (m & 4) != 0 ? s.third : c);
+    }
+}

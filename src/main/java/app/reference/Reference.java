@@ -1,0 +1,5 @@
+package app.reference;
+
+public interface Reference {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app.refresh;
+
+import app.graph.refresh.RefreshGraph;
+
+public class RefreshModule {
+    public RefreshGraph graph;
+}

@@ -1,0 +1,7 @@
+package app.route;
+
+import app.graph.route.RouteGraph;
+
+public class RouteModule {
+    public RouteGraph graph;
+}

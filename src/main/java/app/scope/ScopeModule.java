@@ -1,0 +1,7 @@
+package app.scope;
+
+import app.graph.scope.ScopeGraph;
+
+public class ScopeModule {
+    public ScopeGraph graph;
+}

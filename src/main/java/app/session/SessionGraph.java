@@ -1,0 +1,8 @@
+package app.session;
+
+import app.supply.Provider;
+
+/** A dependency graph: numbered slots, each a holder of one dependency. */
+public class SessionGraph {
+    public Provider first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh;
+}

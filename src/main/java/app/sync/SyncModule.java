@@ -1,0 +1,7 @@
+package app.sync;
+
+import app.dispatch.ViewGraph;
+
+public class SyncModule {
+    public ViewGraph graph;
+}

@@ -1,0 +1,4 @@
+package app.trace;
+
+public interface Tracer {
+}

@@ -1,0 +1,8 @@
+package app.value;
+
+import app.supply.Provider;
+
+/** A dependency graph: numbered slots, each a holder of one dependency. */
+public class ValueGraph {
+    public Provider first, second, third, fourth, fifth, sixth;
+}

@@ -1,0 +1,5 @@
+package app.value;
+
+public class ValueModule {
+    public ValueGraph graph;
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider under another name.
+package app.supply;
+
+public interface Provider {
+    Object get();
+}
