@@ -22,4 +22,8 @@ public final class a_2 {
     public static void f(Throwable error, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("ErrorContent").set("text", error.getMessage());
     }
+
+    public static void k(boolean enabled, boolean expanded, xc.a_2 onClick, S.p_2 c, int changed) {
+        ((runtime.Composer) c).emit("ExpandChip").set("enabled", enabled).set("expanded", expanded).on("onClick", onClick);
+    }
 }

@@ -6,7 +6,30 @@ public final class c_2 {
         ((runtime.Composer) composer).emit("c_2.j").set("state", state);
     }
 
-    public static void h(N8.e_2 state, S.p_2 composer, int changed) {
-        ((runtime.Composer) composer).emit("c_2.h").set("state", state);
+    /** A container of {@code content} that shows whether it is enabled. */
+    public static void g(boolean enabled, lambdas.ComposableLambda content, runtime.Composer c, int changed) {
+        c.open("Container").set("enabled", enabled);
+        content.invoke(c, 0);
+        c.close();
+    }
+
+    /** A row with a text and two flags; mask bit 1 = no modifier, bits 2-3 = flag false. */
+    public static void n(String text, ui.ModifierChain modifier, boolean selected, boolean enabled, runtime.Composer c, int changed, int mask) {
+        c.emit("Row").set("text", text).set("modifier", (mask & 2) != 0 ? ui.ScreenFillModifier.INSTANCE : modifier)
+                .set("selected", (mask & 4) == 0 && selected).set("enabled", (mask & 8) == 0 && enabled);
+    }
+
+    /** The notice content: its title and body. */
+    public static void h(notices.NoticeState state, S.p_2 c, int changed) {
+        runtime.Composer composer = (runtime.Composer) c;
+        composer.open("Notice");
+        composer.emit("Text").set("text", state.title);
+        composer.emit("Text").set("text", state.body);
+        composer.close();
+    }
+
+    /** BackHandler(enabled, onBack); mask bit 0 leaves enabled at its default, true. */
+    public static void b(boolean enabled, Object onBack, runtime.Composer composer, int changed, int mask) {
+        composer.emit("BackHandler").set("enabled", (mask & 1) != 0 || enabled).on("onBack", onBack);
     }
 }
