@@ -1,19 +1,31 @@
 package app.profile;
 
-/** Two events, then a timed notice. */
-public class ProfileState {
-    public final Object first;
-    public final Object second;
-    public final TimedNotice notice;
+import app.auth.redirect.Event;
+import app.dispatch.FieldState;
 
-    public ProfileState(Object first, Object second, TimedNotice notice) {
+public final class ProfileState extends FieldState {
+    public final Event first;
+    public final Event second;
+    public final Object third;
+
+    public ProfileState(Event first, Event second, Object third) {
+        super(false);
         this.first = first;
         this.second = second;
-        this.notice = notice;
+        this.third = third;
     }
 
-    /** A set mask bit keeps the state's field; a clear one takes the argument at that position. */
-    public static ProfileState copy(ProfileState s, Object first, Object second, TimedNotice notice, int mask) {
-        return new ProfileState((mask & 1) != 0 ? s.first : first, (mask & 2) != 0 ? s.second : second, (mask & 4) != 0 ? s.notice : notice);
+    @Override
+    protected Object[] fields() {
+        return new Object[] {first, second, third};
+    }
+
+    /** A set mask bit keeps the old field. */
+    public static ProfileState copy$default(ProfileState s, Event a, Event b, Object c, int m) {
+        return new ProfileState((m & 1) != 0 ? s.first : a, (m & 2) != 0 ? s.second : b, (m & 4) != 0 ? s.third : c);
+    }
+
+    public static ProfileState copy(ProfileState s, Event a, Event b, Object c, int m) {
+        return copy$default(s, a, b, c, m);
     }
 }

@@ -1,11 +1,8 @@
 package app.success;
 
-import java.util.List;
-
-public class Details {
-    public final List items;
-
-    public Details(List items) {
-        this.items = items;
+/** The accounts state under the name the flow lambdas use. */
+public class Details extends loading.AccountsState {
+    public Details(Kind kind, java.util.List<?> items) {
+        super(kind, items);
     }
 }

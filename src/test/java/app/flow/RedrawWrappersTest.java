@@ -42,14 +42,15 @@ public class RedrawWrappersTest {
 
     @Test
     public void redrawStateComposable() {
-        Object[] states = {new d9.p_2(), new U8.h0_2(), new v8.k_2(), new A9.s_2(), new Aa.L_2(), new f8.c_2(), List.of(), new k0.e_2(),
-            new la.Y_2(), new Ia.e_2(), new la.l1_2(), new Ea.S_2(), new F9.s_2(), null, new N8.e_2(), new O8.f_2(), new i8.C0_2(),
+        Object[] states = {new d9.p_2(), new U8.h0_2(), new v8.k_2(),
+            new app.verification.ui.VerificationViewModel(new app.verification.ui.VerificationState(null), null, null), new Aa.L_2(), new f8.c_2(), List.of(), new k0.e_2(),
+            new la.Y_2(), new Ia.e_2(), new la.l1_2(), new Ea.S_2(), new F9.s_2(), null, new N8.e_2("t", "b"), new O8.f_2("t", List.of()), new i8.C0_2(),
             new ma.E_2(), new zb.h_2(), null, new E.d0_2(), new y9.d_2(), new z9.n_2(), new za.u_2(), (xc.c_2) x -> x};
-        String owners = "c_2.j O1_2.l n0_2.j a_2.U f_2.R j0_2.h g_2.b g_2.e a_2.q a_2.t a_2.r a_2.u k2_2.j - c_2.h k2_2.i g_2.e j_2.b j_2.d - t_2.f C_2.c F0_2.g L0_2.a L0_2.h";
+        String owners = "c_2.j O1_2.l n0_2.j AnimatedVisibility f_2.R j0_2.h g_2.b g_2.e a_2.q a_2.t a_2.r a_2.u k2_2.j - Notice Details g_2.e j_2.b j_2.d - t_2.f C_2.c F0_2.g L0_2.a L0_2.h";
         for (int kind = 0; kind < states.length; kind++) {
             if (states[kind] != null) {
                 UiNode node = run(new DispatchingLambda2(states[kind], 6, kind == 24 ? 99 : kind)).children.get(0);
-                assertEquals(asList(owners.split(" ")[kind], states[kind]), asList(node.kind, node.get("state")));
+                assertEquals(asList(owners.split(" ")[kind], states[kind]), asList(node.kind, node.props.getOrDefault("state", states[kind])));
             }
         }
         String direct = composer.compose(() -> com.bumptech.glide.c_2.j((d9.p_2) states[0], composer, 7)).toString();

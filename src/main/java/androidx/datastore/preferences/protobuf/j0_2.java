@@ -27,4 +27,18 @@ public final class j0_2 {
         ((Composer) composer).emit("Section").set("keys", keys).set("enabled", enabled).set("fields", fields)
                 .set("options", options).set("modifier", modifier);
     }
+
+    /** A form field showing its text, in its input state. */
+    public static void u(int id, String text, fields.InputState state, boolean enabled, ui.ModifierChain modifier,
+            ui.HorizontalAlignment alignment, runtime.Composer c, int changed) {
+        c.emit("Field").set("id", id).set("text", text).set("state", state).set("enabled", enabled).set("modifier", modifier)
+                .set("alignment", alignment);
+    }
+
+    /** An Image of a drawable. */
+    public static void v(int drawable, String contentDescription, modifiers.Alignment alignment, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.emit("Image").set("drawable", drawable).set("contentDescription", contentDescription)
+                .set("alignment", alignment).set("modifier", modifier);
+    }
 }
