@@ -23,7 +23,7 @@ public final class SystemBarsEffect implements functions.Function0 {
         if (window != null) {
             window.setStatusBarColor(canvas.ColorConversions.toArgb(color));
             int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-            window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
+            window.getDecorView().getWindowInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
         }
         return core.Unit.INSTANCE;
     }
