@@ -14,9 +14,4 @@ public class CompatActivity extends android.app.Activity {
     public void onBackPressed() {
         dispatcher.onBackPressed();
     }
-
-    @Override
-    public void finish() {
-        super.finish();
-    }
 }

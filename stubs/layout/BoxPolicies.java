@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer c) {
-        return new measure.MeasurePolicy("Box", "contentAlignment", alignment, "propagateMinConstraints", propagateMinConstraints);
+        return new measure.MeasurePolicy("Box", "contentAlignment", alignment);
     }
 }

@@ -7,13 +7,11 @@ import android.view.WindowInsetsController;
 /** Sets the window's status-bar colour and light or dark appearance; with no window, nothing. */
 public final class SystemBarsEffect implements functions.Function0 {
     public final Window window;
-    public final View view;
     public final long color;
     public final boolean light;
 
     public SystemBarsEffect(Window window, View view, long color, boolean light) {
         this.window = window;
-        this.view = view;
         this.color = color;
         this.light = light;
     }

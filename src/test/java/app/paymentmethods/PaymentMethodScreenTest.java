@@ -107,7 +107,7 @@ public class PaymentMethodScreenTest {
         Context english = locale(new LocaleList(Locale.US));
         UiNode box = compose(english, new PaymentTitleContent(true, tag, true, "Card"), null);
         String background = String.format("background(#%08X, RoundedCornerShape(4.0dp))", ThemeUtils.secondaryColor(ThemeTokens.ACCENT, english));
-        assertEquals("Box contentAlignment=TopStart propagateMinConstraints=false modifier=[testTag=t, " + background
+        assertEquals("Box contentAlignment=TopStart modifier=[testTag=t, " + background
                 + ", padding(4.0, 0.0)] testTag=\"t\"\n  Text text=\"Get Card\" color="
                 + canvas.ColorConversions.toColor(ThemeUtils.primaryColor(ThemeTokens.ACCENT, english))
                 + " style=TextStyle(fontWeight=FontWeight(600))\n", box.toString());
