@@ -36,4 +36,11 @@ public final class j0_2 {
         c.emit("Field").set("id", id).set("text", text).set("state", state).set("enabled", enabled).set("modifier", modifier)
                 .set("alignment", alignment);
     }
+
+    /** An Image of a drawable. */
+    public static void v(int drawable, String contentDescription, modifiers.Alignment alignment, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.emit("Image").set("drawable", drawable).set("contentDescription", contentDescription)
+                .set("alignment", alignment).set("modifier", modifier);
+    }
 }
