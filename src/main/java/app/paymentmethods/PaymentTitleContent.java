@@ -115,7 +115,7 @@ public final class PaymentTitleContent implements functions.Function2 {
                 String lang = locale.getLanguage();
                 java.util.Locale english = java.util.Locale.ENGLISH;
                 String englishLanguage = english.getLanguage();
-                // English locales get a prefixed label, others a translated resource
+                // English locales get a prefixed label, others the label unchanged
                 if (util.StringUtils.areEqual(lang, englishLanguage)) {
                     // Only language codes are compared, so en-US and en-GB both match; a label of
                     // Card becomes Get Card.
