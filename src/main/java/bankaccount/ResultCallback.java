@@ -1,7 +1,7 @@
 package bankaccount;
 
 /** Merged activity-result callbacks; kind 0 hands the bank-account result to its listener. */
-public final class ResultCallback implements androidx.activity.result.ActivityResultCallback {
+public final class ResultCallback implements app.activity.ActivityResultCallback {
     public final int kind;
     public final callbacks.ResultListener listener;
 

@@ -8,7 +8,7 @@ import bankaccount.InstantDebitsResult;
 import bankaccount.InstantDebitsSheetActivity;
 
 /** Starts the instant-debits sheet with its CollectArgs and reads back its result (canceled when it gives none). */
-public final class FinancialConnectionsSheetForInstantDebitsContract extends androidx.activity.result.contract.ActivityResultContract {
+public final class FinancialConnectionsSheetForInstantDebitsContract extends app.activity.ResultContract {
     public static final String EXTRA_ARGS = "args";
     public static final String EXTRA_RESULT = "result";
 
