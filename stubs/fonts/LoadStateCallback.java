@@ -11,6 +11,6 @@ public class LoadStateCallback {
     }
 
     public void onLoadEnded(boolean succeeded) {
-        ((runtime.MutableState) state).setValue(succeeded);
+        ((runtime.MutableState) (Object) state).setValue(succeeded);
     }
 }

@@ -1,11 +1,15 @@
 package app.payments.dispatch
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.PointerIcon
 import android.view.View
+import bankaccount.CollectArgs
+import bankaccount.InstantDebitsResult
+import bankaccount.InstantDebitsSheetActivity
 import billing.AddressCollectionMode
 import billing.BillingCollectionConfig
 import billing.CollectionMode
@@ -14,7 +18,11 @@ import cards.CardMetadata
 import channels.MessageChannel
 import clock.SyncTarget
 import clock.SyncTask
+import collect.CollectConfiguration
+import collect.CollectOptions
 import collection.Bucket
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import collection.Store
 import com.nimbusds.jose.jwk.Curve
 import com.nimbusds.jose.jwk.ECKey
@@ -27,6 +35,7 @@ import engine.EngineMessenger
 import fonts.FixedState
 import io.flutter.embedding.engine.renderer.j_2
 import jose.KeyException
+import app.session.config.FlagRegistry
 import measurement.*
 import messaging.CallChannel
 import messaging.JsonCodec
@@ -37,6 +46,7 @@ import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -145,6 +155,21 @@ class TypedDelegateTest {
         is SimpleTextElement -> "text ${e.identifier.name}=${e.controller.value} ${e.controller.config.javaClass.simpleName}"
         is StaticTextElement -> "static@${Integer.toHexString(e.stringResId)} ${e.identifier.name}${e.args}"
         else -> e!!.javaClass.simpleName
+    }
+
+    @Test fun bankAccountLauncher() {
+        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).create().get()
+        val results = mutableListOf<Any>()
+        val d = TypedDelegate(activity) { results += it }
+        d.onConfigurationChanged(CollectConfiguration("a@b.test"), CollectOptions("s1"))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(InstantDebitsSheetActivity::class.java.name, started.intent.component!!.className)
+        val sent = started.intent.getSerializableExtra(FinancialConnectionsSheetForInstantDebitsContract.EXTRA_ARGS) as CollectArgs
+        assertEquals(listOf("a@b.test", "s1"), listOf(sent.configuration.email, sent.options.sessionId))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra(FinancialConnectionsSheetForInstantDebitsContract.EXTRA_RESULT, InstantDebitsResult("pm_1")))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf("pm_1", null), results.map { (it as InstantDebitsResult).paymentMethodId })
     }
 
     @Test fun formSpecsToElements() {
