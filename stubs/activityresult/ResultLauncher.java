@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under another name; app.activity.ActivityLauncher is the one class.
+// Stands in for androidx.activity.result.ActivityResultLauncher under another name.
 package activityresult;
 
 public interface ResultLauncher {
