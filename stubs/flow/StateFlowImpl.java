@@ -4,7 +4,7 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, flows.ValueFlow {
+public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, flows.ValueFlow, flows.MutableState {
     /** The kotlinx flow that holds the value, for Kotlin callers and collectors. */
     public final MutableStateFlow<Object> flow;
 

@@ -146,6 +146,10 @@ public class Composer implements app.runtime.Composer, S.p_2 {
         end(false);
     }
 
+    public void endReplaceGroup(boolean unused) {
+        end(false);
+    }
+
     public void endReplaceableGroup() {
         end(false);
     }

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** The shape of the wallet's fields and rows. */
+public class FieldShape {
+}

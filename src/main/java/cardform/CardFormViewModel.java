@@ -1,0 +1,9 @@
+package cardform;
+
+public class CardFormViewModel extends androidx.lifecycle.ViewModel {
+    public final flows.MutableState state;
+
+    public CardFormViewModel(CardFormState initial) {
+        state = new flow.StateFlowImpl(initial);
+    }
+}

@@ -1,0 +1,15 @@
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class CardNumberEditText extends EditText {
+    public CardNumberEditText(Context context) {
+        super(context);
+    }
+
+    /** The number of digits entered. */
+    public int getPanLength$payments_core_release() {
+        return getText().toString().replaceAll("\\D", "").length();
+    }
+}

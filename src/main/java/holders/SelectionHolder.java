@@ -1,0 +1,11 @@
+package holders;
+
+public final class SelectionHolder {
+    public final selection.InitialSelection initial;
+    public final flows.MutableState state;
+
+    public SelectionHolder(selection.InitialSelection initial) {
+        this.initial = initial;
+        this.state = new flow.StateFlowImpl(initial);
+    }
+}

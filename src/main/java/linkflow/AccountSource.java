@@ -1,0 +1,4 @@
+package linkflow;
+
+public record AccountSource(model.AccountDetails account) implements LinkContent.Source {
+}

@@ -1,0 +1,4 @@
+package linkflow;
+
+public record SessionSource(String sessionId) implements LinkContent.Source {
+}

@@ -1,0 +1,4 @@
+package linkmodel;
+
+public record ConfirmRequest(String clientSecret, String paymentMethodId) {
+}

@@ -1,0 +1,4 @@
+package linkmodel;
+
+public interface NextStep {
+}

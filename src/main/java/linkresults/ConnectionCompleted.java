@@ -1,0 +1,9 @@
+package linkresults;
+
+public final class ConnectionCompleted implements ConnectionResult {
+    public final ConnectionData data;
+
+    public ConnectionCompleted(ConnectionData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,4 @@
+package linkresults;
+
+public record ConnectionFailed(Throwable error) implements ConnectionResult {
+}

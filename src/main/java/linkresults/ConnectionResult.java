@@ -1,0 +1,5 @@
+package linkresults;
+
+/** The result of collecting a bank account. */
+public interface ConnectionResult {
+}

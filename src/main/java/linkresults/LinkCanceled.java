@@ -1,0 +1,4 @@
+package linkresults;
+
+public record LinkCanceled() implements LinkResult {
+}

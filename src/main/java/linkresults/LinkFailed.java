@@ -1,0 +1,4 @@
+package linkresults;
+
+public record LinkFailed(Throwable error) implements LinkResult {
+}

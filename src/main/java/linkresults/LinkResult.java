@@ -1,0 +1,5 @@
+package linkresults;
+
+/** The result of linking a bank account for instant debits. */
+public interface LinkResult {
+}

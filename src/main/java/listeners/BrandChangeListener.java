@@ -1,0 +1,5 @@
+package listeners;
+
+public interface BrandChangeListener {
+    void onBrandChanged(model.CardBrandType brand);
+}

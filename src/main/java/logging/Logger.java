@@ -1,0 +1,5 @@
+package logging;
+
+public interface Logger {
+    void error(String message, Throwable error);
+}

@@ -1,0 +1,6 @@
+package logging;
+
+public final class Loggers {
+    public static final Logger NOOP = (message, error) -> {
+    };
+}

@@ -1,0 +1,8 @@
+package selection;
+
+/** The selection a screen starts with. */
+public class InitialSelection extends Selection {
+    public InitialSelection(String id) {
+        super(id);
+    }
+}

@@ -1,0 +1,5 @@
+package styling;
+
+/** The colours of the wallet's fields and rows. */
+public class FieldColors {
+}

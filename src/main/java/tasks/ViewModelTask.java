@@ -1,0 +1,26 @@
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import linkmodel.AccountUpdate;
+
+/** A state reducer posted to a view model; kind 15 folds an account update into the account list. */
+public final class ViewModelTask implements functions.Function1 {
+    public final Object holder;
+    public final int kind;
+    public final AccountUpdate update;
+
+    public ViewModelTask(Object holder, int kind, AccountUpdate update) {
+        this.holder = holder;
+        this.kind = kind;
+        this.update = update;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        List<AccountUpdate> accounts = new ArrayList<>((List<AccountUpdate>) state);
+        accounts.removeIf(a -> a.id().equals(update.id()));
+        accounts.add(update);
+        return accounts;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Dp (boxed).
+package dimension;
+
+public record DpValue(float value) {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package failures;
+
+public class UnmatchedBranchException extends RuntimeException {
+}
