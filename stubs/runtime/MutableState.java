@@ -1,18 +1,8 @@
-// Part of the Compose stand-in: MutableState (mutableStateOf's snapshot state), a value holder.
+// Part of the Compose stand-in: MutableState under another name; S.W_2 is the implementation.
 package runtime;
 
-public class MutableState {
-    private volatile Object value;
+public interface MutableState {
+    Object getValue();
 
-    public MutableState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+    void setValue(Object value);
 }

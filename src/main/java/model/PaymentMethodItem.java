@@ -1,7 +1,7 @@
 package model;
 
 /** A saved payment method as a list shows it. */
-public class PaymentMethodItem {
+public class PaymentMethodItem extends app.payment.PaymentMethodItem {
     private final String id;
     public final String label;
 

@@ -2,7 +2,7 @@ package selection;
 
 /** The selection a screen starts with. */
 public class InitialSelection extends Selection {
-    public InitialSelection(String id) {
-        super(id);
+    public InitialSelection(Object item) {
+        super(item);
     }
 }

@@ -1,10 +1,10 @@
 package selection;
 
-/** A chosen payment option. */
+/** A selection to apply in the sheet. */
 public class Selection {
-    public final String id;
+    public final Object item;
 
-    public Selection(String id) {
-        this.id = id;
+    public Selection(Object item) {
+        this.item = item;
     }
 }

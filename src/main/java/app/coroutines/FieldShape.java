@@ -1,5 +1,5 @@
 package app.coroutines;
 
-/** The shape of the wallet's fields and rows. */
+/** The shape of a form field. */
 public class FieldShape {
 }

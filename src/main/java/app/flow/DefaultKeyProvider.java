@@ -1,6 +1,6 @@
 package app.flow;
 
-/** Key functions by kind: 7, a payment method's id. */
+/** Key functions by kind: 7: a payment method's id; 22: a link callback with nothing captured. */
 public final class DefaultKeyProvider implements functions.Function1 {
     public final int kind;
 
@@ -9,7 +9,7 @@ public final class DefaultKeyProvider implements functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object item) {
-        return ((model.PaymentMethodItem) item).getId();
+    public Object invoke(Object value) {
+        return kind == 7 ? ((model.PaymentMethodItem) value).getId() : core.Unit.INSTANCE;
     }
 }

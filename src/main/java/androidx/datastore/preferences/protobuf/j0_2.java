@@ -1,18 +1,57 @@
 package androidx.datastore.preferences.protobuf;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.List;
+import java.util.Set;
+
 import app.coroutines.FieldShape;
+import app.coroutines.SectionOptions;
+import app.fields.FieldColors;
+import app.modifier.ModifierChain;
+import app.payment.PaymentMethodItem;
+import runtime.Composer;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.wallet.ui.PaymentMethodsLazyList;
 import app.wallet.ui.PaymentMethodsState;
 import functions.Function0;
 import functions.Function1;
-import runtime.Composer;
-import styling.FieldColors;
 
-/** The product's composables (R8-merged). */
+// Product composables merged into this class.
 public final class j0_2 {
+    public static void h(f8.c_2 state, S.p_2 composer, int changed) {
+        ((Composer) composer).emit("j0_2.h").set("state", state);
+    }
+
+    /** The payment-method row. */
+    public static void f(PaymentMethodItem item, FieldShape shape, FieldColors colors, boolean enabled, ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("PaymentMethodRow").set("item", item).set("shape", shape).set("colors", colors)
+                .set("enabled", enabled).set("modifier", modifier);
+    }
+
+    /** A section of the given fields. */
+    public static void l(Set keys, boolean enabled, List fields, SectionOptions options, ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("Section").set("keys", keys).set("enabled", enabled).set("fields", fields)
+                .set("options", options).set("modifier", modifier);
+    }
+
+    /** A form field showing its text, in its input state. */
+    public static void u(int id, String text, fields.InputState state, boolean enabled, ui.ModifierChain modifier,
+            ui.HorizontalAlignment alignment, runtime.Composer c, int changed) {
+        c.emit("Field").set("id", id).set("text", text).set("state", state).set("enabled", enabled).set("modifier", modifier)
+                .set("alignment", alignment);
+    }
+
+    /** An Image of a drawable. */
+    public static void v(int drawable, String contentDescription, modifiers.Alignment alignment, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.emit("Image").set("drawable", drawable).set("contentDescription", contentDescription)
+                .set("alignment", alignment).set("modifier", modifier);
+    }
+
     /** The wallet body: a column holding the payment-method list section. */
-    public static void B(PaymentMethodsState state, boolean enabled, FieldShape shape, FieldColors colors, Function1 onSelect,
+    public static void B(PaymentMethodsState state, boolean enabled, FieldShape shape, styling.FieldColors colors, Function1 onSelect,
             Function1 onMenu, Function0 f7, Function0 f8, Function0 f9, Function0 f10, Function1 f11, Function1 f12, Function1 f13,
             Function0 f14, Composer composer, int changed, int defaults) {
         composer.open("WalletBody");
@@ -21,7 +60,7 @@ public final class j0_2 {
     }
 
     /** The payment-method list section: a lazy column under the weight it gets, one row per item. */
-    public static void t(LayoutWeightElement weight, PaymentMethodsState state, boolean enabled, FieldShape shape, FieldColors colors,
+    public static void t(LayoutWeightElement weight, PaymentMethodsState state, boolean enabled, FieldShape shape, styling.FieldColors colors,
             Function1 onSelect, Function1 onMenu, Function0 f8, Function1 f9, Function1 f10, Function1 f11, Function0 f12,
             Composer composer, int changed, int defaults) {
         composer.open("LazyColumn").set("modifier", weight);

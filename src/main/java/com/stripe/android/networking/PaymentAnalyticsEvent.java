@@ -2,5 +2,7 @@ package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
     Auth3ds1ChallengeComplete,
-    Auth3ds1ChallengeError
+    Auth3ds1ChallengeError,
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
 }
