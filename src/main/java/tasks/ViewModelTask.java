@@ -18,9 +18,10 @@ public final class ViewModelTask implements functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
-        List<AccountUpdate> accounts = new ArrayList<>((List<AccountUpdate>) state);
+        accountlist.AccountListState current = (accountlist.AccountListState) state;
+        List<AccountUpdate> accounts = new ArrayList<>(current.accounts);
         accounts.removeIf(a -> a.id().equals(update.id()));
         accounts.add(update);
-        return accounts;
+        return new accountlist.AccountListState(accounts, current.error);
     }
 }
