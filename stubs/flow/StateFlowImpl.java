@@ -12,6 +12,16 @@ public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, 
         flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private StateFlowImpl(MutableStateFlow<Object> flow, Void shared) {
+        this.flow = flow;
+    }
+
+    /** A view, under these names, of a kotlinx flow that already exists. */
+    @SuppressWarnings("unchecked")
+    public static StateFlowImpl of(MutableStateFlow<?> flow) {
+        return new StateFlowImpl((MutableStateFlow<Object>) flow, null);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -19,4 +19,23 @@ public final class CommonViews {
         }
         c.close();
     }
+
+    /** Calls f with arg: the handler of a node whose action hands on its model. */
+    public static kotlin.jvm.functions.Function0<Object> bind(kotlin.jvm.functions.Function1 f, Object arg) {
+        return () -> f.invoke(arg);
+    }
+
+    /** The brand's name; a click runs onClick. */
+    public static void brandHeader(app.branding.BrandInfo brand, Function0 onClick, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("BrandHeader").set("text", brand.name()).set("changed", changed).on("onClick", onClick);
+    }
+
+    public static void accountRow(app.link.LinkAccount account, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("AccountRow").set("text", account.name()).set("last4", account.last4())
+                .set("modifier", modifier).set("changed", changed);
+    }
+
+    public static void labelText(String text, Integer style, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Text").set("text", text).set("style", style).set("changed", changed);
+    }
 }

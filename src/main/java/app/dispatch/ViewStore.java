@@ -7,7 +7,7 @@ public class ViewStore extends DispatchViewModel {
     public final List<Object> deps;
 
     public ViewStore(ViewState state, Object... deps) {
-        super(state);
+        super(state, null);
         this.deps = Arrays.asList(deps);
     }
 }

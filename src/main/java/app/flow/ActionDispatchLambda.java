@@ -12,7 +12,7 @@ import app.coroutines.CodeInputState;
 import app.details.DetailsViewModel;
 import app.dispatch.DispatchTask;
 import app.dispatch.DispatchViewModel;
-import app.dispatch.RequestCallback;
+import app.dispatch.ActionDispatcher;
 import app.documents.DocumentModule;
 import app.functions.Function0;
 import app.identity.IdentityTask;
@@ -117,7 +117,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
                 // therefore fails here, before any task or callback is built. The same holds in
                 // every case that calls it.
                 viewModel.getClass();
-                AuthStateHolder.launchRequest(viewModel, new DispatchTask(viewModel, null), new RequestCallback(0));
+                AuthStateHolder.launchRequest(viewModel, new DispatchTask(viewModel, null), new ActionDispatcher(0));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -228,7 +228,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             case 19: {
                 IdentityViewModel viewModel = (IdentityViewModel)this.receiver;
                 viewModel.getClass();
-                AuthStateHolder.launchRequest(viewModel, new IdentityTask(viewModel, null), new RequestCallback(7));
+                AuthStateHolder.launchRequest(viewModel, new IdentityTask(viewModel, null), new ActionDispatcher(7));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -239,7 +239,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             case 21: {
                 BankAccountViewModel viewModel = (BankAccountViewModel)this.receiver;
                 viewModel.getClass();
-                AuthStateHolder.launchRequest(viewModel, new BankAccountTask(viewModel, null), new RequestCallback(13));
+                AuthStateHolder.launchRequest(viewModel, new BankAccountTask(viewModel, null), new ActionDispatcher(13));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -252,7 +252,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
                 String string2 = "000123456789";
                 viewModel.accountNumber.setValue(string2);
                 viewModel.confirmAccountNumber.setValue(string2);
-                AuthStateHolder.launchRequest(viewModel, new BankAccountTask(viewModel, null), new RequestCallback(13));
+                AuthStateHolder.launchRequest(viewModel, new BankAccountTask(viewModel, null), new ActionDispatcher(13));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -270,7 +270,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
                 if (searchState.isDone) {
                     viewModel.closeAction.trigger();
                 } else {
-                    AuthStateHolder.launchRequest(viewModel, new SearchTask(viewModel, null), new RequestCallback(21));
+                    AuthStateHolder.launchRequest(viewModel, new SearchTask(viewModel, null), new ActionDispatcher(21));
                 }
                 return Unit.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
                 SearchResult searchResult = (SearchResult)((SearchState)valueFlow.getValue()).selection.value();
                 // With nothing selected, no request is launched and the call has no effect.
                 if (searchResult != null) {
-                    AuthStateHolder.launchRequest(viewModel, new SelectResultTask(viewModel, searchResult, null), new RequestCallback(19));
+                    AuthStateHolder.launchRequest(viewModel, new SelectResultTask(viewModel, searchResult, null), new ActionDispatcher(19));
                 }
                 return Unit.INSTANCE;
             }

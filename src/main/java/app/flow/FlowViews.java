@@ -31,4 +31,19 @@ public final class FlowViews {
         c.emit("Text").set("text", text2);
         c.close();
     }
+
+    /** The billing details as last loaded. */
+    public static void detailPane(app.billing.BillingState billing, ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("DetailPane").set("text", billing.details).set("modifier", modifier).set("changed", changed);
+    }
+
+    /** A dismiss control running onDismiss. */
+    public static void dismissPane(Function0 onDismiss, ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("DismissPane").set("modifier", modifier).set("changed", changed).on("onClick", onDismiss);
+    }
+
+    public static void fieldPane(app.fields.FieldSpec spec, ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("FieldPane").set("text", spec.label()).set("required", spec.required())
+                .set("modifier", modifier).set("changed", changed);
+    }
 }

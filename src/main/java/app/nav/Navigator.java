@@ -11,6 +11,11 @@ public class Navigator {
         routes.add(route);
     }
 
+    /** navigate(route, options) with masked parameters at their defaults (bit 1: no options). */
+    public static void navigate(Navigator navigator, String route, Object options, int mask) {
+        navigator.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
     public void a(m9.d_2 route, Object options) {
         navigate(route, options);
     }

@@ -5,6 +5,9 @@ public final class VerificationViewModel extends A9.s_2 {
     public final flow.StateFlowImpl state;
     public final VerificationAction primaryAction;
     public final app.nav.Navigator navigator;
+    /** The secondary action; request is the view model's request (VerificationTask), onSubmit takes a submitted state. */
+    public VerificationAction secondaryAction;
+    public kotlin.jvm.functions.Function1<Object, Object> request, onSubmit;
 
     public VerificationViewModel(VerificationState initial, VerificationAction primaryAction, app.nav.Navigator navigator) {
         super(primaryAction, navigator);
@@ -14,7 +17,12 @@ public final class VerificationViewModel extends A9.s_2 {
     }
 
     public void clearError() {
-        state.setValue(new VerificationState(null));
+        VerificationState s = (VerificationState) state.getValue();
+        state.setValue(new VerificationState(null, s.second, s.third, s.fourth, s.fifth, s.sixth, s.seventh, s.eighth));
+    }
+
+    public void submit() {
+        onSubmit.invoke(state.getValue());
     }
 
     @Override

@@ -32,4 +32,16 @@ public final class c_2 {
     public static void b(boolean enabled, Object onBack, runtime.Composer composer, int changed, int mask) {
         composer.emit("BackHandler").set("enabled", (mask & 1) != 0 || enabled).on("onBack", onBack);
     }
+
+    /** The alert's message; a click calls onAction with the alert. */
+    public static void i(app.alerts.AlertModel alert, app.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Alert").set("text", alert.message()).set("changed", changed)
+                .on("onClick", app.common.CommonViews.bind(onAction, alert));
+    }
+
+    /** The message (the first request's value); a click calls onAction with the state. */
+    public static void k(app.messages.MessageState state, app.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Message").set("text", state.first().value()).set("changed", changed)
+                .on("onClick", app.common.CommonViews.bind(onAction, state));
+    }
 }

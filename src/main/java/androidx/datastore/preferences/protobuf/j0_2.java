@@ -43,4 +43,9 @@ public final class j0_2 {
         composer.emit("Image").set("drawable", drawable).set("contentDescription", contentDescription)
                 .set("alignment", alignment).set("modifier", modifier);
     }
+
+    /** The app config's notice; a click runs onClick. */
+    public static void d(app.config.AppConfig config, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
+    }
 }

@@ -5,4 +5,29 @@ public final class F1_2 {
     public static CharSequence V(display.DisplayText text, runtime.Composer composer) {
         return text.text;
     }
+
+    /** A row showing the item; a click calls onClick with it. */
+    public static void m(app.lists.ListItem item, app.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Row").set("text", item.label).set("changed", changed)
+                .on("onClick", app.common.CommonViews.bind(onClick, item));
+    }
+
+    /** One row an item. */
+    public static void g(java.util.List<app.lists.ListItem> items, app.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.open("Column").set("changed", changed);
+        for (app.lists.ListItem item : items) {
+            m(item, onClick, c, 0);
+        }
+        c.close();
+    }
+
+    /** The group's title above its rows. */
+    public static void n(app.lists.ListGroup group, app.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.open("Group").set("changed", changed);
+        c.emit("Text").set("text", group.title());
+        g(group.items(), onClick, c, 0);
+        c.close();
+    }
 }

@@ -56,4 +56,31 @@ public final class H1_2 {
         composer.emit("SheetBody").set("selected", selected == null ? null : selected.item).set("mode", mode)
                 .on("onSelect", onSelect).on("onDeselect", onDeselect);
     }
+
+    /** The banner's text; a click calls onAction with the banner. */
+    public static void c(functions.Function1 onAction, app.banners.BannerModel banner, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Banner").set("text", banner.text()).set("changed", changed)
+                .on("onClick", app.common.CommonViews.bind(onAction, banner));
+    }
+
+    /** A request's state: progress while loading, the value with an action calling onAction with it, or the error. */
+    public static void o(app.auth.redirect.Event event, functions.Function1 onAction, Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.open("Async").set("changed", changed);
+        if (event instanceof app.auth.redirect.EmptyValue) {
+            c.emit("ProgressIndicator");
+        } else if (event instanceof app.auth.redirect.Success) {
+            c.emit("Text").set("text", event.value());
+            c.emit("Button").on("onClick", app.common.CommonViews.bind(onAction, event.value()));
+        } else if (event instanceof app.auth.redirect.Fail) {
+            c.emit("Text").set("text", ((app.auth.redirect.Fail) event).getError().getMessage());
+        }
+        c.close();
+    }
+
+    /** A text field bound to the controller: typing updates it. */
+    public static void x(app.fields.FieldController controller, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("TextField").set("text", controller.text).set("modifier", modifier).set("changed", changed)
+                .on("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) controller::onValueChange);
+    }
 }

@@ -15,4 +15,20 @@ public final class k2_2 {
         }
         composer.close();
     }
+
+    /** The verification body: the error, if any, and the primary, secondary and submit buttons. */
+    public static void s(app.modifier.ModifierChain modifier, app.verification.ui.VerificationViewModel vm, app.runtime.Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.open("Verification").set("modifier", modifier).set("changed", changed);
+        Object error = ((app.verification.ui.VerificationState) vm.state.getValue()).error;
+        if (error != null) {
+            c.emit("Text").set("text", error);
+        }
+        String[] names = {"onPrimary", "onSecondary", "onSubmit"};
+        for (int i = 0; i < 3; i++) {
+            c.emit("Button").set("text", names[i]).on("onClick", new app.flow.ActionDispatchLambda(0, vm,
+                    app.verification.ui.VerificationViewModel.class, names[i], names[i] + "()V", 0, i + 1));
+        }
+        c.close();
+    }
 }

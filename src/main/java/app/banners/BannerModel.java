@@ -1,0 +1,4 @@
+package app.banners;
+
+public record BannerModel(String text) {
+}

@@ -1,0 +1,4 @@
+package app.branding;
+
+public record BrandInfo(String name) {
+}

@@ -1,0 +1,4 @@
+package app.cardinput;
+
+public record CardInputState(String number, String expiry) {
+}

@@ -1,0 +1,4 @@
+package app.fields;
+
+public record FieldModel(String label, String value) {
+}

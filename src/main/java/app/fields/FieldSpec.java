@@ -1,0 +1,4 @@
+package app.fields;
+
+public record FieldSpec(String label, boolean required) {
+}

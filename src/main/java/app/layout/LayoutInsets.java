@@ -1,0 +1,4 @@
+package app.layout;
+
+public record LayoutInsets(float horizontal, float vertical) {
+}

@@ -1,0 +1,4 @@
+package app.link;
+
+public record LinkAccount(String name, String last4) {
+}

@@ -1,0 +1,9 @@
+package app.nav;
+
+public final class EntryDestination extends Destination {
+    public static final EntryDestination INSTANCE = new EntryDestination();
+
+    private EntryDestination() {
+        super("entry");
+    }
+}

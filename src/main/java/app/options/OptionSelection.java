@@ -1,0 +1,6 @@
+package app.options;
+
+import java.util.List;
+
+public record OptionSelection(int source, List<String> options, int current, String selectedId) {
+}

@@ -1,0 +1,4 @@
+package app.payment;
+
+public record PaymentDetails(String method, String amount) {
+}

@@ -1,0 +1,4 @@
+package app.payment;
+
+public record PaymentSummary(String label, String amount) {
+}

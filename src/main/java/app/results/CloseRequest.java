@@ -1,0 +1,8 @@
+package app.results;
+
+public final class CloseRequest {
+    public static final CloseRequest INSTANCE = new CloseRequest();
+
+    private CloseRequest() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.results;
+
+public enum ResultType {
+    PayAnotherWay
+}

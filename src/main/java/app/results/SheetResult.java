@@ -1,0 +1,4 @@
+package app.results;
+
+public record SheetResult(ResultType type, Object data) {
+}

@@ -1,0 +1,4 @@
+package app.search;
+
+public record SearchResult(String id) {
+}

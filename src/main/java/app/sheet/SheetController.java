@@ -1,0 +1,9 @@
+package app.sheet;
+
+public class SheetController {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

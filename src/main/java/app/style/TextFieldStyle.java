@@ -1,0 +1,4 @@
+package app.style;
+
+public record TextFieldStyle(String variant) {
+}
