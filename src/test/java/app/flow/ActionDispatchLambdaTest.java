@@ -183,7 +183,7 @@ public class ActionDispatchLambdaTest {
 
     @Test
     public void openAPane() {
-        app.profile.ProfileViewModel profile = new app.profile.ProfileViewModel();
+        app.profile.ProfileViewModel profile = new app.profile.ProfileViewModel(null);
         app.contact.ContactViewModel contact = new app.contact.ContactViewModel(new Navigator(), null);
         app.details.DetailsViewModel details = new app.details.DetailsViewModel(new Navigator());
         run(10, profile);
@@ -214,7 +214,7 @@ public class ActionDispatchLambdaTest {
     public void simpleHandlers() {
         run(11, new app.consent.ConsentViewModel(() -> log.add("accepted")));
         assertEquals(List.of("accepted"), log);
-        app.success.SuccessViewModel success = new app.success.SuccessViewModel();
+        app.success.SuccessViewModel success = new app.success.SuccessViewModel(null);
         run(28, success);
         assertTrue(success.done);
         run(99, success);
