@@ -1,6 +1,6 @@
 package app.flow;
 
-/** Merged Function1 lambdas; kind 22 is a link callback with nothing captured. */
+/** Key functions by kind: 7: a payment method's id; 22: a link callback with nothing captured. */
 public final class DefaultKeyProvider implements functions.Function1 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class DefaultKeyProvider implements functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return core.Unit.INSTANCE;
+        return kind == 7 ? ((model.PaymentMethodItem) value).getId() : core.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import app.auth.redirect.Event;
 import app.auth.redirect.Fail;
 import app.auth.redirect.Success;
 import app.nav.Navigator;
-import app.payment.PaymentMethodItem;
 import app.search.SearchResult;
 import app.search.SearchState;
 import app.search.SearchViewModel;
@@ -151,9 +150,9 @@ public class ActionDispatchLambdaTest {
 
     @Test
     public void paymentMethodSheet() {
-        PaymentMethodItem card = new PaymentMethodItem();
+        model.PaymentMethodItem card = new model.PaymentMethodItem("pm_1", "Visa");
         app.methods.PaymentMethodsViewModel vm = new app.methods.PaymentMethodsViewModel(
-                new PaymentMethodsState(List.of(card), card, false, 3, 4, 5, 6, 7, 8, 9, 10), Map.of("mode", "setup"), x -> x);
+                new PaymentMethodsState(List.of(card), card, false, "pm_1", 4, 5, 6, 7, 8, 9, 10), Map.of("mode", "setup"), x -> x);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, k) ->
                 kotlinx.coroutines.flow.FlowKt.merge(vm.results.flow, vm.navigation.flow).collect((v, c) -> log.add(v) ? v : v, k));
         run(5, vm);
@@ -168,7 +167,7 @@ public class ActionDispatchLambdaTest {
         assertSame(app.results.CloseRequest.INSTANCE, log.get(1));
         run(8, vm);
         PaymentMethodsState cleared = (PaymentMethodsState) vm.state.getValue();
-        assertEquals(java.util.Arrays.asList(3, 4, 5, 6, 7, 8, 9, null), java.util.Arrays.asList(cleared.rest));
+        assertEquals(java.util.Arrays.asList("pm_1", 4, 5, 6, 7, 8, 9, null), java.util.Arrays.asList(cleared.rest));
         assertTrue(cleared.processing && cleared.selectedMethod == card);
         assertEquals(1, launched(vm).size());
 
