@@ -1,8 +1,8 @@
-// Part of the Compose stand-in: Material CircularProgressIndicator under an obfuscated name; set mask bits default
-// the modifier, colour (primary), stroke (4), background (none) and cap.
+// Part of the Compose stand-in: Material CircularProgressIndicator under an obfuscated name.
 package N;
 
 public final class O1_2 {
+    /** A set mask bit defaults the modifier, colour (primary), stroke (4), background (none) or cap. */
     public static void b(Object modifier, long color, float strokeWidth, long background, int cap, S.p_2 c, int changed, int mask) {
         runtime.Composer composer = (runtime.Composer) c;
         composer.emit("CircularProgressIndicator").set("modifier", (mask & 1) != 0 ? e0.i_2.a : modifier)

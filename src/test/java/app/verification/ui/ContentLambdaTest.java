@@ -183,4 +183,12 @@ public class ContentLambdaTest {
         assertEquals(1, runs.get());
         npe("$this$showBottomSheetContent", () -> cl(16, null, null));
     }
+
+    @Test
+    public void wrongReceivers() {
+        for (int kind = 0; kind <= 19; kind++) {
+            int at = kind;
+            assertThrows(ClassCastException.class, () -> cl(at, null, "wrong"));
+        }
+    }
 }

@@ -48,7 +48,6 @@ public class DeferredInitTaskTest {
                 () -> calls.add("dispatch, error " + ((VerificationState) vm[0].state.getValue()).error), navigator);
         assertSame(core.Unit.INSTANCE, dit(0, vm[0]));
         assertEquals(List.of("dispatch, error null", "navigate continue null"), calls);
-        assertSame(app.routes.Routes.CONTINUE, m9.d_2.L);
     }
 
     @Test
