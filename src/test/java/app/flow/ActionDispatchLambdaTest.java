@@ -208,22 +208,32 @@ public class ActionDispatchLambdaTest {
     }
 
     @Test
-    public void simpleHandlers() {
+    public void consentAccept() {
         run(11, new app.consent.ConsentViewModel(() -> log.add("accepted")));
         assertEquals(List.of("accepted"), log);
+    }
+
+    @Test
+    public void successScreen() {
         app.success.SuccessViewModel success = new app.success.SuccessViewModel(null);
         run(28, success);
         assertTrue(success.done);
         run(99, success);
         assertEquals(new app.search.SearchEvent(9), success.lastEvent);
         assertThrows(ClassCastException.class, () -> run(-1, new app.sheet.SheetController()));
+    }
 
+    @Test
+    public void addressEditing() {
         app.address.AddressController address = new app.address.AddressController();
         run(12, address);
         assertTrue(address.editing);
         run(14, address);
         assertFalse(address.editing);
+    }
 
+    @Test
+    public void close() {
         app.sheet.SheetController sheet = new app.sheet.SheetController();
         run(13, sheet);
         assertTrue(sheet.closed);
@@ -234,12 +244,18 @@ public class ActionDispatchLambdaTest {
                 com.stripe.android.paymentsheet.ui.SepaMandateActivity.class).setup().get();
         run(15, activity);
         assertTrue(activity.isFinishing());
+    }
 
+    @Test
+    public void billingRetry() {
         int[] loads = {0};
         app.billing.BillingState billing = new app.billing.BillingState(() -> ++loads[0]);
         run(9, billing);
         assertEquals(2, billing.details);
+    }
 
+    @Test
+    public void chooseAnOption() {
         app.options.OptionsState options = new app.options.OptionsState(List.of("a", "b"), "b");
         run(18, options);
         assertEquals(new app.options.OptionSelection(0, List.of("a", "b"), 1, "b"), options.selection);
