@@ -5,10 +5,14 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> {
+public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 
     @Override

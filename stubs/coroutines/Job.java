@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class Job implements app.concurrency.TaskScope, app.lifecycle.StateSnapshot, continuations.Continuation {
+public class Job implements app.concurrency.TaskScope, app.lifecycle.StateSnapshot, continuations.Continuation,
+        context.ContextElement {
     public final Job parent;
     private final List<Job> children = new ArrayList<>();
     private boolean completed;
@@ -77,6 +78,11 @@ public class Job implements app.concurrency.TaskScope, app.lifecycle.StateSnapsh
 
     public List<Job> getChildren() {
         return children;
+    }
+
+    @Override
+    public context.ContextKey getKey() {
+        return JobKey.KEY;
     }
 
     @Override

@@ -26,4 +26,15 @@ public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, 
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    @Override
+    public void collect(coroutines.Job job, java.util.function.Consumer<Object> action) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+            if (job.isCancelled()) {
+                throw new java.util.concurrent.CancellationException();
+            }
+            action.accept(value);
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+    }
 }

@@ -7,4 +7,7 @@ public interface ValueFlow {
     void setValue(Object value);
 
     boolean compareAndSet(Object expect, Object update);
+
+    /** Gives the current and each later value to {@code action} until {@code job} is cancelled. */
+    void collect(coroutines.Job job, java.util.function.Consumer<Object> action);
 }

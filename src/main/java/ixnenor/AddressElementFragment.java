@@ -28,6 +28,8 @@ import result.ResultLauncher;
 
 import runtime.StringUtils;
 
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
+
 /**
  * This fragment has no visible content. Once its view exists, it launches the address sheet and
  * routes the result back to onAddressLauncherResult.
@@ -73,5 +75,19 @@ public final class AddressElementFragment extends Fragment {
         // 8 is View.GONE, so the placeholder takes no space.
         view.setVisibility(8);
         return view;
+    }
+
+    // The sheet's outcome: the entered address, or a Canceled error when it was closed without one.
+    public final void onAddressLauncherResult(AddressLauncherResult result) {
+        LambdaDispatcher callback = this.onError;
+        if (callback == null) {
+            return;
+        }
+        if (result.addressState != null) {
+            callback.invoke(null, result.addressState);
+        } else {
+            String message = "The address sheet has been canceled";
+            callback.invoke(ErrorMessages.create("Canceled", message, message, null, null, null), null);
+        }
     }
 }

@@ -1,0 +1,12 @@
+package addressconfig;
+
+/** What the address sheet is started with. */
+public final class AddressLauncherArgs implements java.io.Serializable {
+    public final String publishableKey;
+    public final AddressConfiguration config;
+
+    public AddressLauncherArgs(String publishableKey, AddressConfiguration config) {
+        this.publishableKey = publishableKey;
+        this.config = config;
+    }
+}

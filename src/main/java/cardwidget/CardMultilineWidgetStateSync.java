@@ -1,0 +1,9 @@
+package cardwidget;
+
+/** CardWidgetSync into a CardMultilineWidget. */
+public final class CardMultilineWidgetStateSync extends CardWidgetSync {
+    public CardMultilineWidgetStateSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, app.continuations.ContinuationHandle completion,
+            com.stripe.android.view.CardMultilineWidget target) {
+        super(owner, cardFormState, completion, target);
+    }
+}

@@ -1,0 +1,9 @@
+package cardwidget;
+
+/** CardWidgetSync into a CardNumberEditText. */
+public final class CardNumberSync extends CardWidgetSync {
+    public CardNumberSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, app.continuations.ContinuationHandle completion,
+            com.stripe.android.view.CardNumberEditText target) {
+        super(owner, cardFormState, completion, target);
+    }
+}

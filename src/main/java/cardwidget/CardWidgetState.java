@@ -1,0 +1,16 @@
+package cardwidget;
+
+/** A card widget's pending value and the latest card form state it was given. */
+public final class CardWidgetState implements CardStateTarget {
+    public final String pendingValue;
+    public Object cardFormState;
+
+    public CardWidgetState(String pendingValue) {
+        this.pendingValue = pendingValue;
+    }
+
+    @Override
+    public void setCardFormState(Object state) {
+        cardFormState = state;
+    }
+}

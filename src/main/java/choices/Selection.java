@@ -1,0 +1,5 @@
+package choices;
+
+/** A chosen payment method. */
+public class Selection {
+}

@@ -1,0 +1,12 @@
+package clientsession;
+
+/** A change of the selected card and whether it is saved. */
+public final class CardUpdate {
+    public final choices.Selection selection;
+    public final boolean save;
+
+    public CardUpdate(choices.Selection selection, boolean save) {
+        this.selection = selection;
+        this.save = save;
+    }
+}

@@ -1,0 +1,17 @@
+package com.stripe.android.view;
+
+/** The multi-line card entry widget (plain form): U is its value waiting to be applied. */
+public class CardMultilineWidget extends android.view.View implements cardwidget.CardStateTarget {
+    public static reflect.PropertyRef[] f0 = new reflect.PropertyRef[0];
+    public String U;
+    public Object cardFormState;
+
+    public CardMultilineWidget(android.content.Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setCardFormState(Object state) {
+        cardFormState = state;
+    }
+}

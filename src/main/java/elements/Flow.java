@@ -1,0 +1,5 @@
+package elements;
+
+/** Identifies a form field whose values flow to the form. */
+public class Flow {
+}

@@ -1,0 +1,12 @@
+package forms;
+
+/** What the saved payment methods are shown with. */
+public final class FormConfig {
+    public final paymentoptions.LayoutSpec layoutSpec;
+    public final FormTranslator translator;
+
+    public FormConfig(paymentoptions.LayoutSpec layoutSpec, FormTranslator translator) {
+        this.layoutSpec = layoutSpec;
+        this.translator = translator;
+    }
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** Turns payment-method fields into display text. */
+public class FormTranslator {
+}

@@ -1,0 +1,5 @@
+package formstate;
+
+/** The state of a payment form. */
+public class FormState {
+}

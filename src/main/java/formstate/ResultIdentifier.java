@@ -1,0 +1,5 @@
+package formstate;
+
+/** Identifies a form result. */
+public class ResultIdentifier {
+}

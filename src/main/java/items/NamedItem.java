@@ -1,0 +1,10 @@
+package items;
+
+/** A country, by its display name. */
+public final class NamedItem {
+    public final String name;
+
+    public NamedItem(String name) {
+        this.name = name;
+    }
+}

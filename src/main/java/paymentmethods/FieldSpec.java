@@ -1,0 +1,14 @@
+package paymentmethods;
+
+/** A card brand. */
+public final class FieldSpec {
+    private final String code;
+
+    public FieldSpec(String code) {
+        this.code = code;
+    }
+
+    public String code() {
+        return code;
+    }
+}

@@ -1,0 +1,10 @@
+package paymentmethods;
+
+/** A saved payment method. */
+public class PaymentMethodEntry {
+    public final String id;
+
+    public PaymentMethodEntry(String id) {
+        this.id = id;
+    }
+}

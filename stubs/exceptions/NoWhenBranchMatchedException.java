@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package exceptions;
+
+public class NoWhenBranchMatchedException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty.
+package reflect;
+
+public interface PropertyRef {
+}
