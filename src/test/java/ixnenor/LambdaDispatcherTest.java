@@ -1,0 +1,317 @@
+package ixnenor;
+
+import static org.junit.Assert.*;
+
+import address.Address;
+import addressconfig.AddressState;
+import androidx.activity.ComponentActivity;
+import async.AsyncResult;
+import async.CompletedResult;
+import bridge.HostContext;
+import bridge.ParamMap;
+import cardwidget.CardFormState;
+import cardwidget.CardWidgetState;
+import cardwidget.CardWidgetViewModel;
+import choices.Selection;
+import clientsession.ClientSession;
+import collectors.ContextHolder;
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.CardNumberEditText;
+import context.ContextElement;
+import context.ContextKey;
+import coroutines.Job;
+import coroutines.JobKey;
+import details.OptionDetails;
+import entries.FieldValueEntry;
+import fields.FieldFactory;
+import flow.StateFlowImpl;
+import formcontext.FormContext;
+import formstate.FormResult;
+import formstate.ResultData;
+import formstate.ResultIdentifier;
+import formstate.ScreenState;
+import forms.FormConfig;
+import forms.FormTranslator;
+import items.NamedItem;
+import java.text.Collator;
+import java.util.*;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import paymentmethods.DisplayItem;
+import paymentmethods.FieldSpec;
+import paymentmethods.PaymentMethodEntry;
+import params.PaymentMethodParams;
+import paymentoptions.*;
+import session.SessionState;
+import scopes.ScopedJob;
+import selection.PaymentMethodPolicy;
+import selection.ValueFlowHolder;
+import values.KeyedValue;
+
+@RunWith(RobolectricTestRunner.class)
+public class LambdaDispatcherTest {
+    static Object run(int kind, Object target, Object first, Object second) {
+        return new LambdaDispatcher(kind, target).invoke(first, second);
+    }
+
+    static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    static void npe(String name, ThrowingRunnable call) {
+        assertTrue(assertThrows(NullPointerException.class, call).getMessage().endsWith("parameter " + name));
+    }
+
+    @Test
+    public void addressResultToJsEvent() {
+        FormContext context = new FormContext(RuntimeEnvironment.getApplication());
+        AddressFormView view = new AddressFormView(new HostContext(context));
+        view.loading = true;
+        assertSame(core.Unit.INSTANCE, run(0, view, null, new AddressState("Ann", null, null, null)));
+        assertFalse(view.loading);
+        List<Object[]> events = AddressElementFragmentTest.listen(context, new ArrayList<>());
+        run(0, view, null, new AddressState("Ann", new Address("Paris", "FR", "1 rue A", null, "75001", null), "555", true));
+        run(0, view, null, new AddressState(null, null, null, null));
+        ParamMap error = new ParamMap();
+        run(0, view, error, null);
+        assertEquals(3, events.size());
+        assertEquals("topSubmitAction", events.get(0)[0]);
+        assertEquals(map("name", "Ann", "phone", "555", "isCheckboxSelected", true, "address", map("city", "Paris", "country", "FR",
+                "line1", "1 rue A", "line2", null, "postalCode", "75001", "state", null)), events.get(0)[1]);
+        Map empty = (Map) events.get(1)[1];
+        assertEquals(new HashSet<>(Arrays.asList("city", "country", "line1", "line2", "postalCode", "state")), ((Map) empty.get("address")).keySet());
+        assertFalse(((Map) empty.get("address")).values().stream().anyMatch(Objects::nonNull));
+        assertEquals(false, empty.get("isCheckboxSelected"));
+        assertEquals("topErrorAction", events.get(2)[0]);
+        assertSame(error, events.get(2)[1]);
+        view.hostContext = null;
+        npe("context", () -> run(0, view, null, new AddressState(null, null, null, null)));
+    }
+
+    @Test
+    public void sessionStateReducer() {
+        PaymentMethodParams params = new PaymentMethodParams("pm_1");
+        SessionState state = new SessionState("old", "args", new AsyncResult());
+        CompletedResult done = new CompletedResult("ok");
+        SessionState next = (SessionState) run(1, params, state, done);
+        assertEquals("pm_1", next.value);
+        assertSame(done, next.async);
+        assertEquals("args", next.args);
+        AsyncResult loading = new AsyncResult();
+        next = (SessionState) run(1, params, state, loading);
+        assertNull(next.value);
+        assertSame(loading, next.async);
+        npe("$this$execute", () -> run(1, params, null, done));
+        npe("async", () -> run(1, params, state, null));
+    }
+
+    @Test
+    public void paymentMethodsToDisplayItems() {
+        LayoutSpec layout = new LayoutSpec();
+        FormTranslator translator = new FormTranslator();
+        PaymentMethodEntry a = new PaymentMethodEntry("a"), b = new PaymentMethodEntry("b");
+        List<DisplayItem> items = (List<DisplayItem>) run(2, new FormConfig(layout, translator), Arrays.asList(a, b), "card");
+        assertEquals(2, items.size());
+        assertSame(a, items.get(0).entry);
+        assertSame(b, items.get(1).entry);
+        assertSame(layout, items.get(1).layoutSpec);
+        assertSame(translator, items.get(1).translator);
+        assertEquals("card", items.get(1).label);
+        SelectorState selector = new SelectorState(translator, layout);
+        DisplayItem given = (DisplayItem) run(3, selector, Arrays.asList(a, b), b);
+        assertSame(b, given.entry);
+        assertNull(given.label);
+        assertSame(a, ((DisplayItem) run(3, selector, Arrays.asList(a, b), null)).entry);
+        assertNull(run(3, selector, Arrays.asList(), null));
+        npe("paymentMethods", () -> run(2, new FormConfig(layout, translator), null, "card"));
+        npe("paymentMethods", () -> run(3, selector, null, a));
+    }
+
+    @Test
+    public void paymentOptionBuilder() {
+        List items = Arrays.asList("x");
+        formstate.FormState form = new formstate.FormState();
+        config.OptionConfig config = new config.OptionConfig();
+        OptionSource source = new OptionSource("card", new OptionDetails("Card", "old"), items, form, config);
+        PaymentOption option = (PaymentOption) run(4, source, true, new KeyedValue("iban", "DE1", new KeyedValue("card", "4242", null)));
+        assertEquals("card", option.code);
+        assertTrue(option.enabled);
+        assertSame(form, option.formState);
+        assertSame(config, option.config);
+        assertSame(items, option.items);
+        assertEquals("Card", option.details.label);
+        assertEquals("4242", option.details.value);
+        assertNull(((PaymentOption) run(4, source, false, null)).details.value);
+        assertNull(((PaymentOption) run(4, source, false, new KeyedValue("iban", "DE1", null))).details.value);
+        assertNull(((PaymentOption) run(4, new OptionSource("card", null, items, form, config), false, null)).details);
+    }
+
+    @Test
+    public void flowEmissionCheck() {
+        Job collectJob = new Job(null);
+        ContextKey nameKey = new ContextKey() {
+        };
+        ContextElement name = () -> nameKey;
+        Map<ContextKey, ContextElement> context = new HashMap<>();
+        context.put(JobKey.KEY, collectJob);
+        context.put(nameKey, name);
+        ContextHolder collector = new ContextHolder(context);
+        int count = 0;
+        for (ContextElement element : Arrays.asList(new ScopedJob(new ScopedJob(collectJob)), name)) {
+            count = (Integer) run(5, collector, count, element);
+        }
+        assertEquals(2, count);
+        assertEquals(1, run(5, collector, 0, collectJob));
+        assertEquals(Integer.MIN_VALUE, run(5, collector, 0, (ContextElement) () -> nameKey));
+        ContextHolder jobless = new ContextHolder(new HashMap<>());
+        assertEquals(3, run(5, jobless, 3, new ScopedJob(null)));
+        for (Job other : Arrays.asList(new Job(null), new ScopedJob(new Job(collectJob)))) {
+            IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(5, collector, 0, other));
+            assertTrue(e.getMessage().startsWith("Flow invariant is violated:\n\t\tEmission from another coroutine is detected."));
+        }
+    }
+
+    @Test
+    public void selectPaymentMethod() {
+        PaymentMethodPolicy first = new PaymentMethodPolicy("methods", true, "error", true, "config", new Selection());
+        PaymentMethodPolicy other = new PaymentMethodPolicy("other", false, null, false, null, null);
+        StateFlowImpl state = new StateFlowImpl(first) {
+            boolean raced;
+
+            @Override
+            public boolean compareAndSet(Object expect, Object update) {
+                if (!raced) {
+                    raced = true;
+                    setValue(other);
+                }
+                return super.compareAndSet(expect, update);
+            }
+        };
+        Selection chosen = new Selection();
+        assertSame(core.Unit.INSTANCE, run(6, new ValueFlowHolder(state), chosen, null));
+        PaymentMethodPolicy now = (PaymentMethodPolicy) state.getValue();
+        assertSame(chosen, now.selection);
+        assertEquals("other", now.paymentMethods);
+        assertNull(now.error);
+        assertFalse(now.processing);
+    }
+
+    @Test
+    public void fieldValueCallbacks() throws Exception {
+        elements.Flow field = new elements.Flow();
+        Flow flow = (Flow) run(7, new fields.FieldSource(field), true, "4242");
+        Object got = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.toList(flow, new ArrayList<>(), c));
+        assertEquals(Arrays.asList(new core.Pair(field, new FieldValueEntry("4242", true))), got);
+        FieldSpec visa = new FieldSpec("visa");
+        FieldFactory value = (FieldFactory) run(8, new fields.FieldColors(null), visa, "4242");
+        assertSame(visa, value.brand);
+        assertEquals("4242", value.value);
+        assertEquals("visa", value.code);
+        npe("fieldValue", () -> run(7, new fields.FieldSource(field), true, null));
+        npe("brand", () -> run(8, new fields.FieldColors(null), null, "4242"));
+        npe("fieldValue", () -> run(8, new fields.FieldColors(null), visa, null));
+    }
+
+    @Test
+    public void countryNameOrder() {
+        LambdaDispatcher order = new LambdaDispatcher(9, Collator.getInstance(Locale.FRENCH));
+        List<NamedItem> countries = new ArrayList<>(Arrays.asList(new NamedItem("Zambie"), new NamedItem("Écosse")));
+        countries.sort((x, y) -> (Integer) order.invoke(x, y));
+        assertEquals("Écosse", countries.get(0).name);
+        assertTrue("Zambie".compareTo("Écosse") < 0);
+    }
+
+    @Test
+    public void cardUpdate() {
+        ClientSession session = new ClientSession();
+        Selection chosen = new Selection();
+        assertSame(core.Unit.INSTANCE, run(10, session, chosen, true));
+        assertSame(chosen, session.cardUpdate.selection);
+        assertTrue(session.cardUpdate.save);
+    }
+
+    @Test
+    public void minimumLengthCheck() {
+        assertEquals(true, run(11, new elements.LengthRule(false), "123", 3));
+        assertEquals(false, run(11, new elements.LengthRule(false), "12", 3));
+        assertEquals(true, run(11, new elements.LengthRule(true), "12", 3));
+        assertEquals(true, run(11, new elements.LengthRule(false), "", null));
+        npe("value", () -> run(11, new elements.LengthRule(false), null, 3));
+    }
+
+    @Test
+    public void selectedFirstOrder() {
+        PaymentMethodEntry a = new PaymentMethodEntry("a"), b = new PaymentMethodEntry("b"), c = new PaymentMethodEntry("c");
+        LambdaDispatcher order = new LambdaDispatcher(12, new PaymentMethodEntry("b"));
+        List<PaymentMethodEntry> list = new ArrayList<>(Arrays.asList(a, b, c));
+        list.sort((x, y) -> (Integer) order.invoke(x, y));
+        assertEquals(Arrays.asList(b, a, c), list);
+        assertEquals(Arrays.asList(-1, 1, 0), Arrays.asList(order.invoke(b, a), order.invoke(a, b), order.invoke(a, c)));
+    }
+
+    @Test
+    public void cardWidgetViewModelSync() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity owner = controller.get();
+        int[] applied = {0};
+        CardWidgetViewModel viewModel = new CardWidgetViewModel() {
+            @Override
+            public void applyValue(String value) {
+                applied[0]++;
+                super.applyValue(value);
+            }
+        };
+        run(13, new CardFormState("4242"), owner, viewModel);
+        run(13, new CardFormState("4242"), owner, viewModel);
+        run(13, new CardFormState(null), owner, viewModel);
+        assertEquals(1, applied[0]);
+        assertEquals("4242", viewModel.appliedValue);
+        CardWidgetState widgetState = new CardWidgetState("5555");
+        CardMultilineWidget multiline = new CardMultilineWidget(owner);
+        multiline.U = "6011";
+        CardNumberEditText number = new CardNumberEditText(owner);
+        assertSame(core.Unit.INSTANCE, run(14, widgetState, owner, viewModel));
+        assertEquals("5555", viewModel.appliedValue);
+        run(15, multiline, owner, viewModel);
+        assertEquals("6011", viewModel.appliedValue);
+        run(16, number, owner, viewModel);
+        viewModel.cardFormState.setValue("complete");
+        assertEquals(Arrays.asList("complete", "complete", "complete"), Arrays.asList(widgetState.cardFormState, multiline.cardFormState, number.cardFormState));
+        controller.destroy();
+        viewModel.cardFormState.setValue("after");
+        assertEquals("complete", number.cardFormState);
+        npe("$this$doWithCardWidgetViewModel", () -> run(14, widgetState, null, viewModel));
+        npe("viewModel", () -> run(16, number, owner, null));
+    }
+
+    @Test
+    public void screenResultReResolve() {
+        Selection old = new Selection(), chosen = new Selection();
+        ResultIdentifier id = new ResultIdentifier();
+        ScreenState state = new ScreenState(true, new ResultData(id, "t", "s", "d", "n", old, true, false));
+        ScreenState next = (ScreenState) run(17, new FormResult(chosen), state, true);
+        ResultData data = next.result;
+        assertSame(chosen, data.selection);
+        assertTrue(next.processing);
+        assertEquals(Arrays.asList(id, "t", "s", "d", "n", true, false),
+                Arrays.asList(data.resultIdentifier, data.title, data.subtitle, data.description, data.note, data.enabled, data.selected));
+        assertSame(state, run(17, new FormResult(chosen), state, false));
+        ScreenState empty = new ScreenState(false, null);
+        assertSame(empty, run(17, new FormResult(chosen), empty, true));
+        npe("state", () -> run(17, new FormResult(chosen), null, true));
+        ScreenState noId = new ScreenState(false, new ResultData(null, "t", "s", "d", "n", old, true, false));
+        npe("resultIdentifier", () -> run(17, new FormResult(chosen), noId, true));
+    }
+}
