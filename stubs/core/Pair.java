@@ -1,8 +1,6 @@
 // Stands in for kotlin.Pair.
 package core;
 
-import java.util.Objects;
-
 public final class Pair {
     public final Object first;
     public final Object second;
@@ -10,20 +8,5 @@ public final class Pair {
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

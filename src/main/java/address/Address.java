@@ -1,6 +1,5 @@
 package address;
 
-/** A postal address. */
 public final class Address implements java.io.Serializable {
     public final String city;
     public final String country;

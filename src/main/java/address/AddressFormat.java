@@ -1,5 +1,4 @@
 package address;
 
-/** The address sheet's field layout (the default one). */
 public final class AddressFormat implements java.io.Serializable {
 }

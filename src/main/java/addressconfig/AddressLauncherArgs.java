@@ -1,6 +1,5 @@
 package addressconfig;
 
-/** What the address sheet is started with. */
 public final class AddressLauncherArgs implements java.io.Serializable {
     public final String publishableKey;
     public final AddressConfiguration config;

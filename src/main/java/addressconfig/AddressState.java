@@ -1,6 +1,5 @@
 package addressconfig;
 
-/** The details entered in the address sheet. */
 public final class AddressState implements java.io.Serializable {
     public final String name;
     public final address.Address address;

@@ -1,6 +1,5 @@
 package cardwidget;
 
-/** A card form's value waiting to be applied to the view model. */
 public final class CardFormState {
     public final String pendingValue;
 

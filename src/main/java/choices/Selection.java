@@ -1,5 +1,4 @@
 package choices;
 
-/** A chosen payment method. */
 public class Selection {
 }

@@ -1,6 +1,5 @@
 package clientsession;
 
-/** A change of the selected card and whether it is saved. */
 public final class CardUpdate {
     public final choices.Selection selection;
     public final boolean save;

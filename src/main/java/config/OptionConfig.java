@@ -1,5 +1,4 @@
 package config;
 
-/** The configuration a payment option is shown with. */
 public class OptionConfig {
 }

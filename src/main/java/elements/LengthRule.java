@@ -1,6 +1,5 @@
 package elements;
 
-/** A minimum-length rule for a field; an optional field always passes. */
 public final class LengthRule {
     public final boolean optional;
 

@@ -1,6 +1,5 @@
 package fields;
 
-/** A form field whose values flow to the form. */
 public final class FieldSource {
     public final elements.Flow flow;
 

@@ -1,6 +1,5 @@
 package forms;
 
-/** What the saved payment methods are shown with. */
 public final class FormConfig {
     public final paymentoptions.LayoutSpec layoutSpec;
     public final FormTranslator translator;

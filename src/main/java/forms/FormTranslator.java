@@ -1,5 +1,4 @@
 package forms;
 
-/** Turns payment-method fields into display text. */
 public class FormTranslator {
 }

@@ -1,5 +1,4 @@
 package formstate;
 
-/** The state of a payment form. */
 public class FormState {
 }

@@ -1,6 +1,5 @@
 package formstate;
 
-/** A form's result as the screen shows it. */
 public final class ResultData {
     public final ResultIdentifier resultIdentifier;
     public final String title;

@@ -1,5 +1,4 @@
 package formstate;
 
-/** Identifies a form result. */
 public class ResultIdentifier {
 }

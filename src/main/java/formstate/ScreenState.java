@@ -1,6 +1,5 @@
 package formstate;
 
-/** A form screen's state. */
 public final class ScreenState {
     public final boolean processing;
     public final ResultData result;

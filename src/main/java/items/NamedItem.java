@@ -1,6 +1,5 @@
 package items;
 
-/** A country, by its display name. */
 public final class NamedItem {
     public final String name;
 

@@ -1,6 +1,5 @@
 package params;
 
-/** The parameters a payment method was created with. */
 public final class PaymentMethodParams {
     public final String value;
 

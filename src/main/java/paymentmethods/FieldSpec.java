@@ -1,6 +1,5 @@
 package paymentmethods;
 
-/** A card brand. */
 public final class FieldSpec {
     private final String code;
 

@@ -1,6 +1,5 @@
 package paymentmethods;
 
-/** A saved payment method. */
 public class PaymentMethodEntry {
     public final String id;
 

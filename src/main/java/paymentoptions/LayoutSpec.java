@@ -1,5 +1,4 @@
 package paymentoptions;
 
-/** How a payment-method item is laid out. */
 public class LayoutSpec {
 }

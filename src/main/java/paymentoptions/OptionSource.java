@@ -2,7 +2,6 @@ package paymentoptions;
 
 import java.util.List;
 
-/** What a payment option is built from. */
 public final class OptionSource {
     public final String code;
     public final details.OptionDetails details;

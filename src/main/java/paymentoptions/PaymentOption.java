@@ -2,7 +2,6 @@ package paymentoptions;
 
 import java.util.List;
 
-/** A payment option as the sheet offers it. */
 public final class PaymentOption {
     public final String code;
     public final boolean enabled;

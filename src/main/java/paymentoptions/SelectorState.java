@@ -1,6 +1,5 @@
 package paymentoptions;
 
-/** The payment-method selector's display settings. */
 public final class SelectorState {
     public final forms.FormTranslator translator;
     public final LayoutSpec layoutSpec;

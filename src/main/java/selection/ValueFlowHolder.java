@@ -1,6 +1,5 @@
 package selection;
 
-/** Holds the payment-method policy state. */
 public final class ValueFlowHolder {
     public static final class StateHolder {
         public final flows.ValueFlow state;

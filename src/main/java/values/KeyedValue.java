@@ -1,6 +1,5 @@
 package values;
 
-/** A chain of values under keys. */
 public final class KeyedValue {
     public final String key;
     public final String value;

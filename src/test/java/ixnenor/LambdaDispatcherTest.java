@@ -106,13 +106,10 @@ public class LambdaDispatcherTest {
         SessionState state = new SessionState("old", "args", new AsyncResult());
         CompletedResult done = new CompletedResult("ok");
         SessionState next = (SessionState) run(1, params, state, done);
-        assertEquals("pm_1", next.value);
-        assertSame(done, next.async);
-        assertEquals("args", next.args);
+        assertEquals(Arrays.asList("pm_1", done, "args"), Arrays.asList(next.value, next.async, next.args));
         AsyncResult loading = new AsyncResult();
         next = (SessionState) run(1, params, state, loading);
-        assertNull(next.value);
-        assertSame(loading, next.async);
+        assertEquals(Arrays.asList(null, loading), Arrays.asList(next.value, next.async));
         npe("$this$execute", () -> run(1, params, null, done));
         npe("async", () -> run(1, params, state, null));
     }
@@ -123,12 +120,8 @@ public class LambdaDispatcherTest {
         FormTranslator translator = new FormTranslator();
         PaymentMethodEntry a = new PaymentMethodEntry("a"), b = new PaymentMethodEntry("b");
         List<DisplayItem> items = (List<DisplayItem>) run(2, new FormConfig(layout, translator), Arrays.asList(a, b), "card");
-        assertEquals(2, items.size());
-        assertSame(a, items.get(0).entry);
-        assertSame(b, items.get(1).entry);
-        assertSame(layout, items.get(1).layoutSpec);
-        assertSame(translator, items.get(1).translator);
-        assertEquals("card", items.get(1).label);
+        assertEquals(Arrays.asList(a, b, layout, translator, "card"),
+                Arrays.asList(items.get(0).entry, items.get(1).entry, items.get(1).layoutSpec, items.get(1).translator, items.get(1).label));
         SelectorState selector = new SelectorState(translator, layout);
         DisplayItem given = (DisplayItem) run(3, selector, Arrays.asList(a, b), b);
         assertSame(b, given.entry);
@@ -146,13 +139,8 @@ public class LambdaDispatcherTest {
         config.OptionConfig config = new config.OptionConfig();
         OptionSource source = new OptionSource("card", new OptionDetails("Card", "old"), items, form, config);
         PaymentOption option = (PaymentOption) run(4, source, true, new KeyedValue("iban", "DE1", new KeyedValue("card", "4242", null)));
-        assertEquals("card", option.code);
-        assertTrue(option.enabled);
-        assertSame(form, option.formState);
-        assertSame(config, option.config);
-        assertSame(items, option.items);
-        assertEquals("Card", option.details.label);
-        assertEquals("4242", option.details.value);
+        assertEquals(Arrays.asList("card", true, form, config, items, "Card", "4242"),
+                Arrays.asList(option.code, option.enabled, option.formState, option.config, option.items, option.details.label, option.details.value));
         assertNull(((PaymentOption) run(4, source, false, null)).details.value);
         assertNull(((PaymentOption) run(4, source, false, new KeyedValue("iban", "DE1", null))).details.value);
         assertNull(((PaymentOption) run(4, new OptionSource("card", null, items, form, config), false, null)).details);
@@ -202,10 +190,7 @@ public class LambdaDispatcherTest {
         Selection chosen = new Selection();
         assertSame(core.Unit.INSTANCE, run(6, new ValueFlowHolder(state), chosen, null));
         PaymentMethodPolicy now = (PaymentMethodPolicy) state.getValue();
-        assertSame(chosen, now.selection);
-        assertEquals("other", now.paymentMethods);
-        assertNull(now.error);
-        assertFalse(now.processing);
+        assertEquals(Arrays.asList(chosen, "other", null, false), Arrays.asList(now.selection, now.paymentMethods, now.error, now.processing));
     }
 
     @Test
@@ -213,12 +198,12 @@ public class LambdaDispatcherTest {
         elements.Flow field = new elements.Flow();
         Flow flow = (Flow) run(7, new fields.FieldSource(field), true, "4242");
         Object got = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.toList(flow, new ArrayList<>(), c));
-        assertEquals(Arrays.asList(new core.Pair(field, new FieldValueEntry("4242", true))), got);
+        core.Pair pair = (core.Pair) ((List) got).get(0);
+        assertEquals(Arrays.asList(1, field, "4242", true),
+                Arrays.asList(((List) got).size(), pair.first, ((FieldValueEntry) pair.second).value, ((FieldValueEntry) pair.second).complete));
         FieldSpec visa = new FieldSpec("visa");
         FieldFactory value = (FieldFactory) run(8, new fields.FieldColors(null), visa, "4242");
-        assertSame(visa, value.brand);
-        assertEquals("4242", value.value);
-        assertEquals("visa", value.code);
+        assertEquals(Arrays.asList(visa, "4242", "visa"), Arrays.asList(value.brand, value.value, value.code));
         npe("fieldValue", () -> run(7, new fields.FieldSource(field), true, null));
         npe("brand", () -> run(8, new fields.FieldColors(null), null, "4242"));
         npe("fieldValue", () -> run(8, new fields.FieldColors(null), visa, null));
