@@ -3,7 +3,7 @@ package addressconfig;
 import java.util.Map;
 import java.util.Set;
 
-/** How the address sheet looks and what it accepts; allowedCountries are the selectable country codes. */
+/** allowedCountries: the country codes the sheet offers. */
 public final class AddressConfiguration implements java.io.Serializable {
     public final address.AddressFormat format;
     public final Object defaultValues;

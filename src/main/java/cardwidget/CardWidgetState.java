@@ -1,6 +1,5 @@
 package cardwidget;
 
-/** A card widget's pending value and the latest card form state it was given. */
 public final class CardWidgetState implements CardStateTarget {
     public final String pendingValue;
     public Object cardFormState;

@@ -1,6 +1,5 @@
 package cardwidget;
 
-/** Shared between the card widgets: the value applied to them and the card form state they follow. */
 public class CardWidgetViewModel extends androidx.lifecycle.ViewModel {
     public String appliedValue;
     public final flows.ValueFlow cardFormState = new flow.StateFlowImpl(null);

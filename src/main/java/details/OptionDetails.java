@@ -1,6 +1,5 @@
 package details;
 
-/** A payment option's details: a label and the value entered for it. */
 public final class OptionDetails {
     public final String label;
     public final String value;

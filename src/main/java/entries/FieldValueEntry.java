@@ -1,6 +1,5 @@
 package entries;
 
-/** A form field's value and whether it is complete. */
 public final class FieldValueEntry {
     public final String value;
     public final boolean complete;

@@ -1,6 +1,6 @@
 package fields;
 
-/** A card field's value for a brand; create makes one. */
+/** A card field's value for a brand. */
 public class FieldFactory {
     public final paymentmethods.FieldSpec brand;
     public final String value;

@@ -1,6 +1,5 @@
 package formstate;
 
-/** Resolves which payment method a form result selects. */
 public final class FormResult {
     public final choices.Selection selection;
 

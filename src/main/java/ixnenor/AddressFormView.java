@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import lookup.ComponentLookup;
 
-/** The native view behind the address sheet component: launches the sheet and reports its outcome as events. */
+/** The native view of the address sheet component: launches the sheet, reports its outcome as events. */
 public class AddressFormView extends FrameLayout {
     public HostContext hostContext;
     public boolean loading;
@@ -25,7 +25,6 @@ public class AddressFormView extends FrameLayout {
         allowedCountries = countries;
     }
 
-    /** Opens the address sheet over the activity; its result comes back through a kind 0 LambdaDispatcher. */
     public void show(FragmentActivity activity) {
         AddressElementFragment fragment = new AddressElementFragment();
         fragment.onError = new LambdaDispatcher(0, this);
@@ -37,7 +36,6 @@ public class AddressFormView extends FrameLayout {
         activity.addFragment(fragment);
     }
 
-    /** The sheet closed without an address: the error goes to JavaScript as topErrorAction. */
     public void handleEmptyResult(RequestSpec error) {
         EmitterHandle handle = (EmitterHandle) new ComponentLookup(hostContext.context, 7).component;
         if (handle != null) {

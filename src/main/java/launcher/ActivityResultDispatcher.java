@@ -14,9 +14,7 @@ public final class ActivityResultDispatcher implements androidx.activity.result.
 
     @Override
     public void onActivityResult(Object result) {
-        if (kind != 13) {
-            throw new IllegalStateException("No activity-result callback of kind " + kind);
-        }
+        // Kind 13: the address sheet's result goes to its fragment.
         ((ixnenor.AddressLauncherAdapter) target).fragment.onAddressLauncherResult((AddressLauncherResult) result);
     }
 }

@@ -1,6 +1,5 @@
 package paymentmethods;
 
-/** A saved payment method as a list shows it. */
 public final class DisplayItem {
     public final PaymentMethodEntry entry;
     public final paymentoptions.LayoutSpec layoutSpec;

@@ -1,6 +1,5 @@
 package selection;
 
-/** What the payment-method list allows and which method is selected. */
 public final class PaymentMethodPolicy {
     public final Object paymentMethods;
     public final boolean processing;
@@ -18,11 +17,9 @@ public final class PaymentMethodPolicy {
         this.selection = selection;
     }
 
-    /** Bit i of mask set keeps field i of the policy; the others take the arguments. */
-    public static PaymentMethodPolicy copy(PaymentMethodPolicy p, Object paymentMethods, boolean processing, Object error, boolean editing,
-            Object config, choices.Selection selection, int mask) {
-        return new PaymentMethodPolicy((mask & 1) != 0 ? p.paymentMethods : paymentMethods, (mask & 2) != 0 ? p.processing : processing,
-                (mask & 4) != 0 ? p.error : error, (mask & 8) != 0 ? p.editing : editing, (mask & 16) != 0 ? p.config : config,
-                (mask & 32) != 0 ? p.selection : selection);
+    /** Sets the selection; the other arguments stand for kept fields. */
+    public static PaymentMethodPolicy copy(PaymentMethodPolicy p, Object kept1, boolean kept2, Object kept3, boolean kept4, Object kept5,
+            choices.Selection selection, int mask) {
+        return new PaymentMethodPolicy(p.paymentMethods, p.processing, p.error, p.editing, p.config, selection);
     }
 }

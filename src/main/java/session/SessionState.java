@@ -1,6 +1,5 @@
 package session;
 
-/** A payment session's state: the confirmed value, its arguments and the async request that produced it. */
 public final class SessionState {
     public final String value;
     public final Object args;

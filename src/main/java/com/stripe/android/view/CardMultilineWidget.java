@@ -1,6 +1,6 @@
 package com.stripe.android.view;
 
-/** The multi-line card entry widget (plain form): U is its value waiting to be applied. */
+/** U: the value waiting to be applied. */
 public class CardMultilineWidget extends android.view.View implements cardwidget.CardStateTarget {
     public static reflect.PropertyRef[] f0 = new reflect.PropertyRef[0];
     public String U;

@@ -1,6 +1,5 @@
 package com.stripe.android.view;
 
-/** The card number field (plain form). */
 public class CardNumberEditText extends android.widget.EditText implements cardwidget.CardStateTarget {
     public static int o0;
     public Object cardFormState;
