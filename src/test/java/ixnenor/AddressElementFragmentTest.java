@@ -73,22 +73,18 @@ public class AddressElementFragmentTest {
         assertEquals("pk_test_1", args(started).publishableKey);
         assertEquals(Arrays.asList("AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR",
                 "US", "ZA"), new ArrayList<>(args(started).config.allowedCountries));
-        assertEquals(0x7f010032, started.options.getInt("android:activity.animEnterRes"));
-        assertEquals(0x7f010033, started.options.getInt("android:activity.animExitRes"));
+        assertEquals(Arrays.asList(0x7f010032, 0x7f010033),
+                Arrays.asList(started.options.getInt("android:activity.animEnterRes"), started.options.getInt("android:activity.animExitRes")));
 
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, new AddressState("Ann", null, "555", true)));
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
-        assertEquals(2, events.size());
-        assertEquals("topSubmitAction", events.get(0)[0]);
-        assertEquals("Ann", ((Map) events.get(0)[1]).get("name"));
-        assertEquals("topErrorAction", events.get(1)[0]);
-        assertEquals("Canceled", ((Map) ((Map) events.get(1)[1]).get("error")).get("code"));
+        assertEquals(Arrays.asList("topSubmitAction", "Ann", "topErrorAction", "Canceled"), Arrays.asList(events.get(0)[0],
+                ((Map) events.get(0)[1]).get("name"), events.get(1)[0], ((Map) ((Map) events.get(1)[1]).get("error")).get("code")));
 
-        AddressElementFragment other = new AddressElementFragment();
-        assertEquals(new AddressLauncherAdapter(fragment), new AddressLauncherAdapter(fragment));
-        assertEquals(new AddressLauncherAdapter(fragment).hashCode(), new AddressLauncherAdapter(fragment).hashCode());
-        assertNotEquals(new AddressLauncherAdapter(fragment), new AddressLauncherAdapter(other));
+        AddressLauncherAdapter adapter = new AddressLauncherAdapter(fragment), same = new AddressLauncherAdapter(fragment);
+        assertTrue(adapter.equals(same) && adapter.hashCode() == same.hashCode());
+        assertNotEquals(adapter, new AddressLauncherAdapter(new AddressElementFragment()));
     }
 
     @Test

@@ -86,15 +86,11 @@ public class LambdaDispatcherTest {
         run(0, view, null, new AddressState(null, null, null, null));
         ParamMap error = new ParamMap();
         run(0, view, error, null);
-        assertEquals(3, events.size());
-        assertEquals("topSubmitAction", events.get(0)[0]);
+        assertEquals(Arrays.asList("topSubmitAction", "topSubmitAction", "topErrorAction"), Arrays.asList(events.get(0)[0], events.get(1)[0], events.get(2)[0]));
         assertEquals(map("name", "Ann", "phone", "555", "isCheckboxSelected", true, "address", map("city", "Paris", "country", "FR",
                 "line1", "1 rue A", "line2", null, "postalCode", "75001", "state", null)), events.get(0)[1]);
-        Map empty = (Map) events.get(1)[1];
-        assertEquals(new HashSet<>(Arrays.asList("city", "country", "line1", "line2", "postalCode", "state")), ((Map) empty.get("address")).keySet());
-        assertFalse(((Map) empty.get("address")).values().stream().anyMatch(Objects::nonNull));
-        assertEquals(false, empty.get("isCheckboxSelected"));
-        assertEquals("topErrorAction", events.get(2)[0]);
+        assertEquals(map("name", null, "phone", null, "isCheckboxSelected", false, "address", map("city", null, "country", null, "line1", null,
+                "line2", null, "postalCode", null, "state", null)), events.get(1)[1]);
         assertSame(error, events.get(2)[1]);
         view.hostContext = null;
         npe("context", () -> run(0, view, null, new AddressState(null, null, null, null)));
@@ -288,15 +284,12 @@ public class LambdaDispatcherTest {
         ScreenState state = new ScreenState(true, new ResultData(id, "t", "s", "d", "n", old, true, false));
         ScreenState next = (ScreenState) run(17, new FormResult(chosen), state, true);
         ResultData data = next.result;
-        assertSame(chosen, data.selection);
-        assertTrue(next.processing);
-        assertEquals(Arrays.asList(id, "t", "s", "d", "n", true, false),
-                Arrays.asList(data.resultIdentifier, data.title, data.subtitle, data.description, data.note, data.enabled, data.selected));
+        assertEquals(Arrays.asList(chosen, true, id, "t", "s", "d", "n", true, false), Arrays.asList(data.selection, next.processing,
+                data.resultIdentifier, data.title, data.subtitle, data.description, data.note, data.enabled, data.selected));
         assertSame(state, run(17, new FormResult(chosen), state, false));
-        ScreenState empty = new ScreenState(false, null);
-        assertSame(empty, run(17, new FormResult(chosen), empty, true));
+        state = new ScreenState(false, null);
+        assertSame(state, run(17, new FormResult(chosen), state, true));
         npe("state", () -> run(17, new FormResult(chosen), null, true));
-        ScreenState noId = new ScreenState(false, new ResultData(null, "t", "s", "d", "n", old, true, false));
-        npe("resultIdentifier", () -> run(17, new FormResult(chosen), noId, true));
+        npe("resultIdentifier", () -> run(17, new FormResult(chosen), new ScreenState(false, new ResultData(null, "t", "s", "d", "n", old, true, false)), true));
     }
 }
