@@ -3,18 +3,15 @@ package ixnenor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import addressconfig.AddressLauncherArgs;
-import addressconfig.AddressState;
+import addressconfig.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
-import bridge.AddressOptions;
-import bridge.HostContext;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import bridge.*;
+import com.stripe.android.paymentsheet.addresselement.*;
 import emitters.EmitterHandle;
 import events.EventBus;
 import formcontext.FormContext;
@@ -114,3 +111,4 @@ public class AddressElementFragmentTest {
         assertEquals(Arrays.asList(), view.allowedCountries);
     }
 }
+
