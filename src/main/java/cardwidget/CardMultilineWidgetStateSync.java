@@ -4,6 +4,6 @@ package cardwidget;
 public final class CardMultilineWidgetStateSync extends CardWidgetSync {
     public CardMultilineWidgetStateSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, app.continuations.ContinuationHandle completion,
             com.stripe.android.view.CardMultilineWidget target) {
-        super(owner, cardFormState, completion, target);
+        super(owner, cardFormState, completion, state -> target.cardFormState = state);
     }
 }

@@ -4,6 +4,6 @@ package cardwidget;
 public final class CardNumberSync extends CardWidgetSync {
     public CardNumberSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, app.continuations.ContinuationHandle completion,
             com.stripe.android.view.CardNumberEditText target) {
-        super(owner, cardFormState, completion, target);
+        super(owner, cardFormState, completion, state -> target.cardFormState = state);
     }
 }

@@ -3,14 +3,19 @@ package cardwidget;
 import app.collections.Results;
 import app.continuations.ContinuationHandle;
 import app.intrinsics.SuspendMarker;
+import java.util.function.Consumer;
 
 /** Collects the view model's card form state into a widget for as long as its coroutine lives. */
 public class CardWidgetSync extends app.suspendlambdas.SuspendBlock {
     final androidx.lifecycle.F_2 owner;
     final flows.ValueFlow cardFormState;
-    final CardStateTarget target;
+    final Consumer<Object> target;
 
-    public CardWidgetSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, ContinuationHandle completion, CardStateTarget target) {
+    public CardWidgetSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, ContinuationHandle completion, CardWidgetState target) {
+        this(owner, cardFormState, completion, state -> target.cardFormState = state);
+    }
+
+    CardWidgetSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, ContinuationHandle completion, Consumer<Object> target) {
         super(2, completion);
         this.owner = owner;
         this.cardFormState = cardFormState;
@@ -25,7 +30,7 @@ public class CardWidgetSync extends app.suspendlambdas.SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        cardFormState.collect((coroutines.Job) completion, target::setCardFormState);
+        cardFormState.collect((coroutines.Job) completion, target);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,0 @@
-package cardwidget;
-
-public interface CardStateTarget {
-    void setCardFormState(Object state);
-}
