@@ -105,8 +105,7 @@ public class LambdaDispatcherTest {
                 Arrays.asList(items.get(0).entry, items.get(1).entry, items.get(1).layoutSpec, items.get(1).translator, items.get(1).label));
         SelectorState selector = new SelectorState(translator, layout);
         DisplayItem given = (DisplayItem) run(3, selector, Arrays.asList(a, b), b);
-        assertSame(b, given.entry);
-        assertNull(given.label);
+        assertEquals(Arrays.asList(b, null), Arrays.asList(given.entry, given.label));
         assertSame(a, ((DisplayItem) run(3, selector, Arrays.asList(a, b), null)).entry);
         assertNull(run(3, selector, Arrays.asList(), null));
         npe("paymentMethods", () -> run(2, new FormConfig(layout, translator), null, "card"));
@@ -144,8 +143,7 @@ public class LambdaDispatcherTest {
         assertEquals(2, count);
         assertEquals(1, run(5, collector, 0, collectJob));
         assertEquals(Integer.MIN_VALUE, run(5, collector, 0, (ContextElement) () -> nameKey));
-        ContextHolder jobless = new ContextHolder(new HashMap<>());
-        assertEquals(3, run(5, jobless, 3, new ScopedJob(null)));
+        assertEquals(3, run(5, new ContextHolder(new HashMap<>()), 3, new ScopedJob(null)));
         for (Job other : Arrays.asList(new Job(null), new ScopedJob(new Job(collectJob)))) {
             IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(5, collector, 0, other));
             assertTrue(e.getMessage().startsWith("Flow invariant is violated:\n\t\tEmission from another coroutine is detected."));
@@ -204,8 +202,7 @@ public class LambdaDispatcherTest {
         ClientSession session = new ClientSession();
         Selection chosen = new Selection();
         assertSame(core.Unit.INSTANCE, run(10, session, chosen, true));
-        assertSame(chosen, session.cardUpdate.selection);
-        assertTrue(session.cardUpdate.save);
+        assertTrue(session.cardUpdate.selection == chosen && session.cardUpdate.save);
     }
 
     @Test
@@ -242,8 +239,7 @@ public class LambdaDispatcherTest {
         run(13, new CardFormState("4242"), owner, viewModel);
         run(13, new CardFormState("4242"), owner, viewModel);
         run(13, new CardFormState(null), owner, viewModel);
-        assertEquals(1, applied[0]);
-        assertEquals("4242", viewModel.appliedValue);
+        assertEquals(Arrays.asList(1, "4242"), Arrays.asList(applied[0], viewModel.appliedValue));
         CardWidgetState widgetState = new CardWidgetState("5555");
         CardMultilineWidget multiline = new CardMultilineWidget(owner);
         multiline.U = "6011";
