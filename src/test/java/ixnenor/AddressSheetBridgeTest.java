@@ -1,48 +1,140 @@
 package ixnenor;
 
 import static org.junit.Assert.*;
-
+import static org.robolectric.Shadows.shadowOf;
 import address.Address;
-import addressconfig.AddressState;
-import androidx.activity.ComponentActivity;
+import addressconfig.*;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.fragment.app.FragmentActivity;
 import async.*;
 import bridge.*;
 import cardwidget.*;
 import choices.Selection;
 import clientsession.ClientSession;
 import collectors.ContextHolder;
+import com.stripe.android.paymentsheet.addresselement.*;
 import com.stripe.android.view.*;
 import context.*;
 import coroutines.*;
 import details.OptionDetails;
+import emitters.EmitterHandle;
 import entries.FieldValueEntry;
+import events.EventBus;
 import fields.FieldFactory;
 import flow.StateFlowImpl;
 import formcontext.FormContext;
-import formstate.*;
 import forms.*;
+import formstate.*;
 import items.NamedItem;
 import java.text.Collator;
 import java.util.*;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.*;
+import lookup.ComponentLookup;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import paymentmethods.*;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import params.PaymentMethodParams;
+import paymentmethods.*;
 import paymentoptions.*;
-import session.SessionState;
 import scopes.ScopedJob;
 import selection.*;
+import session.SessionState;
 import values.KeyedValue;
 
 @RunWith(RobolectricTestRunner.class)
-public class LambdaDispatcherTest {
+public class AddressSheetBridgeTest {
+    final ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    final FragmentActivity host = controller.get();
+    final FormContext reactContext = new FormContext(host);
+    final List<Object[]> events = new ArrayList<>();
+    final AddressFormView view = new AddressFormView(new HostContext(reactContext));
+
+    /** Registers the host's event listener for the view's context, as the JavaScript host does. */
+    void listen() {
+        reactContext.components.put(7, new EmitterHandle(new ComponentLookup(new EventBus((name, map, x) -> events.add(new Object[] {name, map})))));
+    }
+
+    AddressElementFragment addFragment(LambdaDispatcher onError) {
+        AddressElementFragment fragment = new AddressElementFragment();
+        fragment.onError = onError;
+        host.addFragment(fragment);
+        return fragment;
+    }
+
+    static AddressLauncherArgs args(IntentForResult started) {
+        return (AddressLauncherArgs) started.intent.getSerializableExtra(AddressElementActivityContract.EXTRA_ARGS);
+    }
+
+    @After
+    public void resetKey() {
+        AddressElementFragment.publishableKey = null;
+    }
+
+    @Test
+    public void launchAddressSheet() {
+        listen();
+        AddressElementFragment.publishableKey = "pk_test_1";
+        AddressElementFragment fragment = addFragment(new LambdaDispatcher(0, view));
+        View placeholder = ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(placeholder instanceof FrameLayout);
+        assertEquals(View.GONE, placeholder.getVisibility());
+        assertSame(host, placeholder.getContext());
+        IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(AddressElementActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals("pk_test_1", args(started).publishableKey);
+        assertEquals(Arrays.asList("AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR",
+                "US", "ZA"), new ArrayList<>(args(started).config.allowedCountries));
+        assertEquals(Arrays.asList(0x7f010032, 0x7f010033),
+                Arrays.asList(started.options.getInt("android:activity.animEnterRes"), started.options.getInt("android:activity.animExitRes")));
+
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, new AddressState("Ann", null, "555", true)));
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(Arrays.asList("topSubmitAction", "Ann", "topErrorAction", "Canceled"), Arrays.asList(events.get(0)[0],
+                ((Map) events.get(0)[1]).get("name"), events.get(1)[0], ((Map) ((Map) events.get(1)[1]).get("error")).get("code")));
+
+        AddressLauncherAdapter adapter = new AddressLauncherAdapter(fragment), same = new AddressLauncherAdapter(fragment);
+        assertTrue(adapter.equals(same) && adapter.hashCode() == same.hashCode());
+        assertNotEquals(adapter, new AddressLauncherAdapter(new AddressElementFragment()));
+    }
+
+    @Test
+    public void launchWithoutPublishableKeyReportsOrDoesNothing() {
+        listen();
+        view.loading = true;
+        addFragment(new LambdaDispatcher(0, view));
+        addFragment(null);
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
+        assertEquals(1, events.size());
+        assertEquals("topErrorAction", events.get(0)[0]);
+        Map error = (Map) ((Map) events.get(0)[1]).get("error");
+        assertEquals("Failed", error.get("code"));
+        assertTrue(((String) error.get("message")).startsWith("No publishable key set."));
+        assertEquals(error.get("message"), error.get("localizedMessage"));
+        assertFalse(view.loading);
+    }
+
+    @Test
+    public void allowedCountriesProp() {
+        AddressElementFragment.publishableKey = "pk_test_1";
+        AllowedCountriesHelper.applyAllowedCountries(view, new AddressOptions("US", 1, null, "CA"));
+        view.show(host);
+        assertTrue(view.loading);
+        assertEquals(Arrays.asList("US", "CA"), new ArrayList<>(args(shadowOf(host).getNextStartedActivityForResult()).config.allowedCountries));
+        AllowedCountriesHelper.applyAllowedCountries(view, new AddressOptions(2, null));
+        assertEquals(Arrays.asList(), view.allowedCountries);
+    }
+
     static Object run(int kind, Object target, Object first, Object second) {
         return new LambdaDispatcher(kind, target).invoke(first, second);
     }
@@ -61,12 +153,10 @@ public class LambdaDispatcherTest {
 
     @Test
     public void addressResultToJsEvent() {
-        FormContext context = new FormContext(RuntimeEnvironment.getApplication());
-        AddressFormView view = new AddressFormView(new HostContext(context));
         view.loading = true;
         assertSame(core.Unit.INSTANCE, run(0, view, null, new AddressState("Ann", null, null, null)));
         assertFalse(view.loading);
-        List<Object[]> events = AddressElementFragmentTest.listen(context, new ArrayList<>());
+        listen();
         run(0, view, null, new AddressState("Ann", new Address("Paris", "FR", "1 rue A", null, "75001", null), "555", true));
         run(0, view, null, new AddressState(null, null, null, null));
         ParamMap error = new ParamMap();
@@ -226,8 +316,7 @@ public class LambdaDispatcherTest {
 
     @Test
     public void cardWidgetViewModelSync() {
-        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivity owner = controller.get();
+        FragmentActivity owner = host;
         int[] applied = {0};
         CardWidgetViewModel viewModel = new CardWidgetViewModel() {
             @Override
