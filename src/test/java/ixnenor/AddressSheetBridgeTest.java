@@ -160,8 +160,10 @@ public class AddressSheetBridgeTest {
         run(0, view, null, new AddressState("Ann", new Address("Paris", "FR", "1 rue A", null, "75001", null), "555", true));
         run(0, view, null, new AddressState(null, null, null, null));
         ParamMap error = new ParamMap();
+        view.loading = true;
         run(0, view, error, null);
-        assertEquals(Arrays.asList("topSubmitAction", "topSubmitAction", "topErrorAction"), Arrays.asList(events.get(0)[0], events.get(1)[0], events.get(2)[0]));
+        assertFalse(view.loading);
+        assertEquals(Arrays.asList("topSubmitAction", "topSubmitAction", "topErrorAction"), events.stream().map(e -> e[0]).toList());
         assertEquals(map("name", "Ann", "phone", "555", "isCheckboxSelected", true, "address", map("city", "Paris", "country", "FR",
                 "line1", "1 rue A", "line2", null, "postalCode", "75001", "state", null)), events.get(0)[1]);
         assertEquals(map("name", null, "phone", null, "isCheckboxSelected", false, "address", map("city", null, "country", null, "line1", null,
@@ -316,7 +318,6 @@ public class AddressSheetBridgeTest {
 
     @Test
     public void cardWidgetViewModelSync() {
-        FragmentActivity owner = host;
         int[] applied = {0};
         CardWidgetViewModel viewModel = new CardWidgetViewModel() {
             @Override
@@ -325,26 +326,26 @@ public class AddressSheetBridgeTest {
                 super.applyValue(value);
             }
         };
-        run(13, new CardFormState("4242"), owner, viewModel);
-        run(13, new CardFormState("4242"), owner, viewModel);
-        run(13, new CardFormState(null), owner, viewModel);
+        run(13, new CardFormState("4242"), host, viewModel);
+        run(13, new CardFormState("4242"), host, viewModel);
+        run(13, new CardFormState(null), host, viewModel);
         assertEquals(Arrays.asList(1, "4242"), Arrays.asList(applied[0], viewModel.appliedValue));
         CardWidgetState widgetState = new CardWidgetState("5555");
-        CardMultilineWidget multiline = new CardMultilineWidget(owner);
+        CardMultilineWidget multiline = new CardMultilineWidget(host);
         multiline.U = "6011";
-        CardNumberEditText number = new CardNumberEditText(owner);
-        assertSame(core.Unit.INSTANCE, run(14, widgetState, owner, viewModel));
+        CardNumberEditText number = new CardNumberEditText(host);
+        assertSame(core.Unit.INSTANCE, run(14, widgetState, host, viewModel));
         assertEquals("5555", viewModel.appliedValue);
-        run(15, multiline, owner, viewModel);
+        run(15, multiline, host, viewModel);
         assertEquals("6011", viewModel.appliedValue);
-        run(16, number, owner, viewModel);
+        run(16, number, host, viewModel);
         viewModel.cardFormState.setValue("complete");
         assertEquals(Arrays.asList("complete", "complete", "complete"), Arrays.asList(widgetState.cardFormState, multiline.cardFormState, number.cardFormState));
         controller.destroy();
         viewModel.cardFormState.setValue("after");
         assertEquals("complete", number.cardFormState);
         npe("$this$doWithCardWidgetViewModel", () -> run(14, widgetState, null, viewModel));
-        npe("viewModel", () -> run(16, number, owner, null));
+        npe("viewModel", () -> run(16, number, host, null));
     }
 
     @Test

@@ -7,8 +7,8 @@ import addressconfig.AddressState;
 
 /** Starts the address sheet with its AddressLauncherArgs and reads back an AddressLauncherResult. */
 public final class AddressElementActivityContract extends androidx.activity.result.contract.ActivityResultContract {
-    public static final String EXTRA_ARGS = "address_launcher_args";
-    public static final String EXTRA_RESULT = "address_details";
+    public static final String EXTRA_ARGS = "args";
+    public static final String EXTRA_RESULT = "details";
 
     @Override
     public Intent createIntent(Context context, Object input) {
