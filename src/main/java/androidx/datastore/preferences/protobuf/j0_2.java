@@ -37,6 +37,13 @@ public final class j0_2 {
                 .set("alignment", alignment);
     }
 
+    /** An Image of a drawable. */
+    public static void v(int drawable, String contentDescription, modifiers.Alignment alignment, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.emit("Image").set("drawable", drawable).set("contentDescription", contentDescription)
+                .set("alignment", alignment).set("modifier", modifier);
+    }
+
     /** The display item of one saved payment method. */
     public static Object i0(paymentmethods.PaymentMethodEntry entry, paymentoptions.LayoutSpec layoutSpec, forms.FormTranslator translator, String label) {
         return new paymentmethods.DisplayItem(entry, layoutSpec, translator, label);

@@ -49,4 +49,11 @@ public final class H1_2 {
         }
         runtime.ComposeUtils.provideLocals(provided, content, c, 0);
     }
+
+    /** The sheet selection body: the pending selection, the mode, and the two select callbacks. */
+    public static void w(scopes.SheetContentScope scope, selection.Selection selected, Object mode, controls.Controller controller,
+            functions.Function1 onSelect, functions.Function1 onDeselect, runtime.Composer composer, int changed) {
+        composer.emit("SheetBody").set("selected", selected == null ? null : selected.item).set("mode", mode)
+                .on("onSelect", onSelect).on("onDeselect", onDeselect);
+    }
 }
