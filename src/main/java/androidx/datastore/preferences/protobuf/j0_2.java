@@ -43,4 +43,9 @@ public final class j0_2 {
         composer.emit("Image").set("drawable", drawable).set("contentDescription", contentDescription)
                 .set("alignment", alignment).set("modifier", modifier);
     }
+
+    /** The display item of one saved payment method. */
+    public static Object i0(paymentmethods.PaymentMethodEntry entry, paymentoptions.LayoutSpec layoutSpec, forms.FormTranslator translator, String label) {
+        return new paymentmethods.DisplayItem(entry, layoutSpec, translator, label);
+    }
 }

@@ -1,0 +1,9 @@
+package items;
+
+public final class NamedItem {
+    public final String name;
+
+    public NamedItem(String name) {
+        this.name = name;
+    }
+}
