@@ -1,7 +1,5 @@
-// Stands in for React Native's WritableNativeMap: keeps what is put.
+// Stands in for React Native's WritableNativeMap under another name; bridge.ParamMap keeps what is put.
 package jsbridge;
 
-import java.util.LinkedHashMap;
-
-public class NativeMap extends LinkedHashMap<String, Object> {
+public class NativeMap extends bridge.ParamMap {
 }

@@ -1,7 +1,7 @@
 package payments;
 
 /** Confirms a setup intent for the JavaScript side and resolves its promise. */
-public class SetupFragment {
+public class SetupFragment extends androidx.fragment.app.Fragment {
     public final jsbridge.Promise promise;
     public final android.content.Context hostContext;
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 public class Fragment {
     FragmentActivity host;
+    View view;
 
     public View y(LayoutInflater inflater, ViewGroup container) {
         return null;

@@ -10,9 +10,21 @@ public class FragmentActivity extends androidx.activity.ComponentActivity {
         fragment.host = this;
         ViewGroup container = findViewById(android.R.id.content);
         View view = fragment.y(getLayoutInflater(), container);
+        fragment.view = view;
         if (view != null) {
             container.addView(view);
             fragment.J(view);
+        }
+    }
+
+    /** What a fragment transaction's remove does here: the view leaves the content and the fragment is detached. */
+    public void removeFragment(Fragment fragment) {
+        if (fragment.host == this) {
+            if (fragment.view != null) {
+                ((ViewGroup) findViewById(android.R.id.content)).removeView(fragment.view);
+            }
+            fragment.host = null;
+            fragment.view = null;
         }
     }
 }

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import jsbridge.NativeMap;
 import jsbridge.Promise;
 import lazylist.ListItemInfo;
 import lazylist.ListState;
@@ -40,6 +39,7 @@ import models.SetupError;
 import models.SetupIntentData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -212,7 +212,7 @@ public class TypedHolderTest {
     public void setupIntentErrorToPromise() {
         Promise promise = new Promise();
         new TypedHolder(0, new SetupFragment(promise, context)).onError(new failures.RequestError("offline"));
-        assertEquals("Failed offline", errorOf((NativeMap) promise.value));
+        assertEquals("Failed offline", errorOf((Map) promise.value));
     }
 
     @Test
@@ -346,13 +346,17 @@ public class TypedHolderTest {
         return continuation;
     }
 
-    private NativeMap setupResult(StripeIntent.Status status, NextActionType next, SetupError error) {
+    private Map setupResult(StripeIntent.Status status, NextActionType next, SetupError error) {
         Promise promise = new Promise();
-        new TypedHolder(0, new SetupFragment(promise, context)).onResult(new SetupIntentData("seti_1", status, error, next));
-        return (NativeMap) promise.value;
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        SetupFragment fragment = new SetupFragment(promise, new ContextWrapper(activity));
+        activity.addFragment(fragment);
+        new TypedHolder(0, fragment).onResult(new SetupIntentData("seti_1", status, error, next));
+        assertThrows(IllegalStateException.class, fragment::M);
+        return (Map) promise.value;
     }
 
-    private static String errorOf(NativeMap map) {
+    private static String errorOf(Map map) {
         Map error = (Map) map.get("error");
         return error.get("code") + " " + error.get("message");
     }

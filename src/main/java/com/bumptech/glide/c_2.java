@@ -33,6 +33,13 @@ public final class c_2 {
         composer.emit("BackHandler").set("enabled", (mask & 1) != 0 || enabled).on("onBack", onBack);
     }
 
-    public static void h0(Object fragment, Object context) {
+    /** Removes the fragment from the activity the context holds, if it holds one. */
+    public static void h0(androidx.fragment.app.Fragment fragment, android.content.Context context) {
+        while (!(context instanceof androidx.fragment.app.FragmentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.fragment.app.FragmentActivity) {
+            ((androidx.fragment.app.FragmentActivity) context).removeFragment(fragment);
+        }
     }
 }
