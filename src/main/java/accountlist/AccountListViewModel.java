@@ -1,0 +1,8 @@
+package accountlist;
+
+/** The linked-account list. */
+public class AccountListViewModel extends app.auth.redirect.AuthStateHolder {
+    public AccountListViewModel(AccountListState initial) {
+        super(initial);
+    }
+}
