@@ -41,4 +41,16 @@ public final class c_2 {
             ((androidx.fragment.app.FragmentActivity) context).removeFragment(fragment);
         }
     }
+
+    /** The alert's message; a click calls onAction with the alert. */
+    public static void i(app.alerts.AlertModel alert, app.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Alert").set("text", alert.message()).set("changed", changed)
+                .on("onClick", app.common.CommonViews.bind(onAction, alert));
+    }
+
+    /** The message (the first request's value); a click calls onAction with the state. */
+    public static void k(app.messages.MessageState state, app.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Message").set("text", state.first().value()).set("changed", changed)
+                .on("onClick", app.common.CommonViews.bind(onAction, state));
+    }
 }
