@@ -4,12 +4,22 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, flows.ValueFlow {
+public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, flows.ValueFlow, flows.MutableState {
     /** The kotlinx flow that holds the value, for Kotlin callers and collectors. */
     public final MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {
         flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    private StateFlowImpl(MutableStateFlow<Object> flow, Void shared) {
+        this.flow = flow;
+    }
+
+    /** A view, under these names, of a kotlinx flow that already exists. */
+    @SuppressWarnings("unchecked")
+    public static StateFlowImpl of(MutableStateFlow<?> flow) {
+        return new StateFlowImpl((MutableStateFlow<Object>) flow, null);
     }
 
     @Override
@@ -25,5 +35,16 @@ public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public void collect(coroutines.Job job, java.util.function.Consumer<Object> action) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+            if (job.isCancelled()) {
+                throw new java.util.concurrent.CancellationException();
+            }
+            action.accept(value);
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
 }

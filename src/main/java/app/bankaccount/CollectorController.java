@@ -1,12 +1,21 @@
 package app.bankaccount;
 
-public class CollectorController extends androidx.lifecycle.ViewModel {
-    public final CollectorConfig config;
+import androidx.lifecycle.SavedStateHandle;
+import strings.ResolvableText;
 
-    public CollectorController(CollectorConfig config) {
-        this.config = config;
-    }
+/** The payment screen's bank-account collector: a LinkFlowViewModel with its config and launcher. */
+public class CollectorController extends linkflow.LinkFlowViewModel {
+    public final CollectorConfig config;
 
     /** The launcher registered for this controller, set by its effect. */
     public app.launch.LauncherHandle launcher;
+
+    public CollectorController(CollectorConfig config) {
+        this(config, new SavedStateHandle(), null, null);
+    }
+
+    public CollectorController(CollectorConfig config, SavedStateHandle savedState, ResolvableText payLabel, ResolvableText continueLabel) {
+        super(savedState, payLabel, continueLabel);
+        this.config = config;
+    }
 }
