@@ -5,6 +5,9 @@ import app.runtime.Composer;
 
 // Product composables merged into this class.
 public final class d_2 {
+    /** The messaging plugin's application context, set when its service is created. */
+    public static android.content.Context y;
+
     private d_2() {
     }
 

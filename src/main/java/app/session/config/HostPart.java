@@ -1,0 +1,22 @@
+package app.session.config;
+
+import measurement.RuntimeComponent;
+
+/** A part of the measurement host: used on the host's worker thread once initialized. */
+public class HostPart extends RuntimeComponent {
+    public final Object host;
+
+    public HostPart(Object host) {
+        this.host = host;
+    }
+
+    public void checkOnWorker() {
+        ((AnalyticsHost) host).scheduler.checkOnWorker();
+    }
+
+    public void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.session.config;
+
+public class PendingJob {
+    public volatile boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,18 @@
+package app.session.config;
+
+/** An upload controller part: counted as created, and as initialized once initialize() runs. */
+public class UploadPart extends HostPart {
+    protected final UploadController controller;
+
+    public UploadPart(UploadController controller) {
+        super(controller.host);
+        this.controller = controller;
+        controller.createdCount++;
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+        controller.initializedCount++;
+    }
+}

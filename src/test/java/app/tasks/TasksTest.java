@@ -1,0 +1,489 @@
+package app.tasks;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.*;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import app.session.config.*;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.*;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
+import jobwork.CompatWorkItem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class TasksTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    static boolean logged(String msg) {
+        return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals(msg));
+    }
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void functionAsRunnable() {
+        int[] calls = {0};
+        xc.a_2 action = () -> calls[0]++;
+        new ActionRunner(action, 0).run();
+        new ActionRunner(action, 7).run();
+        assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void forwardingSaveableStateRegistry() {
+        saveable.DefaultStateRegistry registry = new saveable.DefaultStateRegistry(Map.of("k", "saved"), v -> v instanceof String);
+        boolean[] disposed = {false};
+        ForwardingCache cache = new ForwardingCache(registry, () -> disposed[0] = true);
+        assertTrue(cache.canBeSaved("s"));
+        assertFalse(cache.canBeSaved(1));
+        xc.a_2 provider = () -> "p";
+        saveable.RegistryEntry entry = cache.registerProvider("p", provider);
+        assertEquals(List.of(provider), registry.providers.get("p"));
+        entry.unregister();
+        assertEquals(List.of(), registry.providers.get("p"));
+        assertEquals("saved", cache.consumeRestored("k"));
+        assertNull(cache.consumeRestored("k"));
+        assertFalse(disposed[0]);
+    }
+
+    static MotionEvent event(int tool, int action) {
+        MotionEvent.PointerProperties p = new MotionEvent.PointerProperties();
+        p.toolType = tool;
+        return MotionEvent.obtain(0, 0, action, 1, new MotionEvent.PointerProperties[] {p},
+                new MotionEvent.PointerCoords[] {new MotionEvent.PointerCoords()}, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void resendLastMotionEvent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleGraph view = new ModuleGraph(activity);
+        activity.setContentView(view);
+        List<String> got = new ArrayList<>();
+        view.setOnTouchListener((v, e) -> got.add("move " + e.getActionMasked() + "@" + e.getEventTime()));
+        view.setOnGenericMotionListener((v, e) -> got.add("hover " + e.getActionMasked() + "@" + e.getEventTime()));
+        TaskRunner runner = new TaskRunner(0, view);
+        runner.run();
+        view.lastMotionTime = 500;
+        int[][] cases = {{1, 0}, {3, 9}, {3, 7}, {1, 1}, {3, 1}, {3, 10}, {3, 2}};
+        for (int[] c : cases) {
+            view.lastMotionEvent = event(c[0], c[1]);
+            view.postDelayed(runner, 100);
+            runner.run();
+            idle(200);
+        }
+        assertEquals(List.of("move 2@500", "hover 7@500", "hover 7@500", "move 2@500"), got);
+    }
+
+    @Test
+    public void dragSettleSteps() {
+        drag.DragHelper drag = new drag.DragHelper();
+        drag.dragState = 1;
+        new TaskRunner(1, drag).run();
+        assertEquals(0, drag.dragState);
+        com.google.android.material.bottomsheet.BottomSheetBehavior sheet = new com.google.android.material.bottomsheet.BottomSheetBehavior();
+        sheet.M = drag;
+        sheet.L = 2;
+        drag.dragState = 2;
+        drag.remaining = 3;
+        sheet.SettleRunner settle = new sheet.SettleRunner(sheet);
+        settle.settleTo(3);
+        idle(0);
+        assertEquals(3, sheet.L);
+        assertEquals(0, drag.dragState);
+        assertFalse(settle.pending);
+        sheet.M = null;
+        sheet.L = 4;
+        new TaskRunner(12, settle).run();
+        assertEquals(4, sheet.L);
+    }
+
+    @Test
+    public void refresh() {
+        int[] calls = {0};
+        new TaskRunner(2, (refresh.RefreshTarget) () -> calls[0]++).run();
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void forceReleaseWakeLock() {
+        wakelock.WakeLockWrapper lock = new wakelock.WakeLockWrapper(ctx, "tag");
+        for (int holds = 0; holds < 3; holds++) {
+            for (int i = 0; i < holds; i++) {
+                lock.acquire();
+            }
+            new TaskRunner(10, lock).run();
+            assertFalse(lock.isHeld() || lock.platform.isHeld());
+        }
+        assertEquals(2, ShadowLog.getLogsForTag("WakeLock").stream()
+                .filter(l -> l.type == android.util.Log.ERROR && l.msg.equals("tag ** IS FORCE-RELEASED ON TIMEOUT **")).count());
+    }
+
+    @Test
+    public void pollPlaybackPosition() {
+        media.PlaybackEngine player = new media.PlaybackEngine();
+        playback.PlaybackNotifier notifier = new playback.PlaybackNotifier(player);
+        TaskRunner poll = new TaskRunner(11, notifier);
+        player.index = 2;
+        List<Long> delays = new ArrayList<>();
+        int[][] states = {{2, 0}, {3, 1}, {3, 0}, {4, 0}};
+        for (int[] s : states) {
+            player.state = s[0];
+            player.playing = s[1] == 1;
+            poll.run();
+            Long delay = notifier.handler.hasCallbacks(poll) ? shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() : null;
+            delays.add(delay);
+            notifier.handler.removeCallbacks(poll);
+        }
+        assertEquals(Arrays.asList(200L, 500L, 1000L, null), delays);
+        assertEquals(2, notifier.lastIndex);
+        notifier.player = null;
+        poll.run();
+        assertFalse(notifier.handler.hasCallbacks(poll));
+    }
+
+    @Test
+    public void playServicesCallEndings() {
+        rpc.PendingCall call = new rpc.PendingCall();
+        new TaskRunner(15, call).run();
+        assertEquals("TIMEOUT", call.failure.getMessage());
+        new TaskRunner(15, call).run();
+        assertEquals(1, ShadowLog.getLogsForTag("Rpc").stream().filter(l -> l.msg.equals("No response")).count());
+        api.ApiClient client = new api.ApiClient();
+        apiclient.ApiConnection connection = new apiclient.ApiConnection(client);
+        connection.connecting = true;
+        new TaskRunner(17, connection).run();
+        assertFalse(connection.connecting);
+        new TaskRunner(18, new signin.SignOutTask(connection)).run();
+        assertEquals("api.ApiClient disconnecting because it was signed out.", client.disconnectReason);
+        List<Object> failures = new ArrayList<>();
+        new TaskRunner(19, new apiclient.ApiCall(failures::add)).run();
+        assertEquals(List.of(new status.ResultStatus(4)), failures);
+    }
+
+    @Test
+    public void releaseCollectedReferences() throws Exception {
+        cleanup.Logger2 cleaner = new cleanup.Logger2();
+        references.TrackedReference ref = cleaner.track(new Object());
+        Thread loop = new Thread(new TaskRunner(16, cleaner));
+        loop.setDaemon(true);
+        loop.start();
+        ref.enqueue();
+        for (int i = 0; i < 200 && !cleaner.tracked.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(cleaner.tracked.isEmpty());
+        assertTrue(loop.isAlive());
+    }
+
+    @Test
+    public void fragmentRunnables() {
+        androidx.fragment.app.r_2 dialogFragment = new androidx.fragment.app.r_2();
+        dialogFragment.G0 = new Dialog(ctx);
+        List<Object> dismissed = new ArrayList<>();
+        dialogFragment.y0 = dismissed::add;
+        new TaskRunner(20, dialogFragment).run();
+        assertEquals(List.of(dialogFragment.G0), dismissed);
+        int[] asked = {0};
+        androidx.fragment.app.z_2 fragment = new androidx.fragment.app.z_2() {
+            @Override
+            public Object i() {
+                asked[0]++;
+                return h0;
+            }
+        };
+        new TaskRunner(21, fragment).run();
+        fragment.h0 = "animation";
+        new TaskRunner(21, fragment).run();
+        assertEquals(1, asked[0]);
+        androidx.fragment.app.T_2 manager = new androidx.fragment.app.T_2();
+        manager.pending.add(() -> asked[0]++);
+        new TaskRunner(22, manager).run();
+        assertEquals(2, asked[0]);
+        assertTrue(manager.pending.isEmpty());
+    }
+
+    @Test
+    public void deliverPostedValue() {
+        androidx.lifecycle.M_2 live = new androidx.lifecycle.M_2();
+        live.f = "posted";
+        new TaskRunner(23, live).run();
+        assertEquals("posted", live.value);
+        assertSame(androidx.lifecycle.M_2.k, live.f);
+    }
+
+    @Test
+    public void registerMapCameraListeners() {
+        mapview.MapController controller = new mapview.MapController();
+        List<Integer> codes = new ArrayList<>();
+        int[] failAt = {0};
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                data.enforceInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
+                if (code == failAt[0]) {
+                    throw new RemoteException("gone");
+                }
+                assertSame(controller, ((maps.ListenerBinder) data.readStrongBinder()).listener);
+                codes.add(code);
+                reply.writeNoException();
+                return true;
+            }
+        };
+        new TaskRunner(24, controller).run();
+        controller.map = new maps.MapHandle(new mapsdelegate.MapDelegate(remote));
+        new TaskRunner(24, controller).run();
+        assertEquals(List.of(32, 84, 30, 31, 33), codes);
+        failAt[0] = 84;
+        assertThrows(errors.RemoteFailure.class, new TaskRunner(24, controller)::run);
+        assertEquals(List.of(32, 84, 30, 31, 33, 32), codes);
+    }
+
+    @Test
+    public void backgroundDartEngine() {
+        me.carda.awesome_notifications.DartBackgroundExecutor executor = new me.carda.awesome_notifications.DartBackgroundExecutor();
+        me.carda.awesome_notifications.DartBackgroundExecutor.applicationContext = ctx;
+        long handle = io.flutter.view.FlutterCallbackInformation.register(42, "onAction");
+        new TaskRunner(25, new app.session.config.BoundValue(executor, handle)).run();
+        engine.EngineHost engine = executor.backgroundFlutterEngine;
+        assertSame(engine.dartRunner, executor.reverseChannelRunner);
+        dart.DartCallbackArgs ran = engine.dartRunner.ran.get(0);
+        assertEquals("onAction|flutter_assets", ran.info.callbackName + "|" + ran.bundlePath);
+        assertSame(ctx.getAssets(), ran.assets);
+        new TaskRunner(26, executor).run();
+        new TaskRunner(26, executor).run();
+        assertTrue(engine.destroyed);
+        assertNull(executor.backgroundFlutterEngine);
+        new TaskRunner(25, new app.session.config.BoundValue(executor, 7L)).run();
+        assertTrue(executor.backgroundFlutterEngine.dartRunner.ran.isEmpty());
+        assertTrue(me.carda.awesome_notifications.core.exceptions.ExceptionFactory.getInstance().registered.get(0).startsWith("DartBackgroundExec/MISSING_ARGUMENTS"));
+    }
+
+    @Test
+    public void requestManagerJoinsLifecycle() {
+        com.bumptech.glide.m request = new com.bumptech.glide.m(new com.bumptech.glide.m.Lifecycle());
+        new TaskRunner(27, request).run();
+        assertTrue(request.A.listeners.contains(request));
+    }
+
+    @Test
+    public void methodCallNotImplemented() {
+        channels.ResultForwarder result = new channels.ResultForwarder(null);
+        new TaskRunner(28, new channels.ResultForwarder(result)).run();
+        assertEquals("not implemented", result.answer);
+    }
+
+    @Test
+    public void rebuildToolbarMenu() {
+        menu.MenuModel menu = new menu.MenuModel(ctx);
+        menu.add("old");
+        int[] prepare = {1};
+        boolean[] pausedInside = {false};
+        actionbar.MenuHost host = new actionbar.MenuHost(menu, new actionbar.PanelCallback() {
+            @Override
+            public boolean onCreatePanelMenu(int featureId, Menu m) {
+                pausedInside[0] = menu.paused;
+                m.add("new");
+                return true;
+            }
+
+            @Override
+            public boolean onPreparePanel(int featureId, View view, Menu m) {
+                if (prepare[0] < 0) {
+                    throw new IllegalStateException();
+                }
+                return prepare[0] == 1;
+            }
+        });
+        new TaskRunner(29, host).run();
+        assertEquals("new", menu.getItem(0).getTitle());
+        assertEquals(1, menu.size());
+        assertTrue(pausedInside[0]);
+        prepare[0] = 0;
+        new TaskRunner(-1, host).run();
+        assertEquals(0, menu.size());
+        prepare[0] = -1;
+        assertThrows(IllegalStateException.class, new TaskRunner(30, host)::run);
+        assertFalse(menu.paused);
+    }
+
+    private AnalyticsHost host() {
+        return new AnalyticsHost(ctx).initialize();
+    }
+
+    @Test
+    public void measurementUploads() throws Exception {
+        AnalyticsHost host = host();
+        long now = System.currentTimeMillis();
+        EventStore.path(ctx).getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(EventStore.path(ctx), null);
+        db.execSQL("CREATE TABLE trigger_uris(timestamp_millis INTEGER NOT NULL)");
+        for (long t : new long[] {now - 90_000, now, now + 90_000}) {
+            db.execSQL("INSERT INTO trigger_uris VALUES(?)", new Object[] {t});
+        }
+        db.close();
+        FlagRegistry.triggerUriMaxAge.value = 60_000L;
+        UploadController controller = new UploadController(host, new ConfigSource());
+        host.scheduler.post(new TaskRunner(controller, new ControllerSetup())).get();
+        assertTrue(controller.initialized.get() && controller.receiver != null && controller.trigger.controller == controller);
+        for (UploadPart part : new UploadPart[] {controller.store, controller.uploadState, controller.filter, controller.fetcher, controller.uploader}) {
+            assertTrue(part.initialized);
+        }
+        assertEquals(5, controller.initializedCount);
+        assertSame(controller.configSource, host.config.source);
+        assertTrue(logged("UploadController is now fully initialized") && logged("Deleted stale trigger uris. rowsDeleted: 2"));
+        assertFalse(logged("Not all upload components initialized: 5, 5"));
+        assertTrue(controller.uploadState.lastUploadTime.get() >= now);
+        assertEquals(List.of(List.of(now)), controller.uploader.batches);
+        host.scheduler.post(new TaskRunner(new UploadTrigger(controller), true)).get();
+        assertEquals(2, controller.uploader.batches.size());
+        new TaskRunner(8, new UploadJob(host)).run();
+        assertEquals(60_000L, host.uploadScheduler.delay);
+        idle(60_000);
+        host.scheduler.post(() -> { }).get();
+        assertEquals(3, controller.uploader.batches.size());
+    }
+
+    @Test
+    public void measurementUploadErrors() throws Exception {
+        assertThrows(NullPointerException.class, () -> new TaskRunner((UploadTrigger) null, true));
+        assertThrows(NullPointerException.class, () -> new TaskRunner((UploadController) null, null));
+        AnalyticsHost host = host();
+        UploadController controller = new UploadController(host, new ConfigSource());
+        controller.createdCount = 1;
+        new UploadState(controller).lastUploadTime.set(5);
+        host.scheduler.post(new TaskRunner(controller, null)).get();
+        assertTrue(logged("Not all upload components initialized: 7, 5") && controller.initialized.get());
+        assertEquals(5, controller.uploadState.lastUploadTime.get());
+        ExecutionException e = assertThrows(ExecutionException.class,
+                () -> host.scheduler.post(new TaskRunner(new UploadController(host, null), null)).get());
+        assertTrue(e.getCause() instanceof NullPointerException);
+    }
+
+    @Test
+    public void measurementServiceConnection() throws Exception {
+        AnalyticsHost host = host();
+        ServiceClient client = host.serviceClient();
+        AppInfo info = client.createAppInfo(true);
+        client.runWhenConnected(new ClientCall(client, info, 2));
+        ClientConnection connection = new ClientConnection(client);
+        new TaskRunner(5, new callbacks.ConnectionCallback(connection)).run();
+        host.scheduler.post(() -> { }).get();
+        assertTrue(client.isConnected());
+        assertEquals(List.of(info), client.delivered);
+        new TaskRunner(connection).run();
+        assertFalse(client.isConnected());
+        assertThrows(NullPointerException.class, () -> new TaskRunner((ClientConnection) null));
+        ServiceClient idle = new AnalyticsHost(ctx).serviceClient();
+        assertThrows(IllegalStateException.class, new TaskRunner(5, new callbacks.ConnectionCallback(new ClientConnection(idle)))::run);
+        assertFalse(idle.isConnected());
+    }
+
+    @Test
+    public void appWentToBackground() throws Exception {
+        AnalyticsHost host = host();
+        ServiceClient client = host.serviceClient();
+        host.scheduler.post(new ClientTask(client, 0)).get();
+        TimeoutTask timeout = (TimeoutTask) host.tracker.sessionTimer.timeoutTask;
+        timeout.schedule(10_000);
+        FlagRegistry.sgtmBatchUpload.value = true;
+        host.config.previewTarget = ctx.getPackageName();
+        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host.tracker, 1234, 5678))).get();
+        assertTrue(logged("Application going to the background") && logged("Application backgrounded at: timestamp_millis: 5678"));
+        assertTrue(host.prefs.backgroundState.get() && host.tracker.inBackground);
+        assertEquals(1234, host.tracker.sessionTimer.lastUpdate);
+        assertFalse(timeout.isPending());
+        assertEquals(List.of(new AppInfo(ctx.getPackageName(), true)), client.delivered);
+        assertTrue(logged("[sgtm] Scheduling batch upload with minimum latency in millis: 1000"));
+        assertEquals(1000, host.uploadScheduler.delay);
+        host.config.clientSide = true;
+        host.config.previewTarget = "other";
+        host.utils.serviceVersion = 242599;
+        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host.tracker, 99, 1))).get();
+        assertEquals(1234, host.tracker.sessionTimer.lastUpdate);
+        assertEquals(1, client.delivered.size());
+        assertEquals(5000, host.uploadScheduler.delay);
+        FlagRegistry.sgtmBatchUpload.value = false;
+        host.uploadScheduler.delay = -1;
+        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host.tracker, 99, 1))).get();
+        assertEquals(-1, host.uploadScheduler.delay);
+        AnalyticsHost bare = new AnalyticsHost(ctx);
+        ExecutionException e = assertThrows(ExecutionException.class,
+                () -> bare.scheduler.post(new TaskRunner(6, new BackgroundEvent(bare.tracker, 1, 1))).get());
+        assertTrue(e.getCause() instanceof IllegalStateException);
+    }
+
+    @Test
+    public void registerTrigger() throws Exception {
+        AnalyticsHost host = host();
+        PendingJob old = new PendingJob();
+        host.api.triggerJob = old;
+        host.scheduler.post(new TaskRunner(9, host)).get();
+        assertTrue(old.cancelled);
+        for (int i = 0; i < 200 && host.api.triggerJob == old; i++) {
+            Thread.sleep(10);
+        }
+        assertNotSame(old, host.api.triggerJob);
+        host.utils.triggerEligibility = 0;
+        PendingJob current = host.api.triggerJob;
+        host.scheduler.post(new TaskRunner(9, host)).get();
+        assertTrue(logged("registerTrigger called but app not eligible"));
+        assertFalse(current.cancelled);
+    }
+
+    private static void drain(Runnable body) throws InterruptedException {
+        Thread worker = new Thread(body);
+        worker.start();
+        while (worker.isAlive()) {
+            idle(0);
+            worker.join(10);
+        }
+        idle(0);
+    }
+
+    @Test
+    public void handleQueuedBackgroundMessages() throws Exception {
+        FlutterFirebaseMessagingBackgroundService service = Robolectric.buildService(FlutterFirebaseMessagingBackgroundService.class).create().get();
+        jobs.QueueProcessor processor = new jobs.QueueProcessor(service);
+        List<CompatWorkItem> items = new ArrayList<>();
+        Runnable run = () -> new TaskRunner(14, processor).run();
+        for (int step = 0; step < 4; step++) {
+            CompatWorkItem item = new CompatWorkItem(new Intent("m" + step));
+            items.add(item);
+            service.C.add(item);
+            if (step == 1) {
+                com.bumptech.glide.d_2.y.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).edit().putLong("callback_handle", 5).commit();
+            }
+            if (step == 2) {
+                ((java.util.concurrent.atomic.AtomicBoolean) FlutterFirebaseMessagingBackgroundService.G.z).set(true);
+            }
+            drain(step < 3 ? run : () -> {
+                Thread.currentThread().interrupt();
+                run.run();
+            });
+        }
+        assertTrue(logged("A background message could not be handled in Dart as no onBackgroundMessage handler has been registered."));
+        assertEquals(List.of(items.get(1).getIntent()), FlutterFirebaseMessagingBackgroundService.F);
+        assertEquals(List.of(items.get(2).getIntent(), items.get(3).getIntent()), FlutterFirebaseMessagingBackgroundService.G.handled);
+        assertTrue(logged("Exception waiting to execute Dart callback"));
+        assertTrue(items.stream().allMatch(i -> i.completed));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for a reference cleaner: tracked references and the queue they reach when collected.
+package cleanup;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import references.TrackedReference;
+
+public class Logger2 {
+    public final Object queue = new ReferenceQueue<Object>();
+    public final Set<TrackedReference> tracked = ConcurrentHashMap.newKeySet();
+
+    @SuppressWarnings("unchecked")
+    public TrackedReference track(Object referent) {
+        TrackedReference ref = new TrackedReference(referent, (ReferenceQueue<Object>) queue);
+        tracked.add(ref);
+        return ref;
+    }
+
+    public void release(TrackedReference ref) {
+        tracked.remove(ref);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the messaging plugin's background service: queued intents F and its Dart executor G.
+package io.flutter.plugins.firebase.messaging;
+
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class FlutterFirebaseMessagingBackgroundService extends a_2 {
+    /** The plugin's background executor: z is whether the Dart side is running. */
+    public static class Executor {
+        public final AtomicBoolean z = new AtomicBoolean();
+        public final List<Intent> handled = Collections.synchronizedList(new ArrayList<>());
+
+        /** Hands the message to the Dart side, then counts the latch down. */
+        public void execute(Intent intent, CountDownLatch latch) {
+            handled.add(intent);
+            latch.countDown();
+        }
+    }
+
+    public static final List<Intent> F = Collections.synchronizedList(new ArrayList<>());
+    public static Executor G;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        com.bumptech.glide.d_2.y = getApplicationContext();
+        if (G == null) {
+            G = new Executor();
+        }
+    }
+}

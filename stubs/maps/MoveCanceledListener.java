@@ -1,0 +1,5 @@
+// Stands in for the Maps SDK's GoogleMap.OnCameraMoveCanceledListener.
+package maps;
+
+public interface MoveCanceledListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Maps SDK's GoogleMap.OnCameraMoveListener.
+package maps;
+
+public interface MoveListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Maps SDK's GoogleMap.OnCameraMoveStartListener.
+package maps;
+
+public interface MoveStartListener {
+}

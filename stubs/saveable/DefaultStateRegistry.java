@@ -1,0 +1,37 @@
+// Stands in for Compose's SaveableStateRegistryImpl: restored values, a can-be-saved rule and providers by key.
+package saveable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class DefaultStateRegistry implements StateRegistry {
+    private final Map<String, Object> restored;
+    private final Predicate<Object> canBeSaved;
+    public final Map<String, List<xc.a_2>> providers = new HashMap<>();
+
+    public DefaultStateRegistry(Map<String, Object> restored, Predicate<Object> canBeSaved) {
+        this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
+        this.canBeSaved = canBeSaved;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return canBeSaved.test(value);
+    }
+
+    @Override
+    public RegistryEntry registerProvider(String key, xc.a_2 provider) {
+        if (key.isBlank()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        providers.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(provider);
+        return () -> providers.get(key).remove(provider);
+    }
+
+    @Override
+    public Object consumeRestored(String key) {
+        return restored.remove(key);
+    }
+}
