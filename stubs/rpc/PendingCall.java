@@ -2,24 +2,12 @@
 package rpc;
 
 public class PendingCall {
-    public Object result;
     public Exception failure;
-    private boolean done;
-
-    public synchronized boolean complete(Object value) {
-        if (done) {
-            return false;
-        }
-        done = true;
-        result = value;
-        return true;
-    }
 
     public synchronized boolean fail(java.io.IOException error) {
-        if (done) {
+        if (failure != null) {
             return false;
         }
-        done = true;
         failure = error;
         return true;
     }

@@ -2,17 +2,16 @@
 package saveable;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
 public class DefaultStateRegistry implements StateRegistry {
     private final Map<String, Object> restored;
     private final Predicate<Object> canBeSaved;
-    public final Map<String, List<xc.a_2>> providers = new HashMap<>();
+    public final Map<String, xc.a_2> providers = new HashMap<>();
 
     public DefaultStateRegistry(Map<String, Object> restored, Predicate<Object> canBeSaved) {
-        this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
+        this.restored = new HashMap<>(restored);
         this.canBeSaved = canBeSaved;
     }
 
@@ -23,11 +22,8 @@ public class DefaultStateRegistry implements StateRegistry {
 
     @Override
     public RegistryEntry registerProvider(String key, xc.a_2 provider) {
-        if (key.isBlank()) {
-            throw new IllegalArgumentException("Registered key is empty or blank");
-        }
-        providers.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(provider);
-        return () -> providers.get(key).remove(provider);
+        providers.put(key, provider);
+        return () -> providers.remove(key, provider);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Play services' counted WakeLock over the platform's wake lock.
+// Stands in for Play services' counted WakeLock over the platform's wake lock (callers hold `lock`).
 package wakelock;
 
 import android.content.Context;
@@ -13,21 +13,16 @@ public class WakeLockWrapper {
     public WakeLockWrapper(Context context, String tag) {
         this.tag = tag;
         platform = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, tag);
-        platform.setReferenceCounted(false);
     }
 
     public void acquire() {
-        synchronized (lock) {
-            if (count++ == 0) {
-                platform.acquire();
-            }
+        if (count++ == 0) {
+            platform.acquire();
         }
     }
 
     public boolean isHeld() {
-        synchronized (lock) {
-            return count > 0;
-        }
+        return count > 0;
     }
 
     public void release() {
@@ -36,10 +31,8 @@ public class WakeLockWrapper {
 
     /** Drops one hold; the platform lock is freed at 0. */
     public void releaseLock() {
-        synchronized (lock) {
-            if (count > 0 && --count == 0) {
-                platform.release();
-            }
+        if (count > 0 && --count == 0) {
+            platform.release();
         }
     }
 }

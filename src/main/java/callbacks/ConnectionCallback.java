@@ -1,6 +1,5 @@
 package callbacks;
 
-/** Told when its connection to the measurement service is made. */
 public class ConnectionCallback {
     public final Object connection;
 

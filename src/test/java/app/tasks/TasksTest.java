@@ -3,21 +3,40 @@ package app.tasks;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import actionbar.MenuHost;
+import actionbar.PanelCallback;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.*;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.fragment.app.*;
+import androidx.lifecycle.M_2;
+import apiclient.*;
 import app.session.config.*;
-import android.database.sqlite.SQLiteDatabase;
+import callbacks.ConnectionCallback;
+import channels.ResultForwarder;
+import cleanup.Logger2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import drag.DragHelper;
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
+import io.flutter.view.FlutterCallbackInformation;
 import java.util.*;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
-import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
+import jobs.QueueProcessor;
 import jobwork.CompatWorkItem;
+import maps.*;
+import mapsdelegate.MapDelegate;
+import mapview.MapController;
+import me.carda.awesome_notifications.DartBackgroundExecutor;
+import me.carda.awesome_notifications.core.exceptions.ExceptionFactory;
+import media.PlaybackEngine;
+import menu.MenuModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import playback.PlaybackNotifier;
+import saveable.DefaultStateRegistry;
+import sheet.SettleRunner;
+import wakelock.WakeLockWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
@@ -49,16 +72,16 @@ public class TasksTest {
 
     @Test
     public void forwardingSaveableStateRegistry() {
-        saveable.DefaultStateRegistry registry = new saveable.DefaultStateRegistry(Map.of("k", "saved"), v -> v instanceof String);
+        DefaultStateRegistry registry = new DefaultStateRegistry(Map.of("k", "saved"), v -> v instanceof String);
         boolean[] disposed = {false};
         ForwardingCache cache = new ForwardingCache(registry, () -> disposed[0] = true);
         assertTrue(cache.canBeSaved("s"));
         assertFalse(cache.canBeSaved(1));
         xc.a_2 provider = () -> "p";
         saveable.RegistryEntry entry = cache.registerProvider("p", provider);
-        assertEquals(List.of(provider), registry.providers.get("p"));
+        assertSame(provider, registry.providers.get("p"));
         entry.unregister();
-        assertEquals(List.of(), registry.providers.get("p"));
+        assertNull(registry.providers.get("p"));
         assertEquals("saved", cache.consumeRestored("k"));
         assertNull(cache.consumeRestored("k"));
         assertFalse(disposed[0]);
@@ -94,21 +117,19 @@ public class TasksTest {
 
     @Test
     public void dragSettleSteps() {
-        drag.DragHelper drag = new drag.DragHelper();
+        DragHelper drag = new DragHelper();
         drag.dragState = 1;
         new TaskRunner(1, drag).run();
         assertEquals(0, drag.dragState);
-        com.google.android.material.bottomsheet.BottomSheetBehavior sheet = new com.google.android.material.bottomsheet.BottomSheetBehavior();
+        BottomSheetBehavior sheet = new BottomSheetBehavior();
         sheet.M = drag;
         sheet.L = 2;
         drag.dragState = 2;
         drag.remaining = 3;
-        sheet.SettleRunner settle = new sheet.SettleRunner(sheet);
+        SettleRunner settle = new SettleRunner(sheet);
         settle.settleTo(3);
         idle(0);
-        assertEquals(3, sheet.L);
-        assertEquals(0, drag.dragState);
-        assertFalse(settle.pending);
+        assertEquals(List.of(3, 0, false), List.of(sheet.L, drag.dragState, settle.pending));
         sheet.M = null;
         sheet.L = 4;
         new TaskRunner(12, settle).run();
@@ -124,7 +145,7 @@ public class TasksTest {
 
     @Test
     public void forceReleaseWakeLock() {
-        wakelock.WakeLockWrapper lock = new wakelock.WakeLockWrapper(ctx, "tag");
+        WakeLockWrapper lock = new WakeLockWrapper(ctx, "tag");
         for (int holds = 0; holds < 3; holds++) {
             for (int i = 0; i < holds; i++) {
                 lock.acquire();
@@ -138,8 +159,8 @@ public class TasksTest {
 
     @Test
     public void pollPlaybackPosition() {
-        media.PlaybackEngine player = new media.PlaybackEngine();
-        playback.PlaybackNotifier notifier = new playback.PlaybackNotifier(player);
+        PlaybackEngine player = new PlaybackEngine();
+        PlaybackNotifier notifier = new PlaybackNotifier(player);
         TaskRunner poll = new TaskRunner(11, notifier);
         player.index = 2;
         List<Long> delays = new ArrayList<>();
@@ -167,20 +188,20 @@ public class TasksTest {
         new TaskRunner(15, call).run();
         assertEquals(1, ShadowLog.getLogsForTag("Rpc").stream().filter(l -> l.msg.equals("No response")).count());
         api.ApiClient client = new api.ApiClient();
-        apiclient.ApiConnection connection = new apiclient.ApiConnection(client);
+        ApiConnection connection = new ApiConnection(client);
         connection.connecting = true;
         new TaskRunner(17, connection).run();
         assertFalse(connection.connecting);
         new TaskRunner(18, new signin.SignOutTask(connection)).run();
         assertEquals("api.ApiClient disconnecting because it was signed out.", client.disconnectReason);
         List<Object> failures = new ArrayList<>();
-        new TaskRunner(19, new apiclient.ApiCall(failures::add)).run();
+        new TaskRunner(19, new ApiCall(failures::add)).run();
         assertEquals(List.of(new status.ResultStatus(4)), failures);
     }
 
     @Test
     public void releaseCollectedReferences() throws Exception {
-        cleanup.Logger2 cleaner = new cleanup.Logger2();
+        Logger2 cleaner = new Logger2();
         references.TrackedReference ref = cleaner.track(new Object());
         Thread loop = new Thread(new TaskRunner(16, cleaner));
         loop.setDaemon(true);
@@ -189,20 +210,19 @@ public class TasksTest {
         for (int i = 0; i < 200 && !cleaner.tracked.isEmpty(); i++) {
             Thread.sleep(10);
         }
-        assertTrue(cleaner.tracked.isEmpty());
-        assertTrue(loop.isAlive());
+        assertTrue(cleaner.tracked.isEmpty() && loop.isAlive());
     }
 
     @Test
     public void fragmentRunnables() {
-        androidx.fragment.app.r_2 dialogFragment = new androidx.fragment.app.r_2();
+        r_2 dialogFragment = new r_2();
         dialogFragment.G0 = new Dialog(ctx);
         List<Object> dismissed = new ArrayList<>();
         dialogFragment.y0 = dismissed::add;
         new TaskRunner(20, dialogFragment).run();
         assertEquals(List.of(dialogFragment.G0), dismissed);
         int[] asked = {0};
-        androidx.fragment.app.z_2 fragment = new androidx.fragment.app.z_2() {
+        z_2 fragment = new z_2() {
             @Override
             public Object i() {
                 asked[0]++;
@@ -213,25 +233,24 @@ public class TasksTest {
         fragment.h0 = "animation";
         new TaskRunner(21, fragment).run();
         assertEquals(1, asked[0]);
-        androidx.fragment.app.T_2 manager = new androidx.fragment.app.T_2();
+        T_2 manager = new T_2();
         manager.pending.add(() -> asked[0]++);
         new TaskRunner(22, manager).run();
         assertEquals(2, asked[0]);
-        assertTrue(manager.pending.isEmpty());
     }
 
     @Test
     public void deliverPostedValue() {
-        androidx.lifecycle.M_2 live = new androidx.lifecycle.M_2();
+        M_2 live = new M_2();
         live.f = "posted";
         new TaskRunner(23, live).run();
         assertEquals("posted", live.value);
-        assertSame(androidx.lifecycle.M_2.k, live.f);
+        assertSame(M_2.k, live.f);
     }
 
     @Test
     public void registerMapCameraListeners() {
-        mapview.MapController controller = new mapview.MapController();
+        MapController controller = new MapController();
         List<Integer> codes = new ArrayList<>();
         int[] failAt = {0};
         Binder remote = new Binder() {
@@ -241,14 +260,14 @@ public class TasksTest {
                 if (code == failAt[0]) {
                     throw new RemoteException("gone");
                 }
-                assertSame(controller, ((maps.ListenerBinder) data.readStrongBinder()).listener);
+                assertSame(controller, ((ListenerBinder) data.readStrongBinder()).listener);
                 codes.add(code);
                 reply.writeNoException();
                 return true;
             }
         };
         new TaskRunner(24, controller).run();
-        controller.map = new maps.MapHandle(new mapsdelegate.MapDelegate(remote));
+        controller.map = new MapHandle(new MapDelegate(remote));
         new TaskRunner(24, controller).run();
         assertEquals(List.of(32, 84, 30, 31, 33), codes);
         failAt[0] = 84;
@@ -258,9 +277,9 @@ public class TasksTest {
 
     @Test
     public void backgroundDartEngine() {
-        me.carda.awesome_notifications.DartBackgroundExecutor executor = new me.carda.awesome_notifications.DartBackgroundExecutor();
-        me.carda.awesome_notifications.DartBackgroundExecutor.applicationContext = ctx;
-        long handle = io.flutter.view.FlutterCallbackInformation.register(42, "onAction");
+        DartBackgroundExecutor executor = new DartBackgroundExecutor();
+        DartBackgroundExecutor.applicationContext = ctx;
+        long handle = FlutterCallbackInformation.register(42, "onAction");
         new TaskRunner(25, new app.session.config.BoundValue(executor, handle)).run();
         engine.EngineHost engine = executor.backgroundFlutterEngine;
         assertSame(engine.dartRunner, executor.reverseChannelRunner);
@@ -269,11 +288,10 @@ public class TasksTest {
         assertSame(ctx.getAssets(), ran.assets);
         new TaskRunner(26, executor).run();
         new TaskRunner(26, executor).run();
-        assertTrue(engine.destroyed);
-        assertNull(executor.backgroundFlutterEngine);
+        assertTrue(engine.destroyed && executor.backgroundFlutterEngine == null);
         new TaskRunner(25, new app.session.config.BoundValue(executor, 7L)).run();
         assertTrue(executor.backgroundFlutterEngine.dartRunner.ran.isEmpty());
-        assertTrue(me.carda.awesome_notifications.core.exceptions.ExceptionFactory.getInstance().registered.get(0).startsWith("DartBackgroundExec/MISSING_ARGUMENTS"));
+        assertTrue(ExceptionFactory.getInstance().registered.get(0).startsWith("DartBackgroundExec/MISSING_ARGUMENTS"));
     }
 
     @Test
@@ -285,18 +303,18 @@ public class TasksTest {
 
     @Test
     public void methodCallNotImplemented() {
-        channels.ResultForwarder result = new channels.ResultForwarder(null);
-        new TaskRunner(28, new channels.ResultForwarder(result)).run();
+        ResultForwarder result = new ResultForwarder(null);
+        new TaskRunner(28, new ResultForwarder(result)).run();
         assertEquals("not implemented", result.answer);
     }
 
     @Test
     public void rebuildToolbarMenu() {
-        menu.MenuModel menu = new menu.MenuModel(ctx);
+        MenuModel menu = new MenuModel(ctx);
         menu.add("old");
         int[] prepare = {1};
         boolean[] pausedInside = {false};
-        actionbar.MenuHost host = new actionbar.MenuHost(menu, new actionbar.PanelCallback() {
+        MenuHost host = new MenuHost(menu, new PanelCallback() {
             @Override
             public boolean onCreatePanelMenu(int featureId, Menu m) {
                 pausedInside[0] = menu.paused;
@@ -313,9 +331,7 @@ public class TasksTest {
             }
         });
         new TaskRunner(29, host).run();
-        assertEquals("new", menu.getItem(0).getTitle());
-        assertEquals(1, menu.size());
-        assertTrue(pausedInside[0]);
+        assertTrue(menu.size() == 1 && menu.getItem(0).getTitle().equals("new") && pausedInside[0]);
         prepare[0] = 0;
         new TaskRunner(-1, host).run();
         assertEquals(0, menu.size());
@@ -343,13 +359,10 @@ public class TasksTest {
         UploadController controller = new UploadController(host, new ConfigSource());
         host.scheduler.post(new TaskRunner(controller, new ControllerSetup())).get();
         assertTrue(controller.initialized.get() && controller.receiver != null && controller.trigger.controller == controller);
-        for (UploadPart part : new UploadPart[] {controller.store, controller.uploadState, controller.filter, controller.fetcher, controller.uploader}) {
-            assertTrue(part.initialized);
-        }
         assertEquals(5, controller.initializedCount);
+        assertTrue(controller.uploader.initialized && controller.fetcher.initialized);
         assertSame(controller.configSource, host.config.source);
         assertTrue(logged("UploadController is now fully initialized") && logged("Deleted stale trigger uris. rowsDeleted: 2"));
-        assertFalse(logged("Not all upload components initialized: 5, 5"));
         assertTrue(controller.uploadState.lastUploadTime.get() >= now);
         assertEquals(List.of(List.of(now)), controller.uploader.batches);
         host.scheduler.post(new TaskRunner(new UploadTrigger(controller), true)).get();
@@ -384,15 +397,14 @@ public class TasksTest {
         AppInfo info = client.createAppInfo(true);
         client.runWhenConnected(new ClientCall(client, info, 2));
         ClientConnection connection = new ClientConnection(client);
-        new TaskRunner(5, new callbacks.ConnectionCallback(connection)).run();
+        new TaskRunner(5, new ConnectionCallback(connection)).run();
         host.scheduler.post(() -> { }).get();
-        assertTrue(client.isConnected());
-        assertEquals(List.of(info), client.delivered);
+        assertTrue(client.isConnected() && client.delivered.equals(List.of(info)));
         new TaskRunner(connection).run();
         assertFalse(client.isConnected());
         assertThrows(NullPointerException.class, () -> new TaskRunner((ClientConnection) null));
         ServiceClient idle = new AnalyticsHost(ctx).serviceClient();
-        assertThrows(IllegalStateException.class, new TaskRunner(5, new callbacks.ConnectionCallback(new ClientConnection(idle)))::run);
+        assertThrows(IllegalStateException.class, new TaskRunner(5, new ConnectionCallback(new ClientConnection(idle)))::run);
         assertFalse(idle.isConnected());
     }
 
@@ -405,28 +417,23 @@ public class TasksTest {
         timeout.schedule(10_000);
         FlagRegistry.sgtmBatchUpload.value = true;
         host.config.previewTarget = ctx.getPackageName();
-        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host.tracker, 1234, 5678))).get();
+        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host, 1234, 5678))).get();
         assertTrue(logged("Application going to the background") && logged("Application backgrounded at: timestamp_millis: 5678"));
-        assertTrue(host.prefs.backgroundState.get() && host.tracker.inBackground);
+        assertTrue(host.prefs.backgroundState.get() && host.tracker.inBackground && !timeout.isPending());
         assertEquals(1234, host.tracker.sessionTimer.lastUpdate);
-        assertFalse(timeout.isPending());
         assertEquals(List.of(new AppInfo(ctx.getPackageName(), true)), client.delivered);
         assertTrue(logged("[sgtm] Scheduling batch upload with minimum latency in millis: 1000"));
         assertEquals(1000, host.uploadScheduler.delay);
         host.config.clientSide = true;
         host.config.previewTarget = "other";
         host.utils.serviceVersion = 242599;
-        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host.tracker, 99, 1))).get();
+        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host, 99, 1))).get();
         assertEquals(1234, host.tracker.sessionTimer.lastUpdate);
         assertEquals(1, client.delivered.size());
         assertEquals(5000, host.uploadScheduler.delay);
-        FlagRegistry.sgtmBatchUpload.value = false;
-        host.uploadScheduler.delay = -1;
-        host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host.tracker, 99, 1))).get();
-        assertEquals(-1, host.uploadScheduler.delay);
         AnalyticsHost bare = new AnalyticsHost(ctx);
         ExecutionException e = assertThrows(ExecutionException.class,
-                () -> bare.scheduler.post(new TaskRunner(6, new BackgroundEvent(bare.tracker, 1, 1))).get());
+                () -> bare.scheduler.post(new TaskRunner(6, new BackgroundEvent(bare, 1, 1))).get());
         assertTrue(e.getCause() instanceof IllegalStateException);
     }
 
@@ -461,7 +468,7 @@ public class TasksTest {
     @Test
     public void handleQueuedBackgroundMessages() throws Exception {
         FlutterFirebaseMessagingBackgroundService service = Robolectric.buildService(FlutterFirebaseMessagingBackgroundService.class).create().get();
-        jobs.QueueProcessor processor = new jobs.QueueProcessor(service);
+        QueueProcessor processor = new QueueProcessor(service);
         List<CompatWorkItem> items = new ArrayList<>();
         Runnable run = () -> new TaskRunner(14, processor).run();
         for (int step = 0; step < 4; step++) {

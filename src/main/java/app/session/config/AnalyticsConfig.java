@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** The measurement config: client-side or not, flag values, the preview target and the config source. */
 public class AnalyticsConfig {
     public boolean clientSide;
     public String previewTarget;

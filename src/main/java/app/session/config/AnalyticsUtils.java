@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** Measurement helpers: the service version, preview matching and trigger eligibility. */
 public class AnalyticsUtils extends HostPart {
     public int serviceVersion = 250000;
     public long triggerEligibility = 1;

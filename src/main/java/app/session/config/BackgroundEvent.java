@@ -1,21 +1,12 @@
 package app.session.config;
 
-/** The app went to the background: where it was seen, and when. */
 public class BackgroundEvent {
-    public static class Source {
-        public final Object tracker;
-
-        public Source(Object tracker) {
-            this.tracker = tracker;
-        }
-    }
-
-    public final Source source;
+    public final AnalyticsHost source;
     public final long elapsedTime;
     public final long timestamp;
 
-    public BackgroundEvent(ActivityTracker tracker, long elapsedTime, long timestamp) {
-        source = new Source(tracker);
+    public BackgroundEvent(AnalyticsHost source, long elapsedTime, long timestamp) {
+        this.source = source;
         this.elapsedTime = elapsedTime;
         this.timestamp = timestamp;
     }

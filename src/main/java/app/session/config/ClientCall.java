@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** A call to the measurement service; kind 2 hands it the app info. */
 public class ClientCall implements Runnable {
     private final ServiceClient client;
     private final AppInfo info;

@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** A client step; kind 0: the service is connected, the waiting calls run. */
 public class ClientTask implements Runnable {
     private final ServiceClient client;
     private final int kind;

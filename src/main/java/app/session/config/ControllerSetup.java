@@ -1,5 +1,4 @@
 package app.session.config;
 
-/** How an upload controller is set up (not kept). */
 public class ControllerSetup {
 }

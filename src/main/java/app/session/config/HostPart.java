@@ -2,7 +2,6 @@ package app.session.config;
 
 import measurement.RuntimeComponent;
 
-/** A part of the measurement host: used on the host's worker thread once initialized. */
 public class HostPart extends RuntimeComponent {
     public final Object host;
 

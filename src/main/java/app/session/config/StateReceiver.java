@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** Receives the app's state changes for the upload controller. */
 public class StateReceiver {
     public final UploadController controller;
 

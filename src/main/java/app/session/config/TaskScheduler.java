@@ -4,7 +4,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-/** The measurement host's one worker thread. */
 public class TaskScheduler extends HostPart {
     private volatile Thread worker;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {

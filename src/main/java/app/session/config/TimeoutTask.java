@@ -3,7 +3,6 @@ package app.session.config;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timeout posted on the main looper. */
 public class TimeoutTask implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     public boolean timedOut;

@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** A job that reschedules the host's uploads. */
 public class UploadJob {
     public final Object host;
 

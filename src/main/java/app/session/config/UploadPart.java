@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** An upload controller part: counted as created, and as initialized once initialize() runs. */
 public class UploadPart extends HostPart {
     protected final UploadController controller;
 

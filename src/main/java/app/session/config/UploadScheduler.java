@@ -3,16 +3,10 @@ package app.session.config;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Schedules the next upload pass of the host's upload controller. */
+/** Posts an upload pass of the host's upload controller after a delay. */
 public class UploadScheduler extends HostPart {
     public long delay = -1;
     public UploadController controller;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable pass = () -> {
-        if (controller != null) {
-            ((AnalyticsHost) host).scheduler.post(controller::processQueue);
-        }
-    };
 
     public UploadScheduler(Object host) {
         super(host);
@@ -20,7 +14,6 @@ public class UploadScheduler extends HostPart {
 
     public void schedule(long delayMillis) {
         delay = delayMillis;
-        handler.removeCallbacks(pass);
-        handler.postDelayed(pass, delayMillis);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> ((AnalyticsHost) host).scheduler.post(controller::processQueue), delayMillis);
     }
 }

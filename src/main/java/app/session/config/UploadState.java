@@ -2,7 +2,6 @@ package app.session.config;
 
 import android.content.Context;
 
-/** The upload controller's stored state. */
 public class UploadState extends UploadPart {
     public final LongPreference lastUploadTime;
 

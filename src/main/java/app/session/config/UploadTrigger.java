@@ -1,6 +1,5 @@
 package app.session.config;
 
-/** Starts the upload controller's passes. */
 public class UploadTrigger {
     public final UploadController controller;
 
