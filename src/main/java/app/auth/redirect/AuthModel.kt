@@ -28,6 +28,7 @@ data class Fail(val error: Throwable) : Event()
 abstract class AuthError
 data class AuthErrorState(val uri: String, val status: String?) : AuthError()
 data class ErrorAction(val uri: String?) : AuthError()
+data class AuthFailure(val cause: Throwable) : AuthError()
 
 /** Base of the states the holders keep; a subclass adds its fields and its own equals (else identity). */
 open class AppState @JvmOverloads constructor(@JvmField val error: AuthError? = null, @JvmField val enabled: Boolean = false) {
@@ -44,6 +45,9 @@ open class AuthStateHolder(initial: AppState) : ViewModel() {
     @JvmField val mutableState = MutableStateFlow(initial)
     /** The holder's lifecycle status. */
     @JvmField val state = MutableStateFlow(HolderStatus.CREATED)
+
+    /** Applies the task (a reducer: state in, state out) to the current state. */
+    fun post(task: (Any?) -> Any?) = mutableState.update { task(it) as AppState }
 
     companion object {
         /** Runs task (a stand-in suspend block: continuation in, result out) and reduces its outcome into the state. */
@@ -83,6 +87,8 @@ class AuthViewModel(@JvmField val redirectPath: String, initial: AppState = AppS
     @JvmField val mutableState = MutableStateFlow(initial)
     @JvmField val state = StateView(mutableState)
     @JvmField val redirectParser = RedirectParser()
+
+    fun handleError(error: Throwable) = mutableState.update { it.copy(error = AuthFailure(error)) }
 
     companion object {
         /** A "success" status clears the error; any other, null included, records it. */
