@@ -1,17 +1,45 @@
 package app.wallet.ui;
 
+import java.util.Arrays;
 import java.util.List;
 import model.PaymentMethodItem;
 
-/** The wallet screen's state: the saved payment methods, the chosen one, and the id of the one being acted on. */
+/**
+ * The payment-method screens' state: the saved methods, the chosen one (selectedMethod is the same value under the
+ * sheet's name), whether a confirm is running, the id of the one being acted on, and seven more fields.
+ */
 public class PaymentMethodsState {
     public final List<PaymentMethodItem> items;
     public final PaymentMethodItem selectedItem;
+    public final app.payment.PaymentMethodItem selectedMethod;
+    public final boolean processing;
     public final String selectedId;
+    /** Fields 3 (selectedId) to 10. */
+    public final Object[] rest;
 
     public PaymentMethodsState(List<PaymentMethodItem> items, PaymentMethodItem selectedItem, String selectedId) {
+        this(items, selectedItem, false, selectedId);
+    }
+
+    public PaymentMethodsState(List<PaymentMethodItem> items, PaymentMethodItem selectedItem, boolean processing, Object... rest) {
         this.items = items;
         this.selectedItem = selectedItem;
-        this.selectedId = selectedId;
+        this.selectedMethod = selectedItem;
+        this.processing = processing;
+        this.rest = Arrays.copyOf(rest, 8);
+        this.selectedId = (String) this.rest[0];
+    }
+
+    /** Slot k goes to field k; field 10 has no slot and is cleared when its bit is clear; a set mask bit keeps the old field. */
+    @SuppressWarnings("unchecked")
+    public static PaymentMethodsState copy(PaymentMethodsState s, Object items, Object selected, boolean processing, Object f3,
+            Object f4, Object f5, Object f6, Object f7, int m) {
+        Object[] given = {f3, f4, f5, f6, f7, null, null, null};
+        Object[] rest = new Object[8];
+        for (int i = 0; i < 8; i++) {
+            rest[i] = (m & (8 << i)) != 0 ? s.rest[i] : given[i];
+        }
+        return new PaymentMethodsState((m & 1) != 0 ? s.items : (List<PaymentMethodItem>) items,
+                (m & 2) != 0 ? s.selectedItem : (PaymentMethodItem) selected, (m & 4) != 0 ? s.processing : processing, rest);
     }
 }
