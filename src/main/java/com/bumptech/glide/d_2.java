@@ -19,6 +19,17 @@ public final class d_2 {
         ((runtime.Composer) composer).emit("LoadingIndicator").set("visible", loading).set("modifier", modifier);
     }
 
+    /** A setup intent as the map the JavaScript side receives. */
+    public static jsbridge.NativeMap f0(models.SetupIntentData intent) {
+        jsbridge.NativeMap map = new jsbridge.NativeMap();
+        map.put("id", intent.id);
+        map.put("status", intent.status == null ? null : intent.status.name());
+        map.put("nextAction", intent.nextActionType == null ? null : intent.nextActionType.name());
+        map.put("lastSetupError", intent.lastSetupError == null ? null : intent.lastSetupError.message);
+        return map;
+    }
+
+
     /** findChildViewById: the view with this id under the root's children, or null. */
     public static android.view.View H(android.view.View root, int id) {
         if (root instanceof android.view.ViewGroup) {

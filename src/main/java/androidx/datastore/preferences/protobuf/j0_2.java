@@ -48,6 +48,11 @@ public final class j0_2 {
                 .set("alignment", alignment).set("modifier", modifier);
     }
 
+    /** The display item of one saved payment method. */
+    public static Object i0(paymentmethods.PaymentMethodEntry entry, paymentoptions.LayoutSpec layoutSpec, forms.FormTranslator translator, String label) {
+        return new paymentmethods.DisplayItem(entry, layoutSpec, translator, label);
+    }
+
     /** The app config's notice; a click runs onClick. */
     public static void d(app.config.AppConfig config, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
         ((Composer) composer).emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
