@@ -98,7 +98,7 @@ public class AddressSheetBridgeTest {
                 Arrays.asList(started.options.getInt("android:activity.animEnterRes"), started.options.getInt("android:activity.animExitRes")));
 
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, new AddressState("Ann", null, "555", true)));
+                new Intent().putExtra(AddressElementActivity.EXTRA_RESULT, new AddressLauncherResult(new AddressState("Ann", null, "555", true))));
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         assertEquals(Arrays.asList("topSubmitAction", "Ann", "topErrorAction", "Canceled"), Arrays.asList(events.get(0)[0],
                 ((Map) events.get(0)[1]).get("name"), events.get(1)[0], ((Map) ((Map) events.get(1)[1]).get("error")).get("code")));

@@ -24,4 +24,8 @@ public final class ProfileState extends FieldState {
     public static ProfileState copy$default(ProfileState s, Event a, Event b, Object c, int m) {
         return new ProfileState((m & 1) != 0 ? s.first : a, (m & 2) != 0 ? s.second : b, (m & 4) != 0 ? s.third : c);
     }
+
+    public static ProfileState copy(ProfileState s, Event a, Event b, Object c, int m) {
+        return copy$default(s, a, b, c, m);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultCallback.
-package androidx.activity.result;
+package app.activity;
 
 public interface ActivityResultCallback {
     void onActivityResult(Object result);
