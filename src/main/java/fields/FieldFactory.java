@@ -1,18 +1,12 @@
 package fields;
 
-/** A card field's value for a brand. */
-public class FieldFactory {
-    public final paymentmethods.FieldSpec brand;
-    public final String value;
-    public final Object code;
-
-    public FieldFactory(paymentmethods.FieldSpec brand, String value, Object code) {
-        this.brand = brand;
-        this.value = value;
-        this.code = code;
+/** A form field's value; app.coroutines.FieldFactory is the one made from the flow's arguments. */
+public interface FieldFactory {
+    /** A card field's value for a brand. */
+    record BrandField(paymentmethods.FieldSpec brand, String value, Object code) implements FieldFactory {
     }
 
-    public static Object create(paymentmethods.FieldSpec brand, String value, Object code) {
-        return new FieldFactory(brand, value, code);
+    static Object create(paymentmethods.FieldSpec brand, String value, Object code) {
+        return new BrandField(brand, value, code);
     }
 }

@@ -273,8 +273,7 @@ public class AddressSheetBridgeTest {
         assertEquals(Arrays.asList(1, field, "4242", true),
                 Arrays.asList(((List) got).size(), pair.first, ((FieldValueEntry) pair.second).value, ((FieldValueEntry) pair.second).complete));
         FieldSpec visa = new FieldSpec("visa");
-        FieldFactory value = (FieldFactory) run(8, new fields.FieldColors(null), visa, "4242");
-        assertEquals(Arrays.asList(visa, "4242", "visa"), Arrays.asList(value.brand, value.value, value.code));
+        assertEquals(new FieldFactory.BrandField(visa, "4242", "visa"), run(8, new fields.FieldColors(null), visa, "4242"));
         npe("fieldValue", () -> run(7, new fields.FieldSource(field), true, null));
         npe("brand", () -> run(8, new fields.FieldColors(null), null, "4242"));
         npe("fieldValue", () -> run(8, new fields.FieldColors(null), visa, null));
