@@ -19,4 +19,12 @@ public class LogChannel {
     public void logWithValue(Object value, String message) {
         log(message + ": " + value);
     }
+
+    public void logValue(Object value, String message) {
+        logWithValue(value, message);
+    }
+
+    public void logValues(Object first, Object second, String message) {
+        log(message + ": " + first + ", " + second);
+    }
 }
