@@ -98,7 +98,7 @@ public class AddressSheetBridgeTest {
                 Arrays.asList(started.options.getInt("android:activity.animEnterRes"), started.options.getInt("android:activity.animExitRes")));
 
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, new AddressState("Ann", null, "555", true)));
+                new Intent().putExtra(AddressElementActivity.EXTRA_RESULT, new AddressLauncherResult(new AddressState("Ann", null, "555", true))));
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         assertEquals(Arrays.asList("topSubmitAction", "Ann", "topErrorAction", "Canceled"), Arrays.asList(events.get(0)[0],
                 ((Map) events.get(0)[1]).get("name"), events.get(1)[0], ((Map) ((Map) events.get(1)[1]).get("error")).get("code")));
@@ -273,8 +273,7 @@ public class AddressSheetBridgeTest {
         assertEquals(Arrays.asList(1, field, "4242", true),
                 Arrays.asList(((List) got).size(), pair.first, ((FieldValueEntry) pair.second).value, ((FieldValueEntry) pair.second).complete));
         FieldSpec visa = new FieldSpec("visa");
-        FieldFactory value = (FieldFactory) run(8, new fields.FieldColors(null), visa, "4242");
-        assertEquals(Arrays.asList(visa, "4242", "visa"), Arrays.asList(value.brand, value.value, value.code));
+        assertEquals(new FieldFactory.BrandField(visa, "4242", "visa"), run(8, new fields.FieldColors(null), visa, "4242"));
         npe("fieldValue", () -> run(7, new fields.FieldSource(field), true, null));
         npe("brand", () -> run(8, new fields.FieldColors(null), null, "4242"));
         npe("fieldValue", () -> run(8, new fields.FieldColors(null), visa, null));

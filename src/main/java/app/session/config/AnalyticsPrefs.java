@@ -14,6 +14,7 @@ public class AnalyticsPrefs extends RuntimeComponent {
     public final LongPreference sessionId;
     public final BooleanPreference startNewSession;
     public final StringPreference featureRollouts;
+    public final BooleanPreference backgroundState;
 
     public AnalyticsPrefs(Context context) {
         preferences = context.getSharedPreferences("measurement.prefs", Context.MODE_PRIVATE);
@@ -21,6 +22,7 @@ public class AnalyticsPrefs extends RuntimeComponent {
         sessionId = new LongPreference(preferences, "session_id");
         startNewSession = new BooleanPreference(preferences, "start_new_session");
         featureRollouts = new StringPreference(preferences, "feature_rollouts");
+        backgroundState = new BooleanPreference(preferences, "background_state");
     }
 
     public boolean isSessionExpired(long timestamp) {
