@@ -3,7 +3,7 @@ package launcher;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 /** Merged activity-result callbacks; the kind picks the receiver. */
-public final class ActivityResultDispatcher implements androidx.activity.result.ActivityResultCallback {
+public final class ActivityResultDispatcher implements app.activity.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
