@@ -32,12 +32,20 @@ public class LogChannel {
         log(message + ": " + value);
     }
 
+    public void logValue(Object value, String message) {
+        logWithValue(value, message);
+    }
+
     public void logWithArg(Object arg, String message) {
         logWithValue(arg, message);
     }
 
+    public void logValues(Object first, Object second, String message) {
+        log(message + ": " + first + ", " + second);
+    }
+
     public void logWithTwoArgs(Object arg0, Object arg1, String message) {
-        log(message + ": " + arg0 + ", " + arg1);
+        logValues(arg0, arg1, message);
     }
 
     public void logWithThreeArgs(String message, Object arg0, Object arg1, Object arg2) {

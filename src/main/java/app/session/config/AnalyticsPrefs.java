@@ -17,6 +17,7 @@ public class AnalyticsPrefs extends RuntimeComponent {
     /** The last event URI recorded and when. */
     public final StringPreference uri;
     public final LongPreference stamp;
+    public final BooleanPreference backgroundState;
 
     public AnalyticsPrefs(Context context) {
         preferences = context.getSharedPreferences("measurement.prefs", Context.MODE_PRIVATE);
@@ -26,6 +27,7 @@ public class AnalyticsPrefs extends RuntimeComponent {
         featureRollouts = new StringPreference(preferences, "feature_rollouts");
         uri = new StringPreference(preferences, "event_uri");
         stamp = new LongPreference(preferences, "event_uri_time");
+        backgroundState = new BooleanPreference(preferences, "background_state");
     }
 
     public boolean isSessionExpired(long timestamp) {

@@ -20,16 +20,22 @@ public class EventLog extends RuntimeComponent {
     public final LogChannel warning;
     public final LogChannel serviceWarning;
     public final LogChannel unreportedWarning;
+    public final LogChannel traces;
+    public final LogChannel details;
+    public final LogChannel notices;
+    public final LogChannel warnings;
+    public final LogChannel errors;
 
     public EventLog(String tag) {
         this.tag = tag;
         verbose = new LogChannel(tag, Log.VERBOSE);
-        debug = new LogChannel(tag, Log.DEBUG);
-        info = new LogChannel(tag, Log.INFO);
-        error = new LogChannel(tag, Log.ERROR, reports);
+        traces = verbose;
+        debug = details = new LogChannel(tag, Log.DEBUG);
+        info = notices = new LogChannel(tag, Log.INFO);
+        error = errors = new LogChannel(tag, Log.ERROR, reports);
         serviceError = new LogChannel(tag + "-SVC", Log.ERROR, reports);
         unreportedError = new LogChannel(tag, Log.ERROR);
-        warning = new LogChannel(tag, Log.WARN, reports);
+        warning = warnings = new LogChannel(tag, Log.WARN, reports);
         serviceWarning = new LogChannel(tag + "-SVC", Log.WARN, reports);
         unreportedWarning = new LogChannel(tag, Log.WARN);
     }

@@ -5,6 +5,9 @@ import app.runtime.Composer;
 
 // Product composables merged into this class.
 public final class d_2 {
+    /** The messaging plugin's application context, set when its service is created. */
+    public static android.content.Context y;
+
     /** A progress indicator shown while the flag is set; defaults bit 0: flag = false, bit 1: modifier = Modifier. */
     public static void f(boolean loading, ModifierChain modifier, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
