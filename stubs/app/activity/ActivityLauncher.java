@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher: the handle of a registry key.
 package app.activity;
 
-public class ActivityLauncher implements result.ResultLauncher {
+public class ActivityLauncher implements result.ResultLauncher, activityresult.ResultLauncher {
     public final ResultRegistry registry;
     public final String key;
 

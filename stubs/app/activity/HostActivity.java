@@ -10,6 +10,11 @@ public class HostActivity extends android.app.Activity implements androidx.lifec
         registry.activity = this;
     }
 
+    /** Registers a launcher under the next generated key; call it before the activity is started. */
+    public ActivityLauncher registerForActivityResult(ResultContract contract, ActivityResultCallback callback) {
+        return registry.register("activity_rq#" + registry.callbacks.size(), contract, callback);
+    }
+
     public ResultRegistry getActivityResultRegistry() {
         return registry;
     }

@@ -1,18 +1,21 @@
 package measurement;
 
 import android.content.Context;
+import app.session.config.AnalyticsConfig;
 import app.session.config.AnalyticsPrefs;
 import app.session.config.EventLog;
+import app.session.config.TaskScheduler;
 import java.util.concurrent.Future;
 
-/** The measurement runtime's core: stored state, log, event recorder, flag limits and the worker scheduler. */
+/** The measurement runtime (MeasurementRuntime and AnalyticsHost extend it): stored state, log, event recorder,
+ * flag config and the worker scheduler. */
 public class MeasurementCore {
     public final Context context;
     public final AnalyticsPrefs prefs;
     public final EventLog log;
     public final EventRecorder eventLogger;
-    public final Scheduler scheduler = new Scheduler();
-    public final Limits limits = new Limits();
+    public final TaskScheduler scheduler = new TaskScheduler(this);
+    public final AnalyticsConfig config = new AnalyticsConfig();
     public boolean enabled = true;
 
     public MeasurementCore(Context context) {
@@ -22,24 +25,24 @@ public class MeasurementCore {
         eventLogger = new EventRecorder();
     }
 
-    /** Initializes every component on the worker thread. */
-    public Future<?> initialize() {
-        return runOnWorker(this::initializeComponents);
-    }
-
-    protected void initializeComponents() {
-        scheduler.initialize();
-        prefs.initialize();
-        log.initialize();
-        eventLogger.initialize();
+    public MeasurementCore initialize() {
+        for (RuntimeComponent part : new RuntimeComponent[] {scheduler, prefs, log, eventLogger}) {
+            part.initialize();
+        }
+        return this;
     }
 
     public Future<?> runOnWorker(Runnable task) {
-        return scheduler.runOnWorker(task);
+        return scheduler.post(task);
     }
 
     public EventLog getLogger() {
         return log;
+    }
+
+    /** The configured flag values. */
+    public AnalyticsConfig getLimits() {
+        return config;
     }
 
     public AnalyticsPrefs getPersistedConfig() {

@@ -12,9 +12,10 @@ public class MeasurementRuntime extends MeasurementCore {
     }
 
     @Override
-    protected void initializeComponents() {
-        super.initializeComponents();
+    public MeasurementRuntime initialize() {
+        super.initialize();
         tracker.initialize();
+        return this;
     }
 
     public SessionTracker activityTracker() {

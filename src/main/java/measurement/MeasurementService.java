@@ -8,7 +8,7 @@ public class MeasurementService {
         this.core = core;
     }
 
-    public Scheduler scheduler() {
+    public app.session.config.TaskScheduler scheduler() {
         return core.scheduler;
     }
 }

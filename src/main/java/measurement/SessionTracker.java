@@ -10,9 +10,7 @@ public class SessionTracker extends RuntimeComponent {
     }
 
     public void checkOnWorkerThread() {
-        if (Thread.currentThread() != ((MeasurementRuntime) runtime).scheduler.workerThread) {
-            throw new IllegalStateException("Call expected from worker thread");
-        }
+        ((MeasurementRuntime) runtime).scheduler.checkOnWorker();
     }
 
     public void checkInitialized() {

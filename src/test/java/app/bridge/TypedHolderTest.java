@@ -98,7 +98,7 @@ public class TypedHolderTest {
         MeasurementRuntime runtime = new MeasurementRuntime(context);
         TypedHolder holder = new TypedHolder(runtime, new config.Settings());
         assertThrows(IllegalStateException.class, holder::isLoggable);
-        runtime.initialize().get();
+        runtime.initialize();
         assertFalse(holder.isLoggable());
         ShadowLog.setLoggable(runtime.log.tag(), Log.DEBUG);
         assertTrue(holder.isLoggable());
@@ -110,7 +110,7 @@ public class TypedHolderTest {
         TypedHolder holder = new TypedHolder(runtime.tracker);
         assertThrows(IllegalStateException.class, () -> holder.startSession(1));
         assertThrows(IllegalStateException.class, () -> unwrap(() -> runtime.runOnWorker(() -> holder.endSession(1, false)).get()));
-        runtime.initialize().get();
+        runtime.initialize();
         runtime.prefs.featureRollouts.set("r1");
         runtime.runOnWorker(() -> holder.startSession(12_345)).get();
         assertEquals(12_345, runtime.prefs.lastActiveTime.get());

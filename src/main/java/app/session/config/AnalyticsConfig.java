@@ -16,4 +16,8 @@ public class AnalyticsConfig {
     public long getLong(String packageName, Flag flag) {
         return (Long) flag.get(null);
     }
+
+    public long get(String packageName, Flag flag) {
+        return getLong(packageName, flag);
+    }
 }

@@ -1,15 +1,11 @@
 package app.session.config;
 
 import android.content.Context;
+import measurement.MeasurementCore;
 import measurement.RuntimeComponent;
 
-/** The measurement host: its parts, each created here and initialized by initialize(). */
-public class AnalyticsHost {
-    public final Context context;
-    public final TaskScheduler scheduler = new TaskScheduler(this);
-    public final EventLog log = new EventLog("FA");
-    public final AnalyticsPrefs prefs;
-    public final AnalyticsConfig config = new AnalyticsConfig();
+/** The measurement host: the runtime core and its upload parts, each created here and initialized by initialize(). */
+public class AnalyticsHost extends MeasurementCore {
     public final AnalyticsApi api = new AnalyticsApi(this);
     public final AnalyticsUtils utils = new AnalyticsUtils(this);
     public final UploadScheduler uploadScheduler = new UploadScheduler(this);
@@ -18,12 +14,13 @@ public class AnalyticsHost {
     private final ServiceClient client = new ServiceClient(this);
 
     public AnalyticsHost(Context context) {
-        this.context = context;
-        prefs = new AnalyticsPrefs(context);
+        super(context);
     }
 
+    @Override
     public AnalyticsHost initialize() {
-        for (RuntimeComponent part : new RuntimeComponent[] {scheduler, log, prefs, api, utils, uploadScheduler, tracker, client}) {
+        super.initialize();
+        for (RuntimeComponent part : new RuntimeComponent[] {api, utils, uploadScheduler, tracker, client}) {
             part.initialize();
         }
         return this;
@@ -34,27 +31,18 @@ public class AnalyticsHost {
     }
 
     public static void checkReady(Object part) {
-        checkPart(part);
+        checkCreated(part);
     }
 
     public static void checkSetUp(Object part) {
-        checkPart(part);
+        checkCreated(part);
     }
 
     public static void checkActive(AnalyticsApi part) {
-        checkPart(part);
+        checkCreated(part);
     }
 
     public static void checkPresent(Object part) {
-        checkPart(part);
-    }
-
-    static void checkPart(Object part) {
-        if (part == null) {
-            throw new IllegalStateException("Component not created");
-        }
-        if (!((RuntimeComponent) part).initialized) {
-            throw new IllegalStateException("Component not initialized");
-        }
+        checkCreated(part);
     }
 }

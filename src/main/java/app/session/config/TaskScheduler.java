@@ -21,6 +21,14 @@ public class TaskScheduler extends HostPart {
         return executor.submit(task);
     }
 
+    public Future<?> runOnWorker(Runnable task) {
+        return post(task);
+    }
+
+    public void checkOnWorkerThread() {
+        checkOnWorker();
+    }
+
     @Override
     public void checkOnWorker() {
         if (Thread.currentThread() != worker) {

@@ -51,7 +51,7 @@ import java.util.function.Consumer
 @RunWith(RobolectricTestRunner::class)
 class TypedDelegateTest {
     private val ctx = RuntimeEnvironment.getApplication()
-    private fun core(ready: Boolean = true) = MeasurementCore(ctx).also { if (ready) it.initialize().get() }
+    private fun core(ready: Boolean = true) = MeasurementCore(ctx).also { if (ready) it.initialize() }
     private fun bundle(vararg kv: String) = Bundle().apply { kv.toList().chunked(2).forEach { putString(it[0], it[1]) } }
     private fun logs() = ShadowLog.getLogs().filter { it.tag.startsWith("FA") }.map { "${it.tag} ${it.type} ${it.msg}" }
     private fun id(name: String) = IdentifierSpec.forName(name)
@@ -330,6 +330,7 @@ class TypedDelegateTest {
         assertNotSame(schema, d.get())
         assertEquals("com.google.android.datatransport.events", schema.databaseName)
         assertEquals(EventStoreSchema.SCHEMA_VERSION, schema.readableDatabase.version)
+        schema.close()
     }
 
     class Extension {
