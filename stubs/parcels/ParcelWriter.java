@@ -1,14 +1,5 @@
-// Stands in for Play services' parcel writing helper.
+// Stands in for Play services' safe-parcel writer under another name.
 package parcels;
 
-import android.os.IInterface;
-import android.os.Parcel;
-
-public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
-    public static void writeBinder(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
-    }
+public final class ParcelWriter extends wallet.ParcelWriter {
 }

@@ -28,7 +28,7 @@ public class MeasurementRuntime {
         prefs = new AnalyticsPrefs(context);
         log = new EventLog("FA");
         eventLogger = new EventRecorder();
-        tracker = new SessionTracker(this);
+        tracker = createTracker();
     }
 
     /** Initializes every component on the worker thread. */
@@ -43,6 +43,16 @@ public class MeasurementRuntime {
 
     public Future<?> runOnWorker(Runnable task) {
         return worker.submit(task);
+    }
+
+    protected SessionTracker createTracker() {
+        return new SessionTracker(this);
+    }
+
+    public void checkOnWorkerThread() {
+        if (Thread.currentThread() != workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
     }
 
     public SessionTracker activityTracker() {

@@ -340,8 +340,10 @@ public class TasksTest {
         assertFalse(menu.paused);
     }
 
-    private AnalyticsHost host() {
-        return new AnalyticsHost(ctx).initialize();
+    private AnalyticsHost host() throws Exception {
+        AnalyticsHost host = new AnalyticsHost(ctx);
+        host.initialize().get();
+        return host;
     }
 
     @Test
@@ -413,14 +415,15 @@ public class TasksTest {
         AnalyticsHost host = host();
         ServiceClient client = host.serviceClient();
         host.scheduler.post(new ClientTask(client, 0)).get();
-        TimeoutTask timeout = (TimeoutTask) host.tracker.sessionTimer.timeoutTask;
+        ActivityTracker tracker = (ActivityTracker) host.tracker;
+        TimeoutTask timeout = (TimeoutTask) tracker.sessionTimer.timeoutTask;
         timeout.schedule(10_000);
         FlagRegistry.sgtmBatchUpload.value = true;
         host.config.previewTarget = ctx.getPackageName();
         host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host, 1234, 5678))).get();
         assertTrue(logged("Application going to the background") && logged("Application backgrounded at: timestamp_millis: 5678"));
-        assertTrue(host.prefs.backgroundState.get() && host.tracker.inBackground && !timeout.isPending());
-        assertEquals(1234, host.tracker.sessionTimer.lastUpdate);
+        assertTrue(host.prefs.backgroundState.get() && tracker.inBackground && !timeout.isPending());
+        assertEquals(1234, tracker.sessionTimer.lastUpdate);
         assertEquals(List.of(new AppInfo(ctx.getPackageName(), true)), client.delivered);
         assertTrue(logged("[sgtm] Scheduling batch upload with minimum latency in millis: 1000"));
         assertEquals(1000, host.uploadScheduler.delay);
@@ -428,7 +431,7 @@ public class TasksTest {
         host.config.previewTarget = "other";
         host.utils.serviceVersion = 242599;
         host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host, 99, 1))).get();
-        assertEquals(1234, host.tracker.sessionTimer.lastUpdate);
+        assertEquals(1234, tracker.sessionTimer.lastUpdate);
         assertEquals(1, client.delivered.size());
         assertEquals(5000, host.uploadScheduler.delay);
         AnalyticsHost bare = new AnalyticsHost(ctx);

@@ -1,10 +1,20 @@
 package app.session.config;
 
-public class ActivityTracker extends HostPart {
+import measurement.MeasurementRuntime;
+import measurement.SessionTracker;
+
+/** The session tracker as the background tasks see it: in the background or not, with its session timer. */
+public class ActivityTracker extends SessionTracker {
+    public final Object host;
     public boolean inBackground;
     public final SessionTimer sessionTimer = new SessionTimer();
 
-    public ActivityTracker(Object host) {
+    public ActivityTracker(MeasurementRuntime host) {
         super(host);
+        this.host = host;
+    }
+
+    public void checkOnWorker() {
+        checkOnWorkerThread();
     }
 }

@@ -1,32 +1,36 @@
 package app.session.config;
 
 import android.content.Context;
+import java.util.concurrent.Future;
+import measurement.MeasurementRuntime;
 import measurement.RuntimeComponent;
+import measurement.SessionTracker;
 
-/** The measurement host: its parts, each created here and initialized by initialize(). */
-public class AnalyticsHost {
-    public final Context context;
+/** The measurement runtime with the parts the background tasks use, each initialized by initialize(). */
+public class AnalyticsHost extends MeasurementRuntime {
     public final TaskScheduler scheduler = new TaskScheduler(this);
-    public final EventLog log = new EventLog("FA");
-    public final AnalyticsPrefs prefs;
     public final AnalyticsConfig config = new AnalyticsConfig();
     public final AnalyticsApi api = new AnalyticsApi(this);
     public final AnalyticsUtils utils = new AnalyticsUtils(this);
     public final UploadScheduler uploadScheduler = new UploadScheduler(this);
     public final Object clock = new Object();
-    public final ActivityTracker tracker = new ActivityTracker(this);
     private final ServiceClient client = new ServiceClient(this);
 
     public AnalyticsHost(Context context) {
-        this.context = context;
-        prefs = new AnalyticsPrefs(context);
+        super(context);
     }
 
-    public AnalyticsHost initialize() {
-        for (RuntimeComponent part : new RuntimeComponent[] {scheduler, log, prefs, api, utils, uploadScheduler, tracker, client}) {
+    @Override
+    protected SessionTracker createTracker() {
+        return new ActivityTracker(this);
+    }
+
+    @Override
+    public Future<?> initialize() {
+        for (RuntimeComponent part : new RuntimeComponent[] {scheduler, api, utils, uploadScheduler, client}) {
             part.initialize();
         }
-        return this;
+        return super.initialize();
     }
 
     public ServiceClient serviceClient() {
