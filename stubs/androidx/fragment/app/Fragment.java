@@ -24,8 +24,7 @@ public class Fragment {
         return host;
     }
 
-    public final result.ResultLauncher registerForActivityResult(androidx.activity.result.contract.ActivityResultContract contract,
-            androidx.activity.result.ActivityResultCallback callback) {
+    public final result.ResultLauncher registerForActivityResult(app.activity.ResultContract contract, app.activity.ActivityResultCallback callback) {
         return M().getActivityResultRegistry().register("fragment_rq#" + hashCode(), contract, callback);
     }
 }

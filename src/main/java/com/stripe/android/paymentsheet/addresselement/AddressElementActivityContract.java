@@ -3,12 +3,10 @@ package com.stripe.android.paymentsheet.addresselement;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import addressconfig.AddressState;
 
-/** Starts the address sheet with its AddressLauncherArgs and reads back an AddressLauncherResult. */
-public final class AddressElementActivityContract extends androidx.activity.result.contract.ActivityResultContract {
+/** Starts the address sheet with its AddressLauncherArgs and reads back the AddressLauncherResult it set. */
+public final class AddressElementActivityContract extends app.activity.ResultContract {
     public static final String EXTRA_ARGS = "args";
-    public static final String EXTRA_RESULT = "details";
 
     @Override
     public Intent createIntent(Context context, Object input) {
@@ -17,7 +15,7 @@ public final class AddressElementActivityContract extends androidx.activity.resu
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        AddressState state = resultCode == Activity.RESULT_OK && intent != null ? (AddressState) intent.getSerializableExtra(EXTRA_RESULT) : null;
-        return new AddressLauncherResult(state);
+        Object result = resultCode == Activity.RESULT_OK && intent != null ? intent.getSerializableExtra(AddressElementActivity.EXTRA_RESULT) : null;
+        return result instanceof AddressLauncherResult ? result : new AddressLauncherResult(null);
     }
 }
