@@ -5,10 +5,12 @@ import app.session.config.AnalyticsConfig;
 import app.session.config.AnalyticsPrefs;
 import app.session.config.EventLog;
 import app.session.config.TaskScheduler;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /** The measurement runtime (MeasurementRuntime and AnalyticsHost extend it): stored state, log, event recorder,
- * flag config and the worker scheduler. */
+ * flag config and one worker thread with its scheduler. */
 public class MeasurementCore {
     public final Context context;
     public final AnalyticsPrefs prefs;
@@ -17,6 +19,13 @@ public class MeasurementCore {
     public final TaskScheduler scheduler = new TaskScheduler(this);
     public final AnalyticsConfig config = new AnalyticsConfig();
     public boolean enabled = true;
+    volatile Thread workerThread;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "measurement-worker");
+        thread.setDaemon(true);
+        workerThread = thread;
+        return thread;
+    });
 
     public MeasurementCore(Context context) {
         this.context = context;
@@ -25,15 +34,26 @@ public class MeasurementCore {
         eventLogger = new EventRecorder();
     }
 
-    public MeasurementCore initialize() {
-        for (RuntimeComponent part : new RuntimeComponent[] {scheduler, prefs, log, eventLogger}) {
-            part.initialize();
-        }
-        return this;
+    /** Initializes every component on the worker thread. */
+    public Future<?> initialize() {
+        return runOnWorker(this::initializeComponents);
+    }
+
+    protected void initializeComponents() {
+        scheduler.initialize();
+        prefs.initialize();
+        log.initialize();
+        eventLogger.initialize();
     }
 
     public Future<?> runOnWorker(Runnable task) {
-        return scheduler.post(task);
+        return worker.submit(task);
+    }
+
+    public void checkOnWorkerThread() {
+        if (Thread.currentThread() != workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
     }
 
     public EventLog getLogger() {

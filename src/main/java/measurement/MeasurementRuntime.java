@@ -8,14 +8,17 @@ public class MeasurementRuntime extends MeasurementCore {
 
     public MeasurementRuntime(Context context) {
         super(context);
-        tracker = new SessionTracker(this);
+        tracker = createTracker();
     }
 
     @Override
-    public MeasurementRuntime initialize() {
-        super.initialize();
+    protected void initializeComponents() {
+        super.initializeComponents();
         tracker.initialize();
-        return this;
+    }
+
+    protected SessionTracker createTracker() {
+        return new SessionTracker(this);
     }
 
     public SessionTracker activityTracker() {

@@ -10,7 +10,9 @@ public class SessionTracker extends RuntimeComponent {
     }
 
     public void checkOnWorkerThread() {
-        ((MeasurementRuntime) runtime).scheduler.checkOnWorker();
+        if (Thread.currentThread() != ((MeasurementRuntime) runtime).workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
     }
 
     public void checkInitialized() {

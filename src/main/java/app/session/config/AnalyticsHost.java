@@ -1,16 +1,17 @@
 package app.session.config;
 
 import android.content.Context;
-import measurement.MeasurementCore;
+import java.util.concurrent.Future;
+import measurement.MeasurementRuntime;
 import measurement.RuntimeComponent;
+import measurement.SessionTracker;
 
-/** The measurement host: the runtime core and its upload parts, each created here and initialized by initialize(). */
-public class AnalyticsHost extends MeasurementCore {
+/** The measurement runtime with the parts the background tasks use, each initialized by initialize(). */
+public class AnalyticsHost extends MeasurementRuntime {
     public final AnalyticsApi api = new AnalyticsApi(this);
     public final AnalyticsUtils utils = new AnalyticsUtils(this);
     public final UploadScheduler uploadScheduler = new UploadScheduler(this);
     public final Object clock = new Object();
-    public final ActivityTracker tracker = new ActivityTracker(this);
     private final ServiceClient client = new ServiceClient(this);
 
     public AnalyticsHost(Context context) {
@@ -18,12 +19,16 @@ public class AnalyticsHost extends MeasurementCore {
     }
 
     @Override
-    public AnalyticsHost initialize() {
-        super.initialize();
-        for (RuntimeComponent part : new RuntimeComponent[] {api, utils, uploadScheduler, tracker, client}) {
+    protected SessionTracker createTracker() {
+        return new ActivityTracker(this);
+    }
+
+    @Override
+    public Future<?> initialize() {
+        for (RuntimeComponent part : new RuntimeComponent[] {api, utils, uploadScheduler, client}) {
             part.initialize();
         }
-        return this;
+        return super.initialize();
     }
 
     public ServiceClient serviceClient() {
@@ -31,18 +36,27 @@ public class AnalyticsHost extends MeasurementCore {
     }
 
     public static void checkReady(Object part) {
-        checkCreated(part);
+        checkPart(part);
     }
 
     public static void checkSetUp(Object part) {
-        checkCreated(part);
+        checkPart(part);
     }
 
     public static void checkActive(AnalyticsApi part) {
-        checkCreated(part);
+        checkPart(part);
     }
 
     public static void checkPresent(Object part) {
-        checkCreated(part);
+        checkPart(part);
+    }
+
+    static void checkPart(Object part) {
+        if (part == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (!((RuntimeComponent) part).initialized) {
+            throw new IllegalStateException("Component not initialized");
+        }
     }
 }

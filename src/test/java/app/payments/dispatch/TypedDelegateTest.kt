@@ -51,7 +51,7 @@ import java.util.function.Consumer
 @RunWith(RobolectricTestRunner::class)
 class TypedDelegateTest {
     private val ctx = RuntimeEnvironment.getApplication()
-    private fun core(ready: Boolean = true) = MeasurementCore(ctx).also { if (ready) it.initialize() }
+    private fun core(ready: Boolean = true) = MeasurementCore(ctx).also { if (ready) it.initialize().get() }
     private fun bundle(vararg kv: String) = Bundle().apply { kv.toList().chunked(2).forEach { putString(it[0], it[1]) } }
     private fun logs() = ShadowLog.getLogs().filter { it.tag.startsWith("FA") }.map { "${it.tag} ${it.type} ${it.msg}" }
     private fun id(name: String) = IdentifierSpec.forName(name)
