@@ -17,7 +17,6 @@ public class LazyItemsScope implements androidx.compose.foundation.lazy.a_2 {
         scope.items.add(new Item((mask & 1) != 0 ? null : key, null, content, null));
     }
 
-    /** items(count, key, contentType, itemContent). */
     public void addItems(int count, Object keys, Object types, Object content) {
         for (int i = 0; i < count; i++) {
             items.add(new Item(((Function1) keys).invoke(i), ((Function1) types).invoke(i), content, i));
@@ -28,7 +27,6 @@ public class LazyItemsScope implements androidx.compose.foundation.lazy.a_2 {
         addItem(scope, null, content, 3);
     }
 
-    /** Composes every item, in order, into the composer's current node. */
     public void compose(runtime.Composer composer) {
         for (Item item : items) {
             composer.open("Item").set("key", item.key()).set("type", item.type());

@@ -3,7 +3,6 @@ package com.bumptech.glide;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 
-// Product composables merged into this class.
 public final class d_2 {
     /** A progress indicator shown while the flag is set; defaults bit 0: flag = false, bit 1: modifier = Modifier. */
     public static void f(boolean loading, ModifierChain modifier, Composer composer, int changed, int defaults) {

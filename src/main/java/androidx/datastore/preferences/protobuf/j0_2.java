@@ -16,7 +16,6 @@ import app.wallet.ui.PaymentMethodsState;
 import functions.Function0;
 import functions.Function1;
 
-// Product composables merged into this class.
 public final class j0_2 {
     public static void h(f8.c_2 state, S.p_2 composer, int changed) {
         ((Composer) composer).emit("j0_2.h").set("state", state);

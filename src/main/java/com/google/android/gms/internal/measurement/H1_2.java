@@ -9,7 +9,6 @@ import material.ShapeLocals;
 import material.TypographyLocals;
 import runtime.CompositionLocal;
 
-// Product composables merged into this class.
 public final class H1_2 {
     /** An image; defaults bit 1: modifier = Modifier, bit 2: scale = Fit, bit 3: tint = none. */
     public static void v(ImageSource image, ModifierChain modifier, ScaleMode scale, Tint tint, String description,

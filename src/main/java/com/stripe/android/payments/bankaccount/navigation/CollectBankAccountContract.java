@@ -5,12 +5,11 @@ import android.content.Intent;
 
 /** Starts the bank-account collection screen; its result comes back in the returned intent. */
 public class CollectBankAccountContract extends app.activity.ResultContract {
-    public static final String ACTION = "collect_bank_account";
     public static final String EXTRA_RESULT = "bank_account_result";
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return new Intent(ACTION).setPackage(context.getPackageName());
+        return new Intent("collect_bank_account").setPackage(context.getPackageName());
     }
 
     @Override
