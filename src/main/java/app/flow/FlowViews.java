@@ -9,12 +9,8 @@ import app.runtime.Composer;
 public final class FlowViews {
     public static void statusPane(InteractionState interaction, CodeInputState input, boolean enabled, Throwable error,
             ModifierChain modifier, Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.open("StatusPane").set("state", interaction).set("input", input).set("enabled", enabled).set("modifier", modifier);
-        if (error != null) {
-            c.emit("Text").set("text", error.getMessage());
-        }
-        c.close();
+        ((runtime.Composer) composer).emit("StatusPane").set("state", interaction).set("input", input).set("enabled", enabled)
+                .set("modifier", modifier).set("text", error == null ? null : error.getMessage());
     }
 
     public static void promptPane(boolean enabled, String text, Function0 onClick, ModifierChain modifier, String text2,

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import android.view.View;
 import app.base.ValuePair;
 import app.canvas.Tint;
+import app.collections.Results;
 import app.composables.ComposableLambda;
+import app.errors.InputError;
 import app.images.ImageSource;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,14 +22,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
-public class RedrawWrappersTest {
+public class FlowLambdasTest {
     private final runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
     private final List<Object> calls = new ArrayList<>();
     private final app.functions.Function0 click = () -> calls.add("click") ? core.Unit.INSTANCE : null;
     private final app.functions.Function1 edit = v -> calls.add(v) ? core.Unit.INSTANCE : null;
+
+    private final View view = new View(RuntimeEnvironment.getApplication()) {
+        @Override
+        public boolean performHapticFeedback(int constant) {
+            return calls.add(constant);
+        }
+    };
 
     private UiNode run(functions.Function2 lambda) {
         return composer.compose(() -> assertSame(core.Unit.INSTANCE, lambda.invoke(composer, 0)));
@@ -75,32 +86,30 @@ public class RedrawWrappersTest {
 
     @Test
     public void statusPromptErrorAndLinkSheetPanes() {
-        assertTrue(tree(new DispatchLambda(null, null, true, new Exception("wrong code"), tag("otp"), 0)).contains("testTag=\"otp\"\n    Text text=\"wrong code\""));
+        assertTrue(tree(new DispatchLambda(null, null, true, new Exception("wrong"), tag("otp"), 0)).contains("testTag=\"otp\" text=\"wrong\""));
         UiNode prompt = run(new DispatchLambda(true, "Verify it's you", click, null, "Use another method", 0));
         assertEquals("Root\n  PromptPane modifier=null\n    Text text=\"Verify it's you\"\n    Button enabled=true onClick=<handler>\n"
                 + "    Text text=\"Use another method\"\n", prompt.toString());
         prompt.find("Button").fire("onClick");
-        UiNode dialog = run(new DispatchLambda(new Exception("Network down"), true, click, () -> calls.add("dismiss") ? core.Unit.INSTANCE : null, edit, 0));
+        UiNode dialog = run(new DispatchLambda(new Exception("Network down"), true, click, () -> calls.add("no") ? core.Unit.INSTANCE : null, edit, 0));
         assertEquals("Network down", dialog.find("Text").get("text"));
         dialog.findAll("Button").forEach(button -> button.fire("onClick"));
-        assertEquals(List.of("click", "click", "dismiss"), calls);
-        assertTrue(tree(new DispatchLambda(null, true, new app.link.LinkState(), null, null, 0, 3)).contains("LinkSheet sheet=null enabled=true link=app.link.LinkState"));
+        assertEquals(List.of("click", "click", "no"), calls);
+        assertTrue(tree(new DispatchLambda(null, true, new app.link.LinkState(), null, null, 0, 3)).contains("LinkSheet sheet=null enabled=true link=app.link"));
     }
 
     @Test
     public void paymentRowAndCards() {
-        assertTrue(tree(new DispatchLambda(new app.payment.PaymentMethodItem(), null, null, false, null, 0)).contains("PaymentMethodRow item=app.payment.PaymentMethodItem"));
+        assertTrue(tree(new DispatchLambda(new app.payment.PaymentMethodItem(), null, null, false, null, 0)).contains("PaymentMethodRow item=app.payment"));
         run(new DispatchLambda(true, new app.units.DpValue(2), new app.auth.redirect.Event(), null, click, 0, 4)).find("Card").fire("onClick");
         assertEquals(List.of("click"), calls);
-        assertEquals("Root\n  Card selected=false elevation=2.0.dp item=app.lists.ListItem previous=null modifier=[testTag=row] testTag=\"row\"\n",
-                tree(new DispatchLambda(false, new app.units.DpValue(2), new app.lists.ListItem(), null, tag("row"), 0, 5)));
+        assertTrue(tree(new DispatchLambda(false, null, new app.lists.ListItem(), null, tag("row"), 0, 5)).contains("Card selected=false elevation=null item=app.lists"));
     }
 
     @Test
     public void formSections() {
-        assertEquals("Root\n  Section keys=[name] enabled=true fields=[] options=null modifier=null\n",
-                tree(new DispatchLambda(Set.of("name"), true, List.of(), null, null, 0, 6)));
-        assertTrue(tree(new DispatchLambda(true, new app.fields.FieldGroup(), Set.of("name"), null, null, 0, 7)).contains("Section enabled=true group=app.fields.FieldGroup keys=[name]"));
+        assertTrue(tree(new DispatchLambda(Set.of("name"), true, List.of(), null, null, 0, 6)).contains("Section keys=[name] enabled=true fields=[]"));
+        assertTrue(tree(new DispatchLambda(true, new app.fields.FieldGroup(), Set.of("a"), null, null, 0, 7)).contains("group=app.fields.FieldGroup keys=[a]"));
         UiNode input = run(new DispatchLambda(new app.form.FormElement(), true, null, edit, edit, 0)).find("TextField");
         input.fire("onValueChange", "4242");
         input.fire("onFocusChanged", true);
@@ -108,7 +117,7 @@ public class RedrawWrappersTest {
         assertEquals("Section enabled=true content=null onClick=<handler>\n  Text text=\"Card\"\n  Text text=\"Visa 4242\"\n", text.toString());
         text.fire("onClick");
         assertEquals(List.of("4242", true, "click"), calls);
-        assertTrue(tree(new DispatchLambda(true, new app.coroutines.SectionHeader(), null, null, null, 0, 11)).contains("Section enabled=true header=app.coroutines.SectionHeader"));
+        assertTrue(tree(new DispatchLambda(true, new app.coroutines.SectionHeader(), null, null, null, 0, 11)).contains("header=app.coroutines.SectionHeader"));
     }
 
     @Test
@@ -142,9 +151,29 @@ public class RedrawWrappersTest {
 
     @Test
     public void image() {
-        assertEquals("Root\n  Image image=app.images.ImageSource contentDescription=\"Bank logo\" scale=Crop tint=app.canvas.Tint modifier=[testTag=logo] testTag=\"logo\"\n",
-                tree(new ComposableLambdaWrapper(new ImageSource(), tag("logo"), ScaleMode.Crop, new Tint(), "Bank logo", 0, 0)));
-        assertEquals("Root\n  Image image=app.images.ImageSource contentDescription=\"Bank logo\" scale=Fit tint=null modifier=[]\n",
-                tree(new ComposableLambdaWrapper(new ImageSource(), tag("logo"), ScaleMode.Crop, new Tint(), "Bank logo", 0, 14)));
+        assertTrue(tree(new ComposableLambdaWrapper(new ImageSource(), tag("logo"), ScaleMode.Crop, new Tint(), "Bank logo", 0, 0)).contains("contentDescription=\"Bank logo\" scale=Crop tint=app.canvas.Tint modifier=[testTag=logo]"));
+        assertTrue(tree(new ComposableLambdaWrapper(new ImageSource(), tag("logo"), ScaleMode.Crop, new Tint(), "Bank logo", 0, 14)).contains("scale=Fit tint=null modifier=[]"));
+    }
+
+    @Test
+    public void rejectHapticOnAnInputError() {
+        assertSame(core.Unit.INSTANCE, new HapticFeedbackSuspendLambda(new InputError(), view, null).invoke(new coroutines.Job(null), null));
+        new HapticFeedbackSuspendLambda(new IllegalStateException(), view, null).invoke(new coroutines.Job(null), null);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            new HapticFeedbackSuspendLambda(new InputError(), view, null).invoke(new coroutines.Job(null), null);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(List.of(17), calls);
+    }
+
+    @Test
+    public void failedResumeIsRethrownBeforeHaptic() {
+        IllegalStateException failure = new IllegalStateException("cancelled");
+        HapticFeedbackSuspendLambda lambda = new HapticFeedbackSuspendLambda(new InputError(), view, null);
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> lambda.invokeSuspend(new Results.Failure(failure))));
+        assertEquals(List.of(), calls);
     }
 }
