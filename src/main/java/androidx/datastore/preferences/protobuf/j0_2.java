@@ -47,6 +47,16 @@ public final class j0_2 {
                 .set("alignment", alignment).set("modifier", modifier);
     }
 
+    /** The display item of one saved payment method. */
+    public static Object i0(paymentmethods.PaymentMethodEntry entry, paymentoptions.LayoutSpec layoutSpec, forms.FormTranslator translator, String label) {
+        return new paymentmethods.DisplayItem(entry, layoutSpec, translator, label);
+    }
+
+    /** The app config's notice; a click runs onClick. */
+    public static void d(app.config.AppConfig config, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
+    }
+
     /** The wallet body: a column holding the payment-method list section. */
     public static void B(PaymentMethodsState state, boolean enabled, FieldShape shape, styling.FieldColors colors, Function1 onSelect,
             Function1 onMenu, Function0 f7, Function0 f8, Function0 f9, Function0 f10, Function1 f11, Function1 f12, Function1 f13,

@@ -1,0 +1,4 @@
+package formstate;
+
+public class ResultIdentifier {
+}
