@@ -1,12 +1,11 @@
 package app.elements;
 
-/** An entry of a selectable list; a requirement limits where it is offered. */
-public class ListItem {
-    public final String id;
+/** An entry of a selectable list (a saved payment method); a requirement limits where it is offered. */
+public class ListItem extends paymentmethods.PaymentMethodEntry {
     public final Requirement requirement;
 
     public ListItem(String id, Requirement requirement) {
-        this.id = id;
+        super(id);
         this.requirement = requirement;
     }
 }
