@@ -4,7 +4,7 @@ package androidx.fragment.app;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class FragmentActivity extends androidx.activity.ComponentActivity {
+public class FragmentActivity extends app.activity.HostActivity {
     /** What a fragment transaction's add does here: attach, create the view into the content, then onViewCreated. */
     public void addFragment(Fragment fragment) {
         fragment.host = this;

@@ -47,11 +47,6 @@ public final class j0_2 {
                 .set("alignment", alignment).set("modifier", modifier);
     }
 
-    /** The display item of one saved payment method. */
-    public static Object i0(paymentmethods.PaymentMethodEntry entry, paymentoptions.LayoutSpec layoutSpec, forms.FormTranslator translator, String label) {
-        return new paymentmethods.DisplayItem(entry, layoutSpec, translator, label);
-    }
-
     /** The app config's notice; a click runs onClick. */
     public static void d(app.config.AppConfig config, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
         ((Composer) composer).emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
@@ -73,5 +68,10 @@ public final class j0_2 {
         composer.open("LazyColumn").set("modifier", weight);
         new PaymentMethodsLazyList(state, enabled, onSelect, onMenu).invoke(new lazylist.LazyListScope(composer));
         composer.close();
+    }
+
+    /** The display item of one saved payment method. */
+    public static Object i0(paymentmethods.PaymentMethodEntry entry, paymentoptions.LayoutSpec layoutSpec, forms.FormTranslator translator, String label) {
+        return new paymentmethods.DisplayItem(entry, layoutSpec, translator, label);
     }
 }
