@@ -20,6 +20,7 @@ public class ListState {
 
     /** A set mask bit keeps the state's field; the call leaves out fields 2 to 4. */
     public static ListState copy(ListState s, List items, Selection selection, int mask) {
-        return new ListState((mask & 1) != 0 ? s.items : items, (mask & 2) != 0 ? s.selection : selection, s.editing, s.processing, s.error);
+        return new ListState((mask & 1) != 0 ? s.items : items, (mask & 2) != 0 ? s.selection : selection, s.editing, s.processing,
+                s.error);
     }
 }

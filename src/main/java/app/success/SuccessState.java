@@ -10,7 +10,8 @@ public class SuccessState {
     public final boolean completed;
     public final TimedMessage message;
 
-    public SuccessState(app.injection.Provider icon, Set selectedKeys, Object details, Object error, boolean completed, TimedMessage message) {
+    public SuccessState(app.injection.Provider icon, Set selectedKeys, Object details, Object error, boolean completed,
+            TimedMessage message) {
         this.icon = icon;
         this.selectedKeys = selectedKeys;
         this.details = details;
@@ -23,6 +24,7 @@ public class SuccessState {
     public static SuccessState copy(SuccessState s, app.injection.Provider icon, Set selectedKeys, Object details, Object error,
             TimedMessage message, int mask) {
         return new SuccessState((mask & 1) != 0 ? s.icon : icon, (mask & 2) != 0 ? s.selectedKeys : selectedKeys,
-                (mask & 4) != 0 ? s.details : details, (mask & 8) != 0 ? s.error : error, s.completed, (mask & 32) != 0 ? s.message : message);
+                (mask & 4) != 0 ? s.details : details, (mask & 8) != 0 ? s.error : error, s.completed,
+                (mask & 32) != 0 ? s.message : message);
     }
 }

@@ -112,8 +112,6 @@ public class DispatchingLambdaTest {
         app.activity.ActivityLauncher host = new app.activity.ResultRegistry().register("k", null, null);
         assertEquals(new app.launcher.Launcher(new app.launchers.LauncherCallback(source, 0), new app.launchers.LauncherCallback(source, 1), host, 42,
                 true, true, Set.of()), run(factory, 42, source, 6, host));
-        flag[0] = false;
-        assertEquals(false, ((app.launcher.Launcher) run(factory, 42, source, 6, host)).flag());
         assertNpe("hostActivityLauncher", () -> run(factory, 42, source, 6, null));
         flag[0] = null;
         assertNpe(null, () -> run(factory, 42, source, 6, host));

@@ -72,7 +72,7 @@ public class FlowLambdasTest {
     @Test
     public void sheetActivityContent() {
         Object activity = Robolectric.buildActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class).get();
-        assertEquals("Root\n  SheetContent activity=\"FinancialConnectionsSheetActivity\"\n", tree(new DispatchingLambda2(activity, 0, 19)));
+        assertEquals("Root\n  SheetContent\n", tree(new DispatchingLambda2(activity, 0, 19)));
     }
 
     @Test

@@ -6,6 +6,6 @@ public class FinancialConnectionsSheetActivity extends Activity {
     public static int D;
 
     public void i(int changed, S.p_2 composer) {
-        ((runtime.Composer) composer).emit("SheetContent").set("activity", getClass().getSimpleName());
+        ((runtime.Composer) composer).emit("SheetContent");
     }
 }
