@@ -3,7 +3,6 @@ package com.bumptech.glide;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 
-// Product composables merged into this class.
 public final class d_2 {
     /** The messaging plugin's application context, set when its service is created. */
     public static android.content.Context y;
