@@ -1,41 +1,26 @@
-// Part of the Compose stand-in: LazyListScope (the lazy list DSL): items kept in order with their keys and content
-// types, composed into one Item node each.
+// Part of the Compose stand-in: LazyListScope under the name the flow lambdas use; lazylist.LazyListScope composes the items.
 package app.lazylayout;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public class LazyItemsScope implements androidx.compose.foundation.lazy.a_2 {
-    public final List<Item> items = new ArrayList<>();
-
-    public record Item(Object key, Object type, Object content, Integer index) {
+public class LazyItemsScope extends lazylist.LazyListScope {
+    public LazyItemsScope(runtime.Composer composer) {
+        super(composer);
     }
 
-    /** item$default(key, contentType, content): mask bit 0 leaves out the key, bit 1 the content type. */
+    /** item$default(key, contentType, content): mask bit 0 leaves out the key, bit 1 the content type (never given here). */
     public static void addItem(LazyItemsScope scope, Object key, Object content, int mask) {
-        scope.items.add(new Item((mask & 1) != 0 ? null : key, null, content, null));
+        scope.composer.open("LazyItem").set("key", (mask & 1) != 0 ? null : key);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, scope.composer, 0);
+        scope.composer.close();
     }
 
     public void addItems(int count, Object keys, Object types, Object content) {
-        for (int i = 0; i < count; i++) {
-            items.add(new Item(((Function1) keys).invoke(i), ((Function1) types).invoke(i), content, i));
-        }
+        items(count, (Function1) keys, (Function1) types, (Function4) content);
     }
 
     public static void addContent(LazyItemsScope scope, Object content) {
         addItem(scope, null, content, 3);
-    }
-
-    public void compose(runtime.Composer composer) {
-        for (Item item : items) {
-            composer.open("Item").set("key", item.key()).set("type", item.type());
-            if (item.index() == null) {
-                ((kotlin.jvm.functions.Function3) item.content()).invoke(this, composer, 0);
-            } else {
-                ((kotlin.jvm.functions.Function4) item.content()).invoke(this, item.index(), composer, 0);
-            }
-            composer.close();
-        }
     }
 }

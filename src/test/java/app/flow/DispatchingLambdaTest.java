@@ -52,18 +52,16 @@ public class DispatchingLambdaTest {
         assertTrue(message, name == null || message.endsWith(" " + name));
     }
 
-    private String items(LazyItemsScope scope) {
-        return composer.compose(() -> scope.compose(composer)).toString();
+    private String items(Object first, Object second, Object third, int selector) {
+        return composer.compose(() -> assertSame(unit, run(first, second, third, selector, new LazyItemsScope(composer)))).toString();
     }
 
     @Test
     public void threeItemSectionList() {
         app.composables.ComposableLambda content = new app.composables.ComposableLambda(1,
                 (functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Logo"), true);
-        LazyItemsScope scope = new LazyItemsScope();
-        assertSame(unit, run(content, "Connect", "Securely", 0, scope));
-        assertEquals("Root\n  Item key=null type=null\n    Logo\n  Item key=null type=null\n    Text text=\"Connect\" style=\"title\"\n"
-                + "  Item key=null type=null\n    Text text=\"Securely\" style=\"body\"\n", items(scope));
+        assertEquals("Root\n  LazyItem key=null\n    Logo\n  LazyItem key=null\n    Text text=\"Connect\" style=\"title\"\n"
+                + "  LazyItem key=null\n    Text text=\"Securely\" style=\"body\"\n", items(content, "Connect", "Securely", 0));
         assertNpe("$this$LazyLayout", () -> run(content, "a", "b", 0, null));
     }
 
@@ -174,21 +172,18 @@ public class DispatchingLambdaTest {
     public void accountsList() {
         Account savings = new Account("acct_2", "Savings");
         SuccessState state = new SuccessState(() -> new app.icons.Icon(new consent.LinkedText("Terms")), Set.of("acct_2"), null, null, false, null);
-        LazyItemsScope scope = new LazyItemsScope();
         List<Object> accounts = List.of(new Account("acct_1", "Checking"), savings);
-        assertSame(unit, run(state, new app.success.Details(loading.AccountsState.Kind.MULTIPLE, accounts), record, 12, scope));
-        String tree = items(scope);
+        String tree = items(state, new app.success.Details(loading.AccountsState.Kind.MULTIPLE, accounts), record, 12);
         int at = 0;
-        for (String part : new String[] {"\"icon\" type=null\n    Footer text=\"Terms\"", "\"header\" type=null\n    Text text=\"Select accounts\"",
-            "\"acct_1\" type=\"Account\"\n    AccountRow text=\"Checking\" selected=false", "\"acct_2\" type=\"Account\"\n    AccountRow text=\"Savings\" selected=true"}) {
-            at = tree.indexOf("Item key=" + part, at);
+        for (String part : new String[] {"\"icon\"\n    Footer text=\"Terms\"", "\"header\"\n    Text text=\"Select accounts\"",
+            "\"acct_1\" contentType=\"Account\"\n    AccountRow text=\"Checking\" selected=false",
+            "\"acct_2\" contentType=\"Account\"\n    AccountRow text=\"Savings\" selected=true"}) {
+            at = tree.indexOf("LazyItem key=" + part, at);
             assertTrue(tree, at >= 0);
         }
         composer.getRoot().findAll("AccountRow").get(1).fire("onClick");
         assertEquals(List.of(savings), calls);
-        LazyItemsScope empty = new LazyItemsScope();
-        run(state, null, record, 12, empty);
-        assertTrue(items(empty).matches("(?s).*Text text=\"Retrieving accounts\".*\n  Item key=null type=null\n    Placeholder\n"));
+        assertTrue(items(state, null, record, 12).matches("(?s).*Text text=\"Retrieving accounts\".*\n  LazyItem key=null\n    Placeholder\n"));
         assertNpe("$this$LazyLayout", () -> run(state, null, record, 12, null));
     }
 
