@@ -1,56 +1,29 @@
 package app.bridge;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Binder;
-import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
+import android.content.*;
+import android.os.*;
 import android.util.Log;
 import animation.SpringFloatSpec;
 import collection.ObjectVector;
 import com.google.android.gms.common.api.Status;
 import com.stripe.android.model.StripeIntent;
 import coroutines.CancellableTask;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import jsbridge.Promise;
-import lazylist.ListItemInfo;
-import lazylist.ListState;
-import measurement.ConsentSource;
-import measurement.ConsentType;
-import measurement.EventRecorder;
-import measurement.MeasurementRuntime;
-import measurement.SessionTracker;
-import models.NextActionType;
-import models.SetupError;
-import models.SetupIntentData;
+import lazylist.*;
+import measurement.*;
+import models.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
-import payments.BecsDebitFormView;
-import payments.BecsDetailsEvent;
-import payments.SetupFragment;
+import payments.*;
 import scroll.VisibilityRequest;
-import states.DoneState;
-import states.EmptyState;
-import states.PendingState;
-import states.ProgressState;
+import states.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedHolderTest {
@@ -206,10 +179,6 @@ public class TypedHolderTest {
         assertEquals("Failed Declined", errorOf(setupResult(StripeIntent.Status.RequiresPaymentMethod, null, error)));
         assertEquals("Canceled Declined", errorOf(setupResult(StripeIntent.Status.Canceled, null, error)));
         assertEquals("Unknown unhandled error: null", errorOf(setupResult(null, null, null)));
-    }
-
-    @Test
-    public void setupIntentErrorToPromise() {
         Promise promise = new Promise();
         new TypedHolder(0, new SetupFragment(promise, context)).onError(new failures.RequestError("offline"));
         assertEquals("Failed offline", errorOf((Map) promise.value));
@@ -231,17 +200,12 @@ public class TypedHolderTest {
                 .requestPaymentData(new wallet.WalletClient(context, new wallet.WalletService(service)), source);
         assertEquals(Arrays.asList("19 1 1 {\"v\":2}"), seen);
         assertFalse(source.complete);
-    }
-
-    @Test
-    public void walletRequestFailureCompletesTheTask() {
-        android.os.IBinder broken = new Binder() {
+        IBinder broken = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
                 throw new RemoteException("dead");
             }
         };
-        tasks.TaskSource source = new tasks.TaskSource();
         new TypedHolder(0, new walletdata.PaymentRequestSpec("{}"))
                 .requestPaymentData(new wallet.WalletClient(context, new wallet.WalletService(broken)), source);
         assertSame(Status.E, source.failure);
@@ -251,7 +215,8 @@ public class TypedHolderTest {
     @Test
     public void becsDetailsEvent() {
         List<Object> sent = new ArrayList<>();
-        uihelper.DispatcherLookup.Host host = () -> sent::add;
+        formcontext.FormContext host = new formcontext.FormContext(context);
+        host.components.put(7, (events.EventSink) sent::add);
         BecsDebitFormView view = new BecsDebitFormView(context, new jsbridge.ReactContext(host));
         view.setId(42);
         TypedHolder holder = new TypedHolder(0, view);
