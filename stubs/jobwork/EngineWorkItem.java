@@ -20,10 +20,6 @@ public class EngineWorkItem implements WorkItem {
 
     @Override
     public void complete() {
-        synchronized (engine.lock) {
-            if (engine.params != null) {
-                engine.params.completeWork(item);
-            }
-        }
+        engine.params.completeWork(item);
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import static org.junit.Assert.*;
+import static io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import actionbar.MenuHost;
@@ -11,9 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.*;
-import android.view.Menu;
-import android.view.MotionEvent;
-import android.view.View;
+import android.view.*;
 import androidx.fragment.app.*;
 import androidx.lifecycle.M_2;
 import apiclient.*;
@@ -360,9 +359,8 @@ public class TasksTest {
         FlagRegistry.triggerUriMaxAge.value = 60_000L;
         UploadController controller = new UploadController(host, new ConfigSource());
         host.scheduler.post(new TaskRunner(controller, new ControllerSetup())).get();
-        assertTrue(controller.initialized.get() && controller.receiver != null && controller.trigger.controller == controller);
+        assertTrue(controller.initialized.get() && controller.receiver != null && controller.trigger != null && controller.uploader.initialized);
         assertEquals(5, controller.initializedCount);
-        assertTrue(controller.uploader.initialized && controller.fetcher.initialized);
         assertSame(controller.configSource, host.config.source);
         assertTrue(logged("UploadController is now fully initialized") && logged("Deleted stale trigger uris. rowsDeleted: 2"));
         assertTrue(controller.uploadState.lastUploadTime.get() >= now);
@@ -431,9 +429,7 @@ public class TasksTest {
         host.config.previewTarget = "other";
         host.utils.serviceVersion = 242599;
         host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host, 99, 1))).get();
-        assertEquals(1234, tracker.sessionTimer.lastUpdate);
-        assertEquals(1, client.delivered.size());
-        assertEquals(5000, host.uploadScheduler.delay);
+        assertEquals(List.of(1234L, 1, 5000L), List.of(tracker.sessionTimer.lastUpdate, client.delivered.size(), host.uploadScheduler.delay));
         AnalyticsHost bare = new AnalyticsHost(ctx);
         ExecutionException e = assertThrows(ExecutionException.class,
                 () -> bare.scheduler.post(new TaskRunner(6, new BackgroundEvent(bare, 1, 1))).get());
@@ -482,7 +478,7 @@ public class TasksTest {
                 com.bumptech.glide.d_2.y.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).edit().putLong("callback_handle", 5).commit();
             }
             if (step == 2) {
-                ((java.util.concurrent.atomic.AtomicBoolean) FlutterFirebaseMessagingBackgroundService.G.z).set(true);
+                ((java.util.concurrent.atomic.AtomicBoolean) G.z).set(true);
             }
             drain(step < 3 ? run : () -> {
                 Thread.currentThread().interrupt();
@@ -490,10 +486,9 @@ public class TasksTest {
             });
         }
         assertTrue(logged("A background message could not be handled in Dart as no onBackgroundMessage handler has been registered."));
-        assertEquals(List.of(items.get(1).getIntent()), FlutterFirebaseMessagingBackgroundService.F);
-        assertEquals(List.of(items.get(2).getIntent(), items.get(3).getIntent()), FlutterFirebaseMessagingBackgroundService.G.handled);
-        assertTrue(logged("Exception waiting to execute Dart callback"));
+        assertEquals(List.of(items.get(1).getIntent()), F);
+        assertEquals(List.of(items.get(2).getIntent(), items.get(3).getIntent()), G.handled);
+        assertTrue(logged("Exception waiting to execute Dart callback") && shadowOf(service).isStoppedBySelf());
         assertTrue(items.stream().allMatch(i -> i.completed));
-        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

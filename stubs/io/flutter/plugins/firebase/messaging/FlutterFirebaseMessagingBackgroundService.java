@@ -12,9 +12,9 @@ public class FlutterFirebaseMessagingBackgroundService extends a_2 {
     /** The plugin's background executor: z is whether the Dart side is running. */
     public static class Executor {
         public final AtomicBoolean z = new AtomicBoolean();
-        public final List<Intent> handled = Collections.synchronizedList(new ArrayList<>());
+        public final List<Intent> handled = new ArrayList<>();
 
-        /** Hands the message to the Dart side, then counts the latch down. */
+        /** Hands the message to the Dart side (on the main thread), then counts the latch down. */
         public void execute(Intent intent, CountDownLatch latch) {
             handled.add(intent);
             latch.countDown();

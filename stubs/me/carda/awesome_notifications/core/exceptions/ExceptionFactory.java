@@ -13,6 +13,6 @@ public class ExceptionFactory {
     }
 
     public void registerNewAwesomeException(String tag, String code, String message, String detail) {
-        registered.add(tag + "/" + code + ": " + message + " (" + detail + ")");
+        registered.add(tag + "/" + code);
     }
 }
