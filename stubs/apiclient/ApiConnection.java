@@ -9,7 +9,6 @@ public class ApiConnection {
         this.client = client;
     }
 
-    /** Gives up a pending connect. */
     public void handleTimeout() {
         connecting = false;
     }

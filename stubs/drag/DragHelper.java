@@ -3,7 +3,6 @@ package drag;
 
 public class DragHelper {
     public int dragState;
-    /** Settle steps left while the state is 2 (settling). */
     public int remaining;
 
     public void setDragState(int state) {

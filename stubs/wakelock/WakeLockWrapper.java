@@ -29,7 +29,6 @@ public class WakeLockWrapper {
         releaseLock();
     }
 
-    /** Drops one hold; the platform lock is freed at 0. */
     public void releaseLock() {
         if (count > 0 && --count == 0) {
             platform.release();

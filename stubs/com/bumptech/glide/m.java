@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class m {
-    /** Glide's lifecycle: l adds a listener. */
     public static class Lifecycle {
         public final Set<Object> listeners = new LinkedHashSet<>();
 

@@ -349,8 +349,9 @@ public class TasksTest {
     public void measurementUploads() throws Exception {
         AnalyticsHost host = host();
         long now = System.currentTimeMillis();
-        EventStore.path(ctx).getParentFile().mkdirs();
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(EventStore.path(ctx), null);
+        java.io.File file = ctx.getDatabasePath("measurement.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         db.execSQL("CREATE TABLE trigger_uris(timestamp_millis INTEGER NOT NULL)");
         for (long t : new long[] {now - 90_000, now, now + 90_000}) {
             db.execSQL("INSERT INTO trigger_uris VALUES(?)", new Object[] {t});

@@ -37,23 +37,19 @@ public class AnalyticsHost extends MeasurementRuntime {
         return client;
     }
 
-    public static void checkReady(Object part) {
-        checkPart(part);
-    }
-
     public static void checkSetUp(Object part) {
-        checkPart(part);
+        checkReady(part);
     }
 
     public static void checkActive(AnalyticsApi part) {
-        checkPart(part);
+        checkReady(part);
     }
 
     public static void checkPresent(Object part) {
-        checkPart(part);
+        checkReady(part);
     }
 
-    static void checkPart(Object part) {
+    public static void checkReady(Object part) {
         if (part == null) {
             throw new IllegalStateException("Component not created");
         }

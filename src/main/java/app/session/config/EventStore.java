@@ -11,12 +11,8 @@ public class EventStore extends UploadPart {
         super(controller);
     }
 
-    public static File path(android.content.Context context) {
-        return context.getDatabasePath("measurement.db");
-    }
-
     public void prepare() {
-        File file = path(((AnalyticsHost) host).context);
+        File file = ((AnalyticsHost) host).context.getDatabasePath("measurement.db");
         file.getParentFile().mkdirs();
         database = SQLiteDatabase.openOrCreateDatabase(file, null);
         database.execSQL("CREATE TABLE IF NOT EXISTS trigger_uris(timestamp_millis INTEGER NOT NULL)");

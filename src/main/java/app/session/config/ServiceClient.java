@@ -8,7 +8,7 @@ import java.util.List;
 public class ServiceClient extends HostPart {
     private volatile boolean connected;
     private final List<Runnable> waiting = new ArrayList<>();
-    /** What the measurement service received (a stand-in for the remote service). */
+    /** What the measurement service got. */
     public final List<Object> delivered = new ArrayList<>();
 
     public ServiceClient(Object host) {

@@ -44,11 +44,11 @@ public class UploadController {
 
     public static void checkStore(EventStore store) {
         if (store == null) {
-            throw new IllegalStateException("Upload Component not created");
+            throw new IllegalStateException("Component not created");
         }
     }
 
-    /** One upload pass: the uploader gets the stored trigger times as one batch. */
+    /** One upload pass: the stored trigger times as one batch. */
     public void processQueue() {
         worker().checkOnWorker();
         List<Long> batch = new ArrayList<>();

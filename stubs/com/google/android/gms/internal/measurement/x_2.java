@@ -14,7 +14,6 @@ public class x_2 {
         j = descriptor;
     }
 
-    /** A parcel that starts with the interface descriptor. */
     public Parcel J0() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(j);
