@@ -7,12 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import references.TrackedReference;
 
 public class Logger2 {
-    public final Object queue = new ReferenceQueue<Object>();
+    public final ReferenceQueue<Object> queue = new ReferenceQueue<>();
     public final Set<TrackedReference> tracked = ConcurrentHashMap.newKeySet();
 
-    @SuppressWarnings("unchecked")
     public TrackedReference track(Object referent) {
-        TrackedReference ref = new TrackedReference(referent, (ReferenceQueue<Object>) queue);
+        TrackedReference ref = new TrackedReference(referent, queue);
         tracked.add(ref);
         return ref;
     }

@@ -8,23 +8,7 @@ import android.os.IInterface;
 public class ListenerBinder extends Binder implements IInterface {
     public final Object listener;
 
-    public ListenerBinder(IdleListener listener) {
-        this.listener = listener;
-    }
-
-    public ListenerBinder(MoveListener listener) {
-        this.listener = listener;
-    }
-
-    public ListenerBinder(MoveStartListener listener) {
-        this.listener = listener;
-    }
-
-    public ListenerBinder(MoveCanceledListener listener) {
-        this.listener = listener;
-    }
-
-    public ListenerBinder(mapview.MapController listener) {
+    public ListenerBinder(Object listener) {
         this.listener = listener;
     }
 

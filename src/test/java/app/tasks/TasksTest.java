@@ -72,10 +72,8 @@ public class TasksTest {
     @Test
     public void forwardingSaveableStateRegistry() {
         DefaultStateRegistry registry = new DefaultStateRegistry(Map.of("k", "saved"), v -> v instanceof String);
-        boolean[] disposed = {false};
-        ForwardingCache cache = new ForwardingCache(registry, () -> disposed[0] = true);
-        assertTrue(cache.canBeSaved("s"));
-        assertFalse(cache.canBeSaved(1));
+        ForwardingCache cache = new ForwardingCache(registry, () -> fail("disposed"));
+        assertTrue(cache.canBeSaved("s") && !cache.canBeSaved(1));
         xc.a_2 provider = () -> "p";
         saveable.RegistryEntry entry = cache.registerProvider("p", provider);
         assertSame(provider, registry.providers.get("p"));
@@ -83,7 +81,6 @@ public class TasksTest {
         assertNull(registry.providers.get("p"));
         assertEquals("saved", cache.consumeRestored("k"));
         assertNull(cache.consumeRestored("k"));
-        assertFalse(disposed[0]);
     }
 
     static MotionEvent event(int tool, int action) {
@@ -183,8 +180,8 @@ public class TasksTest {
     public void playServicesCallEndings() {
         rpc.PendingCall call = new rpc.PendingCall();
         new TaskRunner(15, call).run();
-        assertEquals("TIMEOUT", call.failure.getMessage());
         new TaskRunner(15, call).run();
+        assertEquals("TIMEOUT", call.failure.getMessage());
         assertEquals(1, ShadowLog.getLogsForTag("Rpc").stream().filter(l -> l.msg.equals("No response")).count());
         api.ApiClient client = new api.ApiClient();
         ApiConnection connection = new ApiConnection(client);
@@ -281,16 +278,15 @@ public class TasksTest {
         long handle = FlutterCallbackInformation.register(42, "onAction");
         new TaskRunner(25, new app.session.config.BoundValue(executor, handle)).run();
         engine.EngineHost engine = executor.backgroundFlutterEngine;
-        assertSame(engine.dartRunner, executor.reverseChannelRunner);
         dart.DartCallbackArgs ran = engine.dartRunner.ran.get(0);
+        assertTrue(engine.dartRunner == executor.reverseChannelRunner && ran.assets == ctx.getAssets());
         assertEquals("onAction|flutter_assets", ran.info.callbackName + "|" + ran.bundlePath);
-        assertSame(ctx.getAssets(), ran.assets);
         new TaskRunner(26, executor).run();
         new TaskRunner(26, executor).run();
         assertTrue(engine.destroyed && executor.backgroundFlutterEngine == null);
         new TaskRunner(25, new app.session.config.BoundValue(executor, 7L)).run();
         assertTrue(executor.backgroundFlutterEngine.dartRunner.ran.isEmpty());
-        assertTrue(ExceptionFactory.getInstance().registered.get(0).startsWith("DartBackgroundExec/MISSING_ARGUMENTS"));
+        assertEquals(List.of("DartBackgroundExec/MISSING_ARGUMENTS"), ExceptionFactory.getInstance().registered);
     }
 
     @Test
@@ -379,13 +375,13 @@ public class TasksTest {
     public void measurementUploadErrors() throws Exception {
         assertThrows(NullPointerException.class, () -> new TaskRunner((UploadTrigger) null, true));
         assertThrows(NullPointerException.class, () -> new TaskRunner((UploadController) null, null));
+        assertThrows(NullPointerException.class, () -> new TaskRunner((ClientConnection) null));
         AnalyticsHost host = host();
         UploadController controller = new UploadController(host, new ConfigSource());
         controller.createdCount = 1;
         new UploadState(controller).lastUploadTime.set(5);
         host.scheduler.post(new TaskRunner(controller, null)).get();
-        assertTrue(logged("Not all upload components initialized: 7, 5") && controller.initialized.get());
-        assertEquals(5, controller.uploadState.lastUploadTime.get());
+        assertTrue(logged("Not all upload components initialized: 7, 5") && controller.initialized.get() && controller.uploadState.lastUploadTime.get() == 5);
         ExecutionException e = assertThrows(ExecutionException.class,
                 () -> host.scheduler.post(new TaskRunner(new UploadController(host, null), null)).get());
         assertTrue(e.getCause() instanceof NullPointerException);
@@ -403,7 +399,6 @@ public class TasksTest {
         assertTrue(client.isConnected() && client.delivered.equals(List.of(info)));
         new TaskRunner(connection).run();
         assertFalse(client.isConnected());
-        assertThrows(NullPointerException.class, () -> new TaskRunner((ClientConnection) null));
         ServiceClient idle = new AnalyticsHost(ctx).serviceClient();
         assertThrows(IllegalStateException.class, new TaskRunner(5, new ConnectionCallback(new ClientConnection(idle)))::run);
         assertFalse(idle.isConnected());
@@ -443,16 +438,14 @@ public class TasksTest {
         PendingJob old = new PendingJob();
         host.api.triggerJob = old;
         host.scheduler.post(new TaskRunner(9, host)).get();
-        assertTrue(old.cancelled);
         for (int i = 0; i < 200 && host.api.triggerJob == old; i++) {
             Thread.sleep(10);
         }
-        assertNotSame(old, host.api.triggerJob);
+        assertTrue(old.cancelled && host.api.triggerJob != old);
         host.utils.triggerEligibility = 0;
         PendingJob current = host.api.triggerJob;
         host.scheduler.post(new TaskRunner(9, host)).get();
-        assertTrue(logged("registerTrigger called but app not eligible"));
-        assertFalse(current.cancelled);
+        assertTrue(logged("registerTrigger called but app not eligible") && !current.cancelled);
     }
 
     private static void drain(Runnable body) throws InterruptedException {

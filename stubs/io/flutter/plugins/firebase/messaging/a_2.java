@@ -9,7 +9,6 @@ import java.util.ArrayList;
 public abstract class a_2 extends Service {
     public jobwork.JobEngine y;
     public final ArrayList<Object> C = new ArrayList<>();
-    public boolean processing;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -19,7 +18,6 @@ public abstract class a_2 extends Service {
     /** Processing ended: the service stops when nothing is queued. */
     public void c() {
         synchronized (C) {
-            processing = false;
             if (C.isEmpty()) {
                 stopSelf();
             }
