@@ -25,9 +25,9 @@ public class ServiceClient extends HostPart {
 
     void onConnected() {
         connected = true;
-        List<Runnable> ready = new ArrayList<>(waiting);
-        waiting.clear();
-        ready.forEach(Runnable::run);
+        while (!waiting.isEmpty()) {
+            waiting.remove(0).run();
+        }
     }
 
     public void runWhenConnected(Runnable call) {
