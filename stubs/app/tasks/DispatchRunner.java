@@ -1,4 +1,4 @@
-// Stands in for the messaging plugin's main-thread runnable that hands a message to the Dart executor.
+// Stands in for the messaging plugin's runnable that hands a message to its Dart executor.
 package app.tasks;
 
 import android.content.Intent;

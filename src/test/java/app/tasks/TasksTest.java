@@ -158,8 +158,7 @@ public class TasksTest {
             player.state = s[0];
             player.playing = s[1] == 1;
             poll.run();
-            Long delay = notifier.handler.hasCallbacks(poll) ? shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() : null;
-            delays.add(delay);
+            delays.add(notifier.handler.hasCallbacks(poll) ? shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() : null);
             notifier.handler.removeCallbacks(poll);
         }
         assertEquals(Arrays.asList(200L, 500L, 1000L, null), delays);

@@ -3,7 +3,7 @@ package app.session.config;
 import measurement.MeasurementRuntime;
 import measurement.SessionTracker;
 
-/** The session tracker as the background tasks see it: in the background or not, with its session timer. */
+/** The session tracker, as the background tasks see it. */
 public class ActivityTracker extends SessionTracker {
     public final Object host;
     public boolean inBackground;

@@ -6,7 +6,7 @@ import measurement.MeasurementRuntime;
 import measurement.RuntimeComponent;
 import measurement.SessionTracker;
 
-/** The measurement runtime with the parts the background tasks use, each initialized by initialize(). */
+/** The measurement runtime with the parts the background tasks use. */
 public class AnalyticsHost extends MeasurementRuntime {
     public final TaskScheduler scheduler = new TaskScheduler(this);
     public final AnalyticsConfig config = new AnalyticsConfig();

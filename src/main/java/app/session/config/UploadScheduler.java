@@ -3,7 +3,6 @@ package app.session.config;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Posts an upload pass of the host's upload controller after a delay. */
 public class UploadScheduler extends HostPart {
     public long delay = -1;
     public UploadController controller;

@@ -9,12 +9,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class FlutterFirebaseMessagingBackgroundService extends a_2 {
-    /** The plugin's background executor: z is whether the Dart side is running. */
+    /** The plugin's Dart executor: z tells whether it runs. */
     public static class Executor {
         public final AtomicBoolean z = new AtomicBoolean();
         public final List<Intent> handled = new ArrayList<>();
 
-        /** Hands the message to the Dart side (on the main thread), then counts the latch down. */
         public void execute(Intent intent, CountDownLatch latch) {
             handled.add(intent);
             latch.countDown();
