@@ -1,4 +1,4 @@
-// Stands in for AndroidX ViewDragHelper: its drag state and settle steps.
+// Stands in for AndroidX ViewDragHelper: its drag state; continueSettling is true while steps remain, then idle.
 package drag;
 
 public class DragHelper {
@@ -9,7 +9,6 @@ public class DragHelper {
         dragState = state;
     }
 
-    /** Advances a settle by one step: true while it still moves, idle at the end. */
     public boolean continueSettling() {
         if (dragState == 2 && --remaining > 0) {
             return true;

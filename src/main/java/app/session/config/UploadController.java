@@ -48,7 +48,6 @@ public class UploadController {
         }
     }
 
-    /** One upload pass: the stored trigger times as one batch. */
     public void processQueue() {
         worker().checkOnWorker();
         List<Long> batch = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.session.config;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Sends the upload batches; here it keeps what it would send. */
+/** Keeps the batches it would send. */
 public class Uploader extends UploadPart {
     public final List<Object> batches = new CopyOnWriteArrayList<>();
 

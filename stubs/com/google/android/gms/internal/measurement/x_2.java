@@ -1,4 +1,5 @@
-// Stands in for Play services' base binder proxy (obfuscated name): the remote binder and its interface descriptor.
+// Stands in for Play services' base binder proxy (obfuscated name): the remote binder and its interface descriptor;
+// J0 starts a parcel with the descriptor, K0 transacts it (a RemoteException goes on to the caller).
 package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;
@@ -20,7 +21,6 @@ public class x_2 {
         return data;
     }
 
-    /** Transacts code on the binder; a RemoteException goes on to the caller. */
     public void K0(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
