@@ -1,5 +1,4 @@
-// Stands in for Play services' base binder proxy (obfuscated name): the remote binder and its interface descriptor;
-// J0 starts a parcel with the descriptor, K0 transacts it (a RemoteException goes on to the caller).
+// Stands in for Play services' base binder proxy (obfuscated name): the remote binder and its interface descriptor.
 package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;
