@@ -6,7 +6,7 @@ import measurement.MeasurementRuntime;
 import measurement.RuntimeComponent;
 import measurement.SessionTracker;
 
-/** The measurement runtime with the parts the background tasks use, each initialized by initialize(). */
+/** The measurement runtime with the parts the background tasks use. */
 public class AnalyticsHost extends MeasurementRuntime {
     public final AnalyticsApi api = new AnalyticsApi(this);
     public final AnalyticsUtils utils = new AnalyticsUtils(this);
@@ -35,23 +35,19 @@ public class AnalyticsHost extends MeasurementRuntime {
         return client;
     }
 
-    public static void checkReady(Object part) {
-        checkPart(part);
-    }
-
     public static void checkSetUp(Object part) {
-        checkPart(part);
+        checkReady(part);
     }
 
     public static void checkActive(AnalyticsApi part) {
-        checkPart(part);
+        checkReady(part);
     }
 
     public static void checkPresent(Object part) {
-        checkPart(part);
+        checkReady(part);
     }
 
-    static void checkPart(Object part) {
+    public static void checkReady(Object part) {
         if (part == null) {
             throw new IllegalStateException("Component not created");
         }

@@ -14,14 +14,12 @@ public class x_2 {
         j = descriptor;
     }
 
-    /** A parcel that starts with the interface descriptor. */
     public Parcel J0() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(j);
         return data;
     }
 
-    /** Transacts code on the binder; a RemoteException goes on to the caller. */
     public void K0(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
