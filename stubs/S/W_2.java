@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: SnapshotMutableState (mutableStateOf) under an obfuscated name.
 package S;
 
-public class W_2 implements runtime.MutableState {
+public class W_2 implements runtime.MutableState, app.runtime.MutableState {
     private Object value;
 
     public W_2(Object value) {

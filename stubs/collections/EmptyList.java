@@ -4,7 +4,7 @@ package collections;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, app.collections.EmptyItems {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

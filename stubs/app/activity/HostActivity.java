@@ -1,8 +1,9 @@
-// Stands in for androidx.activity.ComponentActivity: an activity with its activity-result registry and a lifecycle
+// Stands in for androidx.activity.ComponentActivity (compat.CompatActivity with its back-press dispatcher): an activity
+// with its activity-result registry and a lifecycle
 // scope that is cancelled when it is destroyed.
 package app.activity;
 
-public class HostActivity extends android.app.Activity implements androidx.lifecycle.F_2 {
+public class HostActivity extends compat.CompatActivity implements androidx.lifecycle.F_2 {
     private final ResultRegistry registry = new ResultRegistry();
     private final androidx.lifecycle.A_2 lifecycleScope = new androidx.lifecycle.A_2();
 

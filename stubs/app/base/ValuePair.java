@@ -1,9 +1,5 @@
-// Stands in for kotlin.Pair under another name.
+// Stands in for kotlin.Pair under another name; core.Pair is the implementation.
 package app.base;
 
-public record ValuePair(Object first, Object second) implements java.io.Serializable {
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
+public interface ValuePair extends java.io.Serializable {
 }

@@ -1,6 +1,5 @@
-// Stands in for javax.inject.Provider (the injector's providers): gives an instance on each get().
+// Stands in for javax.inject.Provider under another name (inject.ValueProvider, app.supply.Provider are the same).
 package app.injection;
 
-public interface Provider {
-    Object get();
+public interface Provider extends inject.ValueProvider, app.supply.Provider {
 }

@@ -1,18 +1,5 @@
-// Part of the Compose stand-in: MutableState, a value that composition reads.
+// Part of the Compose stand-in: MutableState under another name; S.W_2 is the implementation.
 package app.runtime;
 
-public class MutableState {
-    private Object value;
-
-    public MutableState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public interface MutableState extends runtime.MutableState {
 }

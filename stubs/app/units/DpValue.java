@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: Dp (a length in density-independent pixels) under another name.
+// Part of the Compose stand-in: Dp under another name; dimension.DpValue is the implementation.
 package app.units;
 
-public record DpValue(float value) {
+public interface DpValue {
 }

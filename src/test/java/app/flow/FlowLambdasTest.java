@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import android.view.View;
-import app.base.ValuePair;
 import app.canvas.Tint;
 import app.collections.Results;
 import app.composables.ComposableLambda;
@@ -101,7 +100,7 @@ public class FlowLambdasTest {
     @Test
     public void paymentRowAndCards() {
         assertTrue(tree(new DispatchLambda(new app.payment.PaymentMethodItem(), null, null, false, null, 0)).contains("PaymentMethodRow item=app.payment"));
-        run(new DispatchLambda(true, new app.units.DpValue(2), new app.auth.redirect.Event(), null, click, 0, 4)).find("Card").fire("onClick");
+        run(new DispatchLambda(true, new dimension.DpValue(2), new app.auth.redirect.Event(), null, click, 0, 4)).find("Card").fire("onClick");
         assertEquals(List.of("click"), calls);
         assertTrue(tree(new DispatchLambda(false, null, new app.lists.ListItem(), null, tag("row"), 0, 5)).contains("Card selected=false elevation=null item=app.lists"));
     }
@@ -144,9 +143,9 @@ public class FlowLambdasTest {
     public void titledSection() {
         ComposableLambda content = new ComposableLambda(1, (functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Checkbox"), true);
         assertEquals("Root\n  Section start=(1, 2) end=null\n    Text text=\"Billing\"\n    Text text=\"Same as shipping\"\n    Checkbox\n",
-                tree(new ComposableLambdaWrapper(content, "Billing", "Same as shipping", new ValuePair(1, 2), null, 0, 0)));
+                tree(new ComposableLambdaWrapper(content, "Billing", "Same as shipping", new core.Pair(1, 2), null, 0, 0)));
         assertEquals("Root\n  Section start=null end=null\n    Text text=\"Billing\"\n    Checkbox\n",
-                tree(new ComposableLambdaWrapper(content, "Billing", "x", new ValuePair(1, 2), null, 0, 12)));
+                tree(new ComposableLambdaWrapper(content, "Billing", "x", new core.Pair(1, 2), null, 0, 12)));
     }
 
     @Test
