@@ -26,4 +26,13 @@ public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, 
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    /** StateFlowImpl.updateState: sets {@code value} if the current value is {@code expected} (null: whatever it is). */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
 }

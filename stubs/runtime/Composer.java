@@ -142,6 +142,10 @@ public class Composer implements app.runtime.Composer, S.p_2 {
         end(false);
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceGroup() {
         end(false);
     }

@@ -1,0 +1,5 @@
+package accounts;
+
+/** What an account launch came back with. */
+public class AccountResult {
+}

@@ -1,0 +1,5 @@
+package actions;
+
+/** An action a screen sends its view model. */
+public class ViewAction {
+}

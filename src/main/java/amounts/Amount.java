@@ -1,0 +1,12 @@
+package amounts;
+
+/** An amount in the currency's minor units. */
+public final class Amount {
+    public final String currencyCode;
+    public final long value;
+
+    public Amount(String currencyCode, long value) {
+        this.currencyCode = currencyCode;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** One page a cycling pager shows. */
+public class Page {
+}

@@ -1,0 +1,15 @@
+package auth;
+
+/** A status the web auth flow reports. */
+public class WebAuthStatus {
+    public final String name;
+
+    public WebAuthStatus(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "WebAuthStatus(" + name + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package confirmation;
+
+/** What to do after a confirmation was canceled. */
+public class CancelAction {
+}

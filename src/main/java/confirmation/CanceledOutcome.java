@@ -1,0 +1,10 @@
+package confirmation;
+
+/** Canceled. */
+public final class CanceledOutcome extends ConfirmationOutcome {
+    public final CancelAction action;
+
+    public CanceledOutcome(CancelAction action) {
+        this.action = action;
+    }
+}

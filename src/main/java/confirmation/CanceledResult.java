@@ -1,0 +1,10 @@
+package confirmation;
+
+/** The person canceled the confirmation. */
+public final class CanceledResult extends ConfirmationResult {
+    public final CancelAction action;
+
+    public CanceledResult(CancelAction action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,29 @@
+package confirmation;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.continuations.ContinuationHandle;
+import flow.StateFlowImpl;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Runs a confirmation for its owner and publishes how it ended in {@code outcome}. */
+public class ConfirmationHandler {
+    public final SavedStateHandle stateHandle;
+    public final coroutines.Job scope;
+    public final StateFlowImpl outcome = new StateFlowImpl(null);
+    final List<ContinuationHandle> waiting = new ArrayList<>();
+
+    public ConfirmationHandler(SavedStateHandle stateHandle, coroutines.Job scope) {
+        this.stateHandle = stateHandle;
+        this.scope = scope;
+    }
+
+    public void setResult(ConfirmationOutcome result) {
+        outcome.setValue(result);
+        List<ContinuationHandle> resumed = new ArrayList<>(waiting);
+        waiting.clear();
+        for (ContinuationHandle continuation : resumed) {
+            continuation.resumeWith(core.Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package confirmation;
+
+/** What a confirmation launch came back with. */
+public class ConfirmationResult {
+}

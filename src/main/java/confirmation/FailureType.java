@@ -1,0 +1,5 @@
+package confirmation;
+
+/** Why a confirmation failed. */
+public class FailureType {
+}

@@ -1,0 +1,5 @@
+package customer;
+
+/** An event of a form field (focus, clear...). */
+public class FieldEvent {
+}

@@ -1,0 +1,5 @@
+package customer;
+
+/** A text form field's controller. */
+public class TextFieldController extends FieldController {
+}

@@ -1,0 +1,27 @@
+package formatting;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class CurrencyFormatter {
+    /** Minor-unit digits for currencies whose amounts do not use the JDK's digits (code -> digits). */
+    public static final Map<String, Integer> decimalOverrides = new HashMap<>();
+
+    private CurrencyFormatter() {
+    }
+
+    /** Formats an amount given in the currency's minor units for the locale. */
+    public static String format(long amount, String currencyCode, Locale locale) {
+        Currency currency = Currency.getInstance(currencyCode.toUpperCase(Locale.ROOT));
+        int digits = Math.max(0, decimalOverrides.getOrDefault(currency.getCurrencyCode(), currency.getDefaultFractionDigits()));
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(currency);
+        format.setMinimumFractionDigits(digits);
+        format.setMaximumFractionDigits(digits);
+        return format.format(BigDecimal.valueOf(amount, digits));
+    }
+}

@@ -1,0 +1,9 @@
+package linkflow;
+
+/** The back key. */
+public final class BackPressed extends LinkAction {
+    public static final BackPressed INSTANCE = new BackPressed();
+
+    private BackPressed() {
+    }
+}

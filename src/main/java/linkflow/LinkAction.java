@@ -1,0 +1,5 @@
+package linkflow;
+
+/** An action of the Link screens. */
+public class LinkAction {
+}

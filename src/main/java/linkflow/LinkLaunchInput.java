@@ -1,0 +1,14 @@
+package linkflow;
+
+/** What the Link launcher is started with. */
+public final class LinkLaunchInput {
+    public final LinkLaunchMode mode;
+    public final boolean useExisting;
+    public final Object options;
+
+    public LinkLaunchInput(LinkLaunchMode mode, boolean useExisting, Object options) {
+        this.mode = mode;
+        this.useExisting = useExisting;
+        this.options = options;
+    }
+}

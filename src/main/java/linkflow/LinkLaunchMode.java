@@ -1,0 +1,5 @@
+package linkflow;
+
+/** How the Link flow is launched. */
+public class LinkLaunchMode {
+}

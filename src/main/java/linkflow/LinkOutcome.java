@@ -1,0 +1,7 @@
+package linkflow;
+
+/** How the Link flow ended. */
+public enum LinkOutcome {
+    Canceled,
+    LoggedOut
+}

@@ -1,0 +1,9 @@
+package linkflow;
+
+/** Log the account out. */
+public final class LogoutAction extends LinkAction {
+    public static final LogoutAction INSTANCE = new LogoutAction();
+
+    private LogoutAction() {
+    }
+}

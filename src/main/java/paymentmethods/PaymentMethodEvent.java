@@ -1,0 +1,5 @@
+package paymentmethods;
+
+/** An event of the payment-method list. */
+public class PaymentMethodEvent {
+}

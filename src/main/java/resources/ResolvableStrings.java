@@ -1,0 +1,23 @@
+package resources;
+
+import android.content.Context;
+import java.util.List;
+import resolvable.ResolvableString;
+
+public final class ResolvableStrings {
+    private ResolvableStrings() {
+    }
+
+    public static ResolvableString fromString(String text) {
+        return context -> text;
+    }
+
+    public static ResolvableString fromId(int id) {
+        return context -> context.getString(id);
+    }
+
+    /** A format string resource with its arguments; {@code transformations} are kept for callers that pass some. */
+    public static ResolvableString fromIdWithArgs(int id, Object[] args, List transformations) {
+        return context -> context.getString(id, args);
+    }
+}

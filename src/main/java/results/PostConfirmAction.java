@@ -1,0 +1,5 @@
+package results;
+
+/** What to do once a confirmation has succeeded. */
+public class PostConfirmAction {
+}

@@ -1,0 +1,5 @@
+package sessions;
+
+/** What a session launch came back with. */
+public class SessionResult {
+}

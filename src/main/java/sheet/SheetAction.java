@@ -1,0 +1,5 @@
+package sheet;
+
+/** An action of the sheet. */
+public class SheetAction {
+}

@@ -1,0 +1,19 @@
+package sheet;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** Hosts the sheet; its actions go out on a shared flow. */
+public class SheetHost {
+    public final Actions actions = new Actions();
+
+    public static final class Actions {
+        /** A new collector gets the latest action first. */
+        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+        public void emit(Object action) {
+            flow.tryEmit(action);
+        }
+    }
+}

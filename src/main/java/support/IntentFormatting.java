@@ -1,0 +1,14 @@
+package support;
+
+import intent.ConfirmableIntent;
+import intent.PaymentIntent;
+
+public final class IntentFormatting {
+    private IntentFormatting() {
+    }
+
+    /** The intent's currency, or null. */
+    public static String currency(ConfirmableIntent intent) {
+        return intent instanceof PaymentIntent ? ((PaymentIntent) intent).currency : null;
+    }
+}

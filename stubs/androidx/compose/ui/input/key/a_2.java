@@ -1,0 +1,16 @@
+// Stands in for Compose's Modifier.onKeyEvent under an obfuscated name: a modifier element holding the key handler.
+package androidx.compose.ui.input.key;
+
+public final class a_2 extends ui.ModifierChain {
+    /** The handler a focused element gives each key event (a KeyEventWrapper); it answers whether it took it. */
+    public final functions.Function1 onKeyEvent;
+
+    private a_2(functions.Function1 onKeyEvent) {
+        super(java.util.List.of("onKeyEvent"));
+        this.onKeyEvent = onKeyEvent;
+    }
+
+    public static ui.Modifier a(functions.Function1 onKeyEvent) {
+        return new a_2(onKeyEvent);
+    }
+}

@@ -1,0 +1,25 @@
+// Part of the Compose stand-in: foundation text's top-level helpers (key table, ceilToInt, ClickableText).
+package app.welrarex.ui;
+
+import functions.Function1;
+import runtime.Composer;
+import textlayout.AnnotatedString;
+import textlayout.TextStyle;
+import ui.Modifier;
+
+public final class TextHelpers {
+    public static final DefaultKeyMapping defaultKeyMapping = new DefaultKeyMapping();
+
+    private TextHelpers() {
+    }
+
+    public static int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    /** ClickableText: one text node; its onClick gets the character offset that was tapped. */
+    public static void clickableText(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow,
+            int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed) {
+        composer.emit("ClickableText").set("text", text.text).set("modifier", modifier).set("maxLines", maxLines).on("onClick", onClick);
+    }
+}
