@@ -1,12 +1,18 @@
-// Stands in for Compose's ScrollState under an obfuscated name: the scroll value `a` within [0, maxValue].
+// Part of the Compose stand-in: ScrollState under an obfuscated name; a holds the scroll position.
 package B;
 
-public final class G0_2 {
+public class G0_2 {
     public final S.Z_2 a;
-    public int maxValue;
 
-    public G0_2(int initial, int maxValue) {
-        this.a = new S.Z_2(initial);
+    /** The largest scroll position. */
+    public final int maxValue;
+
+    public G0_2(int position) {
+        this(position, Integer.MAX_VALUE);
+    }
+
+    public G0_2(int position, int maxValue) {
+        a = new S.Z_2(position);
         this.maxValue = maxValue;
     }
 }

@@ -10,7 +10,7 @@ object S_2 {
     suspend fun j(state: G0_2, delta: Float): Float {
         val old = state.a.T()
         val now = (old + delta).roundToInt().coerceIn(0, state.maxValue)
-        state.a.setIntValue(now)
+        state.a.value = now
         return (now - old).toFloat()
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's MutableIntState (SnapshotMutableIntStateImpl) under an obfuscated name.
+// Part of the Compose stand-in: SnapshotMutableIntState (mutableIntStateOf) under an obfuscated name.
 package S;
 
-public class Z_2 {
-    private int value;
+public class Z_2 implements runtime.StateHolder {
+    public int value;
 
     public Z_2(int value) {
         this.value = value;
@@ -11,9 +11,5 @@ public class Z_2 {
     /** getIntValue */
     public int T() {
         return value;
-    }
-
-    public void setIntValue(int value) {
-        this.value = value;
     }
 }

@@ -1,13 +1,10 @@
 package app.coroutines;
 
-import customer.FieldEvent;
-import flow.StateFlowImpl;
-
-/** A field's shape and event sink: keeps the last event. */
+/** The shape of a form field, and the sink of its events (keeps the last one). */
 public class FieldShape {
-    public final StateFlowImpl lastEvent = new StateFlowImpl(null);
+    public final flow.StateFlowImpl lastEvent = new flow.StateFlowImpl(null);
 
-    public void onEvent(FieldEvent event) {
+    public void onEvent(customer.FieldEvent event) {
         lastEvent.setValue(event);
     }
 }

@@ -1,25 +1,57 @@
 package androidx.datastore.preferences.protobuf;
 
-import android.text.TextPaint;
 import java.util.List;
-import platformtext.ParagraphIntrinsics;
-import textlayout.Paragraph;
-import textlayout.TextStyle;
-import unit.Density;
+import java.util.Set;
 
-/** Merged helpers; {@code r} lays out a paragraph of text. */
+import app.coroutines.FieldShape;
+import app.coroutines.SectionOptions;
+import app.fields.FieldColors;
+import app.modifier.ModifierChain;
+import app.payment.PaymentMethodItem;
+import runtime.Composer;
+
+// Product composables merged into this class.
 public final class j0_2 {
-    private j0_2() {
-    }
-
     /**
      * Paragraph$default: the font size in sp times density and font scale; mask bit 128 defaults maxLines (no limit).
      * Lines break at '\n' only, so the width constraint does not wrap them; span styles are not drawn.
      */
-    public static Paragraph r(String text, TextStyle style, long constraints, Density density, font.FontResolver fontResolver,
-            List spanStyles, int maxLines, int mask) {
-        TextPaint paint = new TextPaint();
+    public static textlayout.Paragraph r(String text, textlayout.TextStyle style, long constraints, unit.Density density,
+            font.FontResolver fontResolver, List spanStyles, int maxLines, int mask) {
+        android.text.TextPaint paint = new android.text.TextPaint();
         paint.setTextSize(style.fontSize * density.density * density.fontScale);
-        return new Paragraph(new ParagraphIntrinsics(text, paint), (mask & 128) != 0 ? Integer.MAX_VALUE : maxLines);
+        return new textlayout.Paragraph(new platformtext.ParagraphIntrinsics(text, paint), (mask & 128) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
+    public static void h(f8.c_2 state, S.p_2 composer, int changed) {
+        ((Composer) composer).emit("j0_2.h").set("state", state);
+    }
+
+    /** The payment-method row. */
+    public static void f(PaymentMethodItem item, FieldShape shape, FieldColors colors, boolean enabled, ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("PaymentMethodRow").set("item", item).set("shape", shape).set("colors", colors)
+                .set("enabled", enabled).set("modifier", modifier);
+    }
+
+    /** A section of the given fields. */
+    public static void l(Set keys, boolean enabled, List fields, SectionOptions options, ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("Section").set("keys", keys).set("enabled", enabled).set("fields", fields)
+                .set("options", options).set("modifier", modifier);
+    }
+
+    /** A form field showing its text, in its input state. */
+    public static void u(int id, String text, fields.InputState state, boolean enabled, ui.ModifierChain modifier,
+            ui.HorizontalAlignment alignment, runtime.Composer c, int changed) {
+        c.emit("Field").set("id", id).set("text", text).set("state", state).set("enabled", enabled).set("modifier", modifier)
+                .set("alignment", alignment);
+    }
+
+    /** An Image of a drawable. */
+    public static void v(int drawable, String contentDescription, modifiers.Alignment alignment, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.emit("Image").set("drawable", drawable).set("contentDescription", contentDescription)
+                .set("alignment", alignment).set("modifier", modifier);
     }
 }
