@@ -1,8 +1,11 @@
-// Part of the Compose stand-in: MutableState under another name; S.W_2 is the implementation.
+// Part of the Compose stand-in: MutableState under another name (androidx.compose.runtime.MutableState of any value);
+// S.W_2 is the implementation.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }

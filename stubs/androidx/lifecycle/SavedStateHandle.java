@@ -1,19 +1,27 @@
-// Stands in for androidx.lifecycle.SavedStateHandle: the values a screen keeps across process death.
+// Stands in for androidx.lifecycle.SavedStateHandle: a view model's values kept across process death, by key.
 package androidx.lifecycle;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
-    private final Map<String, Object> values = new HashMap<>();
+public class SavedStateHandle {
+    private final Map<String, Object> values = new LinkedHashMap<>();
 
     public Object get(String key) {
         return values.get(key);
     }
 
-    /** Stores {@code value} under {@code key} (value first, as the compiled callers pass them). */
-    public void set(Object value, String key) {
+    public void set(String key, Object value) {
         values.put(key, value);
+    }
+
+    public void put(Object value, String key) {
+        set(key, value);
+    }
+
+    /** put under the other name the compiled callers use (value first). */
+    public void set(Object value, String key) {
+        set(key, value);
     }
 
     public Object remove(String key) {

@@ -7,13 +7,11 @@ import android.view.WindowInsetsController;
 /** Sets the window's status-bar colour and light or dark appearance; with no window, nothing. */
 public final class SystemBarsEffect implements functions.Function0 {
     public final Window window;
-    public final View view;
     public final long color;
     public final boolean light;
 
     public SystemBarsEffect(Window window, View view, long color, boolean light) {
         this.window = window;
-        this.view = view;
         this.color = color;
         this.light = light;
     }
@@ -23,7 +21,7 @@ public final class SystemBarsEffect implements functions.Function0 {
         if (window != null) {
             window.setStatusBarColor(canvas.ColorConversions.toArgb(color));
             int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-            window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
+            window.getDecorView().getWindowInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
         }
         return core.Unit.INSTANCE;
     }

@@ -3,12 +3,16 @@ package app.paymentmethods;
 import functions.Function0;
 import resolvable.ResolvableString;
 
-/** A custom state for the primary button: its click action, label, whether enabled and selected. */
+/** A selectable option; as a custom primary-button state also its click action, label and whether enabled. */
 public class SelectionState {
+    public final boolean selected;
     public final Function0 onClick;
     public final ResolvableString label;
     public final boolean enabled;
-    public final boolean selected;
+
+    public SelectionState(boolean selected) {
+        this(null, null, true, selected);
+    }
 
     public SelectionState(Function0 onClick, ResolvableString label, boolean enabled, boolean selected) {
         this.onClick = onClick;

@@ -46,6 +46,9 @@ open class AuthStateHolder(initial: AppState) : ViewModel() {
     /** The holder's lifecycle status. */
     @JvmField val state = MutableStateFlow(HolderStatus.CREATED)
 
+    /** Applies the task (a reducer: state in, state out) to the current state. */
+    fun post(task: (Any?) -> Any?) = mutableState.update { task(it) as AppState }
+
     companion object {
         /** Runs task (a stand-in suspend block: continuation in, result out) and reduces its outcome into the state. */
         @JvmStatic
@@ -85,8 +88,10 @@ class AuthViewModel(@JvmField val redirectPath: String, initial: AppState = AppS
     @JvmField val state = StateView(mutableState)
     @JvmField val redirectParser = RedirectParser()
 
-    /** Records [failure] as the state's error. */
-    fun onError(failure: Throwable) = mutableState.update { it.copy(error = AuthFailure(failure)) }
+    fun handleError(error: Throwable) = mutableState.update { it.copy(error = AuthFailure(error)) }
+
+    /** The same as [handleError]. */
+    fun onError(failure: Throwable) = handleError(failure)
 
     companion object {
         /** A "success" status clears the error; any other, null included, records it. */

@@ -1,6 +1,5 @@
 package com.bumptech.glide;
 
-// Product composables; each shows one node naming itself and holding its state.
 public final class c_2 {
     /** Constraints$default, packed as maxWidth << 32 | maxHeight: mask bit 2 defaults the max width, bit 8 the max height, to unbounded. */
     public static long e(int maxWidth, int maxHeight, int mask) {
