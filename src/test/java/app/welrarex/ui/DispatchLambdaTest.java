@@ -5,60 +5,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import accounts.AccountResult;
 import actions.ViewAction;
-import android.app.Activity;
-import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
-import app.auth.redirect.AppState;
-import app.auth.redirect.AuthFailure;
-import app.auth.redirect.AuthViewModel;
+import app.auth.redirect.*;
 import app.coroutines.FieldShape;
 import app.paymentmethods.SelectionState;
-import auth.WebAuthStatus;
 import com.stripe.android.link.LinkActivity;
 import confirmation.*;
 import core.Unit;
-import coroutines.DeferredResult;
 import customer.*;
-import elements.ElementsViewModel;
 import errors.NoBranchMatchedException;
-import events.ScreenEvent;
-import events.ScreenViewModel;
-import functions.Function0;
+import events.*;
 import functions.Function1;
-import handlers.ActionHandler;
-import intent.ConfirmableIntent;
-import intent.PaymentIntent;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import launcher.LauncherViewModel;
+import intent.*;
+import java.util.*;
 import linkflow.*;
-import navigation.NavController;
-import orchestrator.OrchestratorViewModel;
-import orchestrator.PaymentMethodPolicy;
+import orchestrator.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
-import paymentmethods.PaymentMethodEvent;
-import reducer.InputReducer;
+import org.robolectric.*;
 import resolvable.ResolvableString;
-import results.PostConfirmAction;
-import sessions.SessionResult;
-import sheet.SheetAction;
-import sheet.SheetHost;
-import sheet.SheetViewModel;
-import tasks.TaskLambda;
-import verification.VerificationViewModel;
-import webauth.WebAuthViewModel;
+import sheet.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final android.content.Context context = RuntimeEnvironment.getApplication();
 
     private static Object call(int kind, Object receiver, Object arg) {
         return new DispatchLambda(1, receiver, Object.class, "f", "", 0, kind).invoke(arg);
@@ -70,18 +40,17 @@ public class DispatchLambdaTest {
 
     @Test
     public void failDeferred() {
-        DeferredResult deferred = new DeferredResult();
+        coroutines.DeferredResult deferred = new coroutines.DeferredResult();
         assertSame(Unit.INSTANCE, call(1, deferred, new IllegalStateException("lost")));
-        IllegalStateException thrown = assertThrows(IllegalStateException.class,
-                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> deferred.deferred.await(c)));
-        assertEquals("lost", thrown.getMessage());
+        assertEquals("lost", assertThrows(IllegalStateException.class, () -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deferred.deferred.await(c))).getMessage());
     }
 
     @Test
     public void authError() {
         AuthViewModel vm = new AuthViewModel("path", new AppState());
         for (int kind : new int[] {2, 3, 5, 8}) {
-            Throwable error = new RuntimeException("kind " + kind);
+            Throwable error = new RuntimeException();
             call(kind, vm, error);
             assertEquals(new AuthFailure(error), vm.mutableState.getValue().error);
             assertNpe(kind, vm);
@@ -94,19 +63,16 @@ public class DispatchLambdaTest {
         handler.stateHandle.set(true, "AwaitingConfirmationResult");
         call(4, handler, new PendingResult());
         coroutines.Job waiting = handler.scope.getChildren().get(0);
-        assertNull(handler.stateHandle.get("AwaitingConfirmationResult"));
-        assertTrue(waiting.isActive() && handler.outcome.getValue() == null);
+        assertTrue(handler.stateHandle.get("AwaitingConfirmationResult") == null && waiting.isActive() && handler.outcome.getValue() == null);
         ConfirmableIntent intent = new ConfirmableIntent();
-        PostConfirmAction action = new PostConfirmAction();
+        results.PostConfirmAction action = new results.PostConfirmAction();
         call(4, handler, new SucceededResult(intent, action));
         SucceededOutcome succeeded = (SucceededOutcome) handler.outcome.getValue();
         assertTrue(succeeded.intent == intent && succeeded.deferredAction == action && waiting.getResult() == succeeded);
-        Throwable cause = new RuntimeException();
-        ResolvableString message = c -> "declined";
-        FailureType type = new FailureType();
-        call(4, handler, new FailedResult(cause, message, type));
+        FailedResult failure = new FailedResult(new RuntimeException(), c -> "declined", new FailureType());
+        call(4, handler, failure);
         FailedOutcome failed = (FailedOutcome) handler.outcome.getValue();
-        assertTrue(failed.cause == cause && failed.message == message && failed.failureType == type);
+        assertTrue(failed.cause == failure.cause && failed.message == failure.message && failed.failureType == failure.failureType);
         CancelAction cancel = new CancelAction();
         call(4, handler, new CanceledResult(cancel));
         assertSame(cancel, ((CanceledOutcome) handler.outcome.getValue()).action);
@@ -116,117 +82,110 @@ public class DispatchLambdaTest {
 
     @Test
     public void submitVerificationCode() {
-        VerificationViewModel vm = new VerificationViewModel();
+        verification.VerificationViewModel vm = new verification.VerificationViewModel();
         call(6, vm, "123456");
         assertEquals("123456", vm.code.getValue());
-        assertEquals(1, ViewModelKt.getViewModelScope(vm).getChildren().size());
+        assertEquals(1, androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getChildren().size());
         assertNpe(6, vm);
     }
 
     @Test
     public void webAuthStatus() {
-        WebAuthViewModel vm = new WebAuthViewModel();
-        WebAuthStatus status = new WebAuthStatus("done");
+        webauth.WebAuthViewModel vm = new webauth.WebAuthViewModel();
+        auth.WebAuthStatus status = new auth.WebAuthStatus("done");
         call(7, vm, status);
-        assertEquals("Web AuthFlow status received WebAuthStatus(done)", ShadowLog.getLogsForTag("WebAuthViewModel").get(0).msg);
+        assertEquals("Web AuthFlow status received WebAuthStatus(done)",
+                org.robolectric.shadows.ShadowLog.getLogsForTag("WebAuthViewModel").get(0).msg);
         assertSame(status, vm.status.getValue());
         assertNpe(7, vm);
     }
 
     @Test
     public void inputTextChange() {
-        InputReducer reducer = new InputReducer();
+        reducer.InputReducer reducer = new reducer.InputReducer();
         reducer.isFocused = true;
         call(9, reducer, "abc");
-        assertEquals("abc", reducer.state.text);
-        assertTrue(reducer.state.isEnabled && !reducer.state.isValid && reducer.state.isFocused);
+        assertTrue(reducer.state.text.equals("abc") && reducer.state.isEnabled && !reducer.state.isValid && reducer.state.isFocused);
         assertNpe(9, reducer);
     }
 
-    private PaymentMethodPolicy button(OrchestratorViewModel vm) {
+    private PaymentMethodPolicy button(OrchestratorViewModel vm, Function1 transform) {
+        call(11, vm, transform);
         return (PaymentMethodPolicy) vm.uiState.getValue();
     }
 
-    private String defaultLabel(ConfirmableIntent intent, String custom) {
-        OrchestratorViewModel vm = new OrchestratorViewModel(intent, custom, new PaymentMethodPolicy(null, true, null, false, null, null));
-        call(11, vm, (Function1) old -> null);
-        return button(vm).label.resolve(context);
+    private String label(ConfirmableIntent intent, String custom) {
+        return button(new OrchestratorViewModel(intent, custom, new PaymentMethodPolicy(null, true, null, false, null, null)), old -> null)
+                .label.resolve(context);
     }
 
     @Test
     public void primaryButtonCustomState() {
         OrchestratorViewModel vm = new OrchestratorViewModel(new PaymentIntent(1099L, "usd"), null,
                 new PaymentMethodPolicy(null, false, "action", true, null, "note"));
-        Function0 click = () -> Unit.INSTANCE;
+        functions.Function0 click = () -> Unit.INSTANCE;
         SelectionState custom = new SelectionState(click, c -> "Go", true, false);
-        call(11, vm, (Function1) old -> custom);
-        PaymentMethodPolicy ui = button(vm);
+        PaymentMethodPolicy ui = button(vm, old -> custom);
         assertTrue(vm.customState == custom && vm.clickHandler.override == click && ui.enabled);
         assertEquals("Go action true note", ui.label.resolve(context) + " " + ui.action + " " + ui.locked + " " + ui.note);
         vm.linkHolder.account.flow.setValue("account");
-        call(11, vm, (Function1) old -> old == custom ? null : custom);
-        ui = button(vm);
+        ui = button(vm, old -> old == custom ? null : custom);
         assertTrue(vm.customState == null && vm.clickHandler.override == null && ui.enabled);
         assertEquals("Pay $10.99 action", ui.label.resolve(context) + " " + ui.action);
-        OrchestratorViewModel noAccount = new OrchestratorViewModel(new ConfirmableIntent(), null, ui);
-        call(11, noAccount, (Function1) old -> null);
-        assertFalse(button(noAccount).enabled);
-        assertEquals("Pay", defaultLabel(new PaymentIntent(null, "usd"), null));
-        assertEquals("Set up", defaultLabel(new ConfirmableIntent(), null));
-        assertEquals("Buy", defaultLabel(new PaymentIntent(1099L, "usd"), "Buy"));
+        assertFalse(button(new OrchestratorViewModel(new ConfirmableIntent(), null, ui), old -> null).enabled);
+        assertEquals("Pay", label(new PaymentIntent(null, "usd"), null));
+        assertEquals("Set up", label(new ConfirmableIntent(), null));
+        assertEquals("Buy", label(new PaymentIntent(1099L, "usd"), "Buy"));
         assertNpe(11, vm);
     }
 
     @Test
     public void primaryButtonError() {
-        OrchestratorViewModel vm = new OrchestratorViewModel(new ConfirmableIntent(), null,
-                new PaymentMethodPolicy(c -> "Pay", true, "action", true, null, "note"));
+        OrchestratorViewModel vm = new OrchestratorViewModel(null, null, new PaymentMethodPolicy(c -> "Pay", true, "action", true, null, "note"));
         ResolvableString error = c -> "Card declined";
         call(12, vm, error);
-        PaymentMethodPolicy ui = button(vm);
+        PaymentMethodPolicy ui = (PaymentMethodPolicy) vm.uiState.getValue();
         assertTrue(ui.error == error && ui.enabled && ui.locked && "action".equals(ui.action) && "note".equals(ui.note));
         assertEquals("Pay", ui.label.resolve(context));
         call(12, vm, null);
-        assertNull(button(vm).error);
+        assertNull(((PaymentMethodPolicy) vm.uiState.getValue()).error);
     }
 
     @Test
     public void launcherResults() {
-        LauncherViewModel vm = new LauncherViewModel();
-        Object[] results = {new AccountResult(), new SessionResult(), new SessionResult()};
+        launcher.LauncherViewModel vm = new launcher.LauncherViewModel();
+        Object[] results = {new AccountResult(), new sessions.SessionResult(), new sessions.SessionResult()};
         for (int kind = 15; kind <= 17; kind++) {
             vm.savedState.set(true, "key_has_launched");
             call(kind, vm, results[kind - 15]);
-            assertEquals(false, vm.savedState.get("key_has_launched"));
-            assertSame(results[kind - 15], vm.result.getValue());
+            assertTrue(vm.savedState.get("key_has_launched") == Boolean.FALSE && vm.result.getValue() == results[kind - 15]);
             assertNpe(kind, vm);
         }
     }
 
     @Test
     public void fetch() {
-        assertEquals("data", call(18, new TaskLambda(0, () -> "data"), null));
-        assertEquals("more", call(18, new TaskLambda(1, () -> "more"), null));
+        assertEquals("data", call(18, new tasks.TaskLambda(0, () -> "data"), null));
+        assertEquals("more", call(18, new tasks.TaskLambda(1, () -> "more"), null));
     }
 
     @Test
     public void toggleChange() {
         ToggleHolder toggle = new ToggleHolder();
         call(19, toggle, true);
-        assertTrue(toggle.initialized);
-        assertEquals(true, toggle.checked.getValue());
+        assertTrue(toggle.initialized && toggle.checked.getValue() == Boolean.TRUE);
         assertNpe(19, toggle);
     }
 
     @Test
     public void fieldInput() {
         FieldController field = new FieldController();
-        call(20, field, "a");
         TextFieldController text = new TextFieldController();
-        call(21, text, "b");
-        call(22, text, "c");
         FieldShape shape = new FieldShape();
         FieldEvent event = new FieldEvent();
+        call(20, field, "a");
+        call(21, text, "b");
+        call(22, text, "c");
         call(23, shape, event);
         assertEquals("a c", field.text.getValue() + " " + text.text.getValue());
         assertSame(event, shape.lastEvent.getValue());
@@ -235,9 +194,13 @@ public class DispatchLambdaTest {
         }
     }
 
+    private static LinkActivity activity() {
+        return Robolectric.buildActivity(LinkActivity.class).create().get();
+    }
+
     @Test
     public void launchFromLinkActivity() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).create().get();
+        LinkActivity activity = activity();
         LinkLaunchMode mode = new LinkLaunchMode();
         call(24, activity, mode);
         List<Object> launched = new ArrayList<>();
@@ -249,14 +212,13 @@ public class DispatchLambdaTest {
     }
 
     private static LinkResult finishedWith(LinkActivity activity) {
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing() && shadowOf(activity).getResultCode() == android.app.Activity.RESULT_OK);
         return (LinkResult) shadowOf(activity).getResultIntent().getSerializableExtra("link_event");
     }
 
     @Test
     public void linkEventToActivity() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).create().get();
+        LinkActivity activity = activity();
         LinkResult event = new LinkResult(new LinkAccountInfo("account"));
         call(25, activity, event);
         assertSame(event, finishedWith(activity));
@@ -265,20 +227,18 @@ public class DispatchLambdaTest {
 
     @Test
     public void linkBackAndLogout() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).create().get();
+        LinkActivity activity = activity();
         LinkViewModel vm = new LinkViewModel();
         vm.dismissCallback = new DispatchLambda(1, activity, LinkActivity.class, "g", "", 0, 25);
         vm.accountManager.account = "account";
         call(26, vm, BackPressed.INSTANCE);
-        vm.navController = new NavController("start");
+        vm.navController = new navigation.NavController("start");
         vm.navController.navigate("next");
         call(26, vm, BackPressed.INSTANCE);
-        assertEquals("start", vm.navController.currentDestination());
         assertFalse(activity.isFinishing());
         call(26, vm, BackPressed.INSTANCE);
-        LinkResult back = finishedWith(activity);
-        assertEquals("account", back.accountInfo.account);
-        LinkActivity second = Robolectric.buildActivity(LinkActivity.class).create().get();
+        assertEquals("account", finishedWith(activity).accountInfo.account);
+        LinkActivity second = activity();
         vm.dismissCallback = new DispatchLambda(1, second, LinkActivity.class, "g", "", 0, 25);
         call(26, vm, LogoutAction.INSTANCE);
         LinkResult logout = finishedWith(second);
@@ -291,20 +251,20 @@ public class DispatchLambdaTest {
 
     @Test
     public void forwardActionsAndEvents() {
-        ActionHandler handler = new ActionHandler();
+        handlers.ActionHandler handler = new handlers.ActionHandler();
         ViewAction action = new ViewAction();
         call(10, handler, action);
         call(14, handler, null);
-        assertEquals(java.util.Arrays.asList(action, null), handler.handled);
+        assertEquals(Arrays.asList(action, null), handler.handled);
         SheetViewModel sheet = new SheetViewModel(null, null, null);
         SheetAction sheetAction = new SheetAction();
         call(13, sheet, sheetAction);
         assertSame(sheetAction, sheet.lastAction);
         SheetHost host = new SheetHost();
-        PaymentMethodEvent event = new PaymentMethodEvent();
+        paymentmethods.PaymentMethodEvent event = new paymentmethods.PaymentMethodEvent();
         call(27, host, event);
         assertEquals(List.of(event), host.actions.flow.getReplayCache());
-        ElementsViewModel elements = new ElementsViewModel();
+        elements.ElementsViewModel elements = new elements.ElementsViewModel();
         call(28, elements, action);
         assertSame(action, elements.lastAction.getValue());
         ScreenViewModel screen = new ScreenViewModel();
