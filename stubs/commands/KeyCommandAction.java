@@ -13,8 +13,8 @@ import selection.PreparedSelection;
 import textlayout.TextRange;
 
 public final class KeyCommandAction extends internal.Lambda implements functions.Function1 {
-    /** Commands 27..42 select with the plain move of this number. */
-    private static final int[] SELECT_MOVES = {1, 2, 11, 12, 13, 14, 15, 16, 4, 3, 5, 6, 7, 8, 9, 10};
+    /** The plain move each of commands 20..25 (deletes) and 27..42 (selections) goes by. */
+    private static final int[] MOVES = {1, 2, 4, 3, 7, 8, 0, 1, 2, 11, 12, 13, 14, 15, 16, 4, 3, 5, 6, 7, 8, 9, 10};
     public final int command;
     public final KeyEventHandler handler;
     public final BooleanRef consumed;
@@ -30,14 +30,13 @@ public final class KeyCommandAction extends internal.Lambda implements functions
     public Object invoke(Object arg) {
         PreparedSelection p = (PreparedSelection) arg;
         int c = command;
+        int start = TextRange.start(p.selection);
         int end = p.end();
-        boolean vertical = (c >= 11 && c <= 14) || (c >= 29 && c <= 32);
-        if (!vertical) {
+        if (c < 11 || c > 14 && c < 29 || c > 32) {
             p.state.cachedX = null;
         }
-        UndoManager undo = handler.listener;
-        if (c == 1 || c == 2) {
-            p.setCursor(!p.collapsed() ? (c == 1 ? p.min() : p.max()) : p.target(c));
+        if (c <= 2 && start != end) {
+            p.setCursor(c == 1 ? Math.min(start, end) : Math.max(start, end));
         } else if (c <= 16 || c == 43) {
             p.setCursor(c == 43 ? end : p.target(c));
         } else if (c == 17) {
@@ -47,29 +46,28 @@ public final class KeyCommandAction extends internal.Lambda implements functions
         } else if (c == 19) {
             handler.textState.cut();
         } else if (c <= 25) {
-            int before = c == 20 || c == 22 || c == 24 ? end - p.target(c == 20 ? 1 : c == 22 ? 4 : 7) : 0;
-            int after = c == 21 || c == 23 || c == 25 ? p.target(c == 21 ? 2 : c == 23 ? 3 : 8) - end : 0;
-            handler.submitRequest(Lists.listOf(!p.collapsed() ? new CommitTextCommand("", 0) : new DeleteSurroundingTextCommand(before, after)));
+            int to = p.target(MOVES[c - 20]);
+            handler.submitRequest(Lists.listOf(start != end ? new CommitTextCommand("", 0)
+                    : new DeleteSurroundingTextCommand(Math.max(end - to, 0), Math.max(to - end, 0))));
         } else if (c == 26) {
             p.selection = TextRange.of(0, p.annotatedString.text.length());
         } else if (c <= 42) {
-            p.setCursor(p.target(SELECT_MOVES[c - 27]));
+            p.setCursor(p.target(MOVES[c - 20]));
             p.selectMovement();
-        } else if (c == 44 || c == 45) {
-            if (!handler.allowsKeyRepeat) {
-                handler.submitRequest(Lists.listOf(new CommitTextCommand(c == 44 ? "\n" : "\t", 1)));
-            } else {
+        } else if (c <= 45) {
+            if (handler.allowsKeyRepeat) {
                 consumed.element = false;
+            } else {
+                handler.submitRequest(Lists.listOf(new CommitTextCommand(c == 44 ? "\n" : "\t", 1)));
             }
-        } else if (c == 46 || c == 47) {
-            if (undo != null) {
-                if (c == 46) {
-                    undo.makeSnapshot(handler.request);
-                }
-                TextFieldValue value = c == 46 ? undo.undo() : undo.redo();
-                if (value != null) {
-                    handler.onRequest.invoke(value);
-                }
+        } else if (c <= 47 && handler.listener != null) {
+            UndoManager undo = handler.listener;
+            if (c == 46) {
+                undo.makeSnapshot(handler.request);
+            }
+            TextFieldValue value = c == 46 ? undo.undo() : undo.redo();
+            if (value != null) {
+                handler.onRequest.invoke(value);
             }
         }
         // 48, the character palette, has nothing to show on Android.

@@ -39,9 +39,4 @@ public final class TextFieldValue {
     public int hashCode() {
         return Objects.hash(text, selection, composition);
     }
-
-    @Override
-    public String toString() {
-        return "TextFieldValue(" + text + ", " + TextRange.start(selection) + ".." + TextRange.end(selection) + ")";
-    }
 }

@@ -14,10 +14,6 @@ public class NavController {
         backStack.push(destination);
     }
 
-    public String currentDestination() {
-        return backStack.peek();
-    }
-
     /** Pops the top destination; false at the start destination. */
     public boolean popBackStack() {
         if (backStack.size() < 2) {

@@ -1,5 +1,4 @@
 package accounts;
 
-/** What an account launch came back with. */
 public class AccountResult {
 }

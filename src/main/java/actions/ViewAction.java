@@ -1,5 +1,4 @@
 package actions;
 
-/** An action a screen sends its view model. */
 public class ViewAction {
 }

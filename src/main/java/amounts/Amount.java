@@ -1,6 +1,5 @@
 package amounts;
 
-/** An amount in the currency's minor units. */
 public final class Amount {
     public final String currencyCode;
     public final long value;

@@ -1,6 +1,5 @@
 package auth;
 
-/** A status the web auth flow reports. */
 public class WebAuthStatus {
     public final String name;
 

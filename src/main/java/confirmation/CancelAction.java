@@ -1,5 +1,4 @@
 package confirmation;
 
-/** What to do after a confirmation was canceled. */
 public class CancelAction {
 }

@@ -1,6 +1,5 @@
 package confirmation;
 
-/** Canceled. */
 public final class CanceledOutcome extends ConfirmationOutcome {
     public final CancelAction action;
 

@@ -1,6 +1,5 @@
 package confirmation;
 
-/** The person canceled the confirmation. */
 public final class CanceledResult extends ConfirmationResult {
     public final CancelAction action;
 

@@ -1,5 +1,4 @@
 package confirmation;
 
-/** How a confirmation ended, published by its handler. */
 public class ConfirmationOutcome {
 }

@@ -1,5 +1,4 @@
 package confirmation;
 
-/** What a confirmation launch came back with. */
 public class ConfirmationResult {
 }

@@ -2,7 +2,6 @@ package confirmation;
 
 import resolvable.ResolvableString;
 
-/** Failed. */
 public final class FailedOutcome extends ConfirmationOutcome {
     public final Throwable cause;
     public final ResolvableString message;

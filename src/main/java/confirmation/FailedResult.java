@@ -2,7 +2,6 @@ package confirmation;
 
 import resolvable.ResolvableString;
 
-/** The confirmation failed. */
 public final class FailedResult extends ConfirmationResult {
     public final Throwable cause;
     public final ResolvableString message;

@@ -1,5 +1,4 @@
 package confirmation;
 
-/** Why a confirmation failed. */
 public class FailureType {
 }

@@ -1,5 +1,4 @@
 package confirmation;
 
-/** The confirmation goes on elsewhere; its outcome comes later. */
 public class PendingResult extends ConfirmationResult {
 }

@@ -3,7 +3,6 @@ package confirmation;
 import intent.ConfirmableIntent;
 import results.PostConfirmAction;
 
-/** Confirmed. */
 public final class SucceededOutcome extends ConfirmationOutcome {
     public final ConfirmableIntent intent;
     public final PostConfirmAction deferredAction;

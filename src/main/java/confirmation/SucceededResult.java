@@ -3,7 +3,6 @@ package confirmation;
 import intent.ConfirmableIntent;
 import results.PostConfirmAction;
 
-/** The intent was confirmed. */
 public final class SucceededResult extends ConfirmationResult {
     public final ConfirmableIntent intent;
     public final PostConfirmAction deferredAction;

@@ -2,7 +2,6 @@ package customer;
 
 import flow.StateFlowImpl;
 
-/** A form field's text. */
 public class FieldController {
     public final StateFlowImpl text = new StateFlowImpl("");
 

@@ -2,7 +2,6 @@ package events;
 
 import flow.StateFlowImpl;
 
-/** A screen's view model: keeps the last event the screen sent. */
 public class ScreenViewModel {
     public final StateFlowImpl lastEvent = new StateFlowImpl(null);
 

@@ -4,7 +4,6 @@ import app.continuations.ContinuationHandle;
 import app.suspendlambdas.SuspendBlock;
 import accounts.AccountResult;
 
-/** Hands an account result to the launcher's view model. */
 public final class AccountResultTask extends SuspendBlock {
     public final AccountResult accountResult;
     public final LauncherViewModel viewModel;

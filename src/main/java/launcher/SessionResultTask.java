@@ -4,7 +4,6 @@ import app.continuations.ContinuationHandle;
 import app.suspendlambdas.SuspendBlock;
 import sessions.SessionResult;
 
-/** Hands a session result to the launcher's view model. */
 public final class SessionResultTask extends SuspendBlock {
     public final SessionResult sessionResult;
     public final LauncherViewModel viewModel;

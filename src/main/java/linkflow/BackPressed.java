@@ -1,6 +1,5 @@
 package linkflow;
 
-/** The back key. */
 public final class BackPressed extends LinkAction {
     public static final BackPressed INSTANCE = new BackPressed();
 

@@ -1,6 +1,5 @@
 package linkflow;
 
-/** The account the Link flow ended with, or null. */
 public final class LinkAccountInfo implements java.io.Serializable {
     public final Object account;
 

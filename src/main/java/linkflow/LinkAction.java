@@ -1,5 +1,4 @@
 package linkflow;
 
-/** An action of the Link screens. */
 public class LinkAction {
 }

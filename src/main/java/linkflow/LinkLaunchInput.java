@@ -1,6 +1,5 @@
 package linkflow;
 
-/** What the Link launcher is started with. */
 public final class LinkLaunchInput {
     public final LinkLaunchMode mode;
     public final boolean useExisting;

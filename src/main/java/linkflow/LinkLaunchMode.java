@@ -1,5 +1,4 @@
 package linkflow;
 
-/** How the Link flow is launched. */
 public class LinkLaunchMode {
 }

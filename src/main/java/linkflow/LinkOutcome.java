@@ -1,6 +1,5 @@
 package linkflow;
 
-/** How the Link flow ended. */
 public enum LinkOutcome {
     Canceled,
     LoggedOut

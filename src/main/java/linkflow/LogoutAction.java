@@ -1,6 +1,5 @@
 package linkflow;
 
-/** Log the account out. */
 public final class LogoutAction extends LinkAction {
     public static final LogoutAction INSTANCE = new LogoutAction();
 

@@ -3,7 +3,6 @@ package linkflow;
 import app.continuations.ContinuationHandle;
 import app.suspendlambdas.SuspendBlock;
 
-/** Logs the account out: no account is held afterwards. */
 public final class LogoutTask extends SuspendBlock {
     public final LinkViewModel viewModel;
 

@@ -10,12 +10,12 @@ public class OrchestratorViewModel {
     public final StateFlowImpl uiState;
     public final ClickHandler clickHandler = new ClickHandler();
     public final LinkHolder linkHolder = new LinkHolder();
-    public final Args args;
-    public final Config config;
+    public final Args args = new Args();
+    public final Config config = new Config();
 
     public OrchestratorViewModel(ConfirmableIntent intent, String primaryButtonLabel, PaymentMethodPolicy uiState) {
-        this.args = new Args(intent);
-        this.config = new Config(primaryButtonLabel);
+        args.intent = intent;
+        config.primaryButtonLabel = primaryButtonLabel;
         this.uiState = new StateFlowImpl(uiState);
     }
 
@@ -29,18 +29,10 @@ public class OrchestratorViewModel {
     }
 
     public static final class Args {
-        public final ConfirmableIntent intent;
-
-        Args(ConfirmableIntent intent) {
-            this.intent = intent;
-        }
+        public ConfirmableIntent intent;
     }
 
     public static final class Config {
-        public final String primaryButtonLabel;
-
-        Config(String primaryButtonLabel) {
-            this.primaryButtonLabel = primaryButtonLabel;
-        }
+        public String primaryButtonLabel;
     }
 }

@@ -1,5 +1,4 @@
 package paymentmethods;
 
-/** An event of the payment-method list. */
 public class PaymentMethodEvent {
 }

@@ -1,5 +1,4 @@
 package results;
 
-/** What to do once a confirmation has succeeded. */
 public class PostConfirmAction {
 }

@@ -1,5 +1,4 @@
 package sessions;
 
-/** What a session launch came back with. */
 public class SessionResult {
 }

@@ -1,5 +1,4 @@
 package sheet;
 
-/** An action of the sheet. */
 public class SheetAction {
 }

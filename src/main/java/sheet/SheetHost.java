@@ -4,7 +4,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Hosts the sheet; its actions go out on a shared flow. */
 public class SheetHost {
     public final Actions actions = new Actions();
 

@@ -1,6 +1,5 @@
 package tasks;
 
-/** A fetch task; each kind asks its source. */
 public class TaskLambda {
     public final int kind;
     public final Source source;

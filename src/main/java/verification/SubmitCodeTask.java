@@ -3,7 +3,6 @@ package verification;
 import app.continuations.ContinuationHandle;
 import app.suspendlambdas.SuspendBlock;
 
-/** Submits a verification code to its view model. */
 public final class SubmitCodeTask extends SuspendBlock {
     public final VerificationViewModel viewModel;
     public final String code;

@@ -4,7 +4,6 @@ import app.continuations.ContinuationHandle;
 import app.suspendlambdas.SuspendBlock;
 import auth.WebAuthStatus;
 
-/** Hands a web auth status to its view model. */
 public final class HandleStatusTask extends SuspendBlock {
     public final WebAuthStatus status;
     public final WebAuthViewModel viewModel;

@@ -1,87 +1,48 @@
 // Part of the Compose stand-in: foundation's platform default key table (commands are KeyCommand ordinal + 1).
 package app.welrarex.ui;
 
+import static android.view.KeyEvent.*;
+
 import android.view.KeyEvent;
 
 public final class DefaultKeyMapping implements KeyMapping {
     @Override
     public int map(KeyEvent e) {
-        int key = e.getKeyCode();
-        boolean shift = e.isShiftPressed();
-        boolean ctrl = e.isCtrlPressed();
-        boolean alt = e.isAltPressed();
-        int command = 0;
-        if (shift && alt) {
-            command = arrow(key, 41, 42, 33, 34);
-        } else if (alt) {
-            command = arrow(key, 9, 10, 15, 16);
+        int k = e.getKeyCode();
+        boolean shift = e.isShiftPressed(), ctrl = e.isCtrlPressed(), alt = e.isAltPressed();
+        int c = shift && alt ? arrow(k, 41, 42, 33, 34) : alt ? arrow(k, 9, 10, 15, 16) : 0;
+        if (c == 0) {
+            c = shift && ctrl ? arrow(k, 35, 36, 38, 37)
+                    : ctrl ? pick(k, arrow(k, 4, 3, 6, 5), KEYCODE_H, 20, KEYCODE_FORWARD_DEL, 23, KEYCODE_DEL, 22, KEYCODE_BACKSLASH, 43)
+                    : shift ? pick(k, arrow(k, 27, 28, 29, 30), KEYCODE_PAGE_UP, 31, KEYCODE_PAGE_DOWN, 32)
+                    : alt ? pick(k, 0, KEYCODE_DEL, 24, KEYCODE_FORWARD_DEL, 25) : 0;
         }
-        if (command == 0) {
-            if (shift && ctrl) {
-                command = arrow(key, 35, 36, 38, 37);
-            } else if (ctrl) {
-                command = arrow(key, 4, 3, 6, 5);
-                if (command == 0) {
-                    command = key == KeyEvent.KEYCODE_H ? 20 : key == KeyEvent.KEYCODE_FORWARD_DEL ? 23
-                            : key == KeyEvent.KEYCODE_DEL ? 22 : key == KeyEvent.KEYCODE_BACKSLASH ? 43 : 0;
-                }
-            } else if (shift) {
-                command = arrow(key, 27, 28, 29, 30);
-                if (command == 0) {
-                    command = key == KeyEvent.KEYCODE_PAGE_UP ? 31 : key == KeyEvent.KEYCODE_PAGE_DOWN ? 32 : 0;
-                }
-            } else if (alt) {
-                command = key == KeyEvent.KEYCODE_DEL ? 24 : key == KeyEvent.KEYCODE_FORWARD_DEL ? 25 : 0;
-            }
-        }
-        return command != 0 ? command : common(e, key, shift, ctrl);
-    }
-
-    private static int arrow(int key, int left, int right, int up, int down) {
-        switch (key) {
-            case KeyEvent.KEYCODE_DPAD_LEFT: return left;
-            case KeyEvent.KEYCODE_DPAD_RIGHT: return right;
-            case KeyEvent.KEYCODE_DPAD_UP: return up;
-            case KeyEvent.KEYCODE_DPAD_DOWN: return down;
-            default: return 0;
-        }
-    }
-
-    private static int common(KeyEvent e, int key, boolean shift, boolean ctrl) {
-        if (ctrl && shift) {
-            return key == KeyEvent.KEYCODE_Z ? 47 : 0;
+        if (c != 0) {
+            return c;
         }
         if (ctrl) {
-            switch (key) {
-                case KeyEvent.KEYCODE_C: case KeyEvent.KEYCODE_INSERT: return 17;
-                case KeyEvent.KEYCODE_V: return 18;
-                case KeyEvent.KEYCODE_X: return 19;
-                case KeyEvent.KEYCODE_A: return 26;
-                case KeyEvent.KEYCODE_Y: return 47;
-                case KeyEvent.KEYCODE_Z: return 46;
-                default: return 0;
-            }
+            return shift ? pick(k, 0, KEYCODE_Z, 47)
+                    : pick(k, 0, KEYCODE_C, 17, KEYCODE_INSERT, 17, KEYCODE_V, 18, KEYCODE_X, 19, KEYCODE_A, 26, KEYCODE_Y, 47, KEYCODE_Z, 46);
         }
         if (shift) {
-            return key == KeyEvent.KEYCODE_MOVE_HOME ? 39 : key == KeyEvent.KEYCODE_MOVE_END ? 40 : key == KeyEvent.KEYCODE_INSERT ? 18 : 0;
+            return pick(k, 0, KEYCODE_MOVE_HOME, 39, KEYCODE_MOVE_END, 40, KEYCODE_INSERT, 18);
         }
-        switch (key) {
-            case KeyEvent.KEYCODE_DPAD_LEFT: return 1;
-            case KeyEvent.KEYCODE_DPAD_RIGHT: return 2;
-            case KeyEvent.KEYCODE_DPAD_UP: return 11;
-            case KeyEvent.KEYCODE_DPAD_DOWN: return 12;
-            case KeyEvent.KEYCODE_PAGE_UP: return 13;
-            case KeyEvent.KEYCODE_PAGE_DOWN: return 14;
-            case KeyEvent.KEYCODE_MOVE_HOME: return 7;
-            case KeyEvent.KEYCODE_MOVE_END: return 8;
-            case KeyEvent.KEYCODE_ENTER: case KeyEvent.KEYCODE_NUMPAD_ENTER: return 44;
-            case KeyEvent.KEYCODE_DEL: return 20;
-            case KeyEvent.KEYCODE_FORWARD_DEL: return 21;
-            case KeyEvent.KEYCODE_PASTE: return 18;
-            case KeyEvent.KEYCODE_CUT: return 19;
-            case KeyEvent.KEYCODE_COPY: return 17;
-            case KeyEvent.KEYCODE_TAB: return 45;
-            default: return 0;
+        return pick(k, arrow(k, 1, 2, 11, 12), KEYCODE_PAGE_UP, 13, KEYCODE_PAGE_DOWN, 14, KEYCODE_MOVE_HOME, 7, KEYCODE_MOVE_END, 8,
+                KEYCODE_ENTER, 44, KEYCODE_NUMPAD_ENTER, 44, KEYCODE_DEL, 20, KEYCODE_FORWARD_DEL, 21, KEYCODE_PASTE, 18,
+                KEYCODE_CUT, 19, KEYCODE_COPY, 17, KEYCODE_TAB, 45);
+    }
+
+    private static int arrow(int k, int left, int right, int up, int down) {
+        return pick(k, 0, KEYCODE_DPAD_LEFT, left, KEYCODE_DPAD_RIGHT, right, KEYCODE_DPAD_UP, up, KEYCODE_DPAD_DOWN, down);
+    }
+
+    /** The command paired with key k in pairs (key, command, ...), else otherwise. */
+    private static int pick(int k, int otherwise, int... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i] == k) {
+                return pairs[i + 1];
+            }
         }
+        return otherwise;
     }
 }

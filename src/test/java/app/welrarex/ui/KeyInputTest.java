@@ -5,10 +5,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.view.KeyEvent;
-import android.view.View;
 import androidx.compose.ui.input.key.a_2;
-import org.robolectric.RuntimeEnvironment;
-import input.OffsetMapping;
 import input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,25 +13,26 @@ import keyevents.KeyEventWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import processing.EditProcessor;
 import runtime.Composer;
-import selection.SelectionManager;
 import textlayout.AnnotatedString;
 import textlayout.TextRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyInputTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Composer composer = new Composer(context, new View(context));
+    private final Composer composer = new Composer(context, new android.view.View(context));
     private final List<TextFieldValue> sent = new ArrayList<>();
     private final UndoManager undo = new UndoManager();
     private ComposableFactory factory;
 
+    /** The key handler of a field showing text with the cursor at cursor, as a composition gives it. */
     private a_2 field(String text, int cursor, boolean interceptKeys, boolean singleLine) {
         TextFieldValue value = new TextFieldValue(new AnnotatedString(text), TextRange.of(cursor, cursor), null);
         ValueChangeCallback onRequest = v -> sent.add((TextFieldValue) v);
-        factory = new ComposableFactory(new TextFieldState(new EditProcessor(value)), new SelectionManager(context, value, onRequest),
-                value, interceptKeys, singleLine, OffsetMapping.IDENTITY, undo, onRequest, 0);
+        factory = new ComposableFactory(new TextFieldState(new EditProcessor(value)), new selection.SelectionManager(context, value, onRequest),
+                value, interceptKeys, singleLine, input.OffsetMapping.IDENTITY, undo, onRequest, 0);
         return compose();
     }
 
@@ -44,17 +42,21 @@ public class KeyInputTest {
         return modifier[0];
     }
 
-    private static KeyEvent typed(int unicodeChar) {
-        return new KeyEvent(ACTION_DOWN, KEYCODE_UNKNOWN) {
+    private static KeyEventWrapper typed(int unicodeChar) {
+        return new KeyEventWrapper(new KeyEvent(ACTION_DOWN, KEYCODE_UNKNOWN) {
             @Override
             public int getUnicodeChar() {
                 return unicodeChar;
             }
-        };
+        });
     }
 
     private static Object press(a_2 field, int key, int meta) {
         return field.onKeyEvent.invoke(new KeyEventWrapper(new KeyEvent(0, 0, ACTION_DOWN, key, 0, meta)));
+    }
+
+    private static KeyEventHandler handler(a_2 field) {
+        return (KeyEventHandler) ((DispatchLambda) field.onKeyEvent).receiver;
     }
 
     private String last() {
@@ -65,34 +67,30 @@ public class KeyInputTest {
     @Test
     public void keyInputModifier() {
         a_2 first = field("ab", 2, true, true);
-        DispatchLambda process = (DispatchLambda) first.onKeyEvent;
-        KeyEventHandler handler = (KeyEventHandler) process.receiver;
+        KeyEventHandler handler = handler(first);
         assertEquals(List.of("onKeyEvent"), first.entries);
-        assertEquals(0, process.kind);
+        assertEquals(0, ((DispatchLambda) first.onKeyEvent).kind);
         assertSame(TextHelpers.defaultKeyMapping, handler.keyMapper);
-        process.invoke(new KeyEventWrapper(typed(0x800000B4)));
-        KeyEventHandler next = (KeyEventHandler) ((DispatchLambda) compose().onKeyEvent).receiver;
-        assertNotSame(handler, next);
-        assertSame(handler.dirtyFlag, next.dirtyFlag);
-        assertSame(handler.deadKeyState, next.deadKeyState);
-        new DispatchLambda(1, next, KeyEventHandler.class, "process", "", 0, 0).invoke(new KeyEventWrapper(typed('e')));
+        first.onKeyEvent.invoke(typed(0x800000B4));
+        a_2 next = compose();
+        assertTrue(handler(next) != handler && handler(next).dirtyFlag == handler.dirtyFlag && handler(next).deadKeyState == handler.deadKeyState);
+        next.onKeyEvent.invoke(typed('e'));
         assertEquals("abé|3,3", last());
     }
 
     @Test
     public void typedText() {
         a_2 f = field("ab cd", 5, true, true);
-        ((KeyEventHandler) ((DispatchLambda) f.onKeyEvent).receiver).dirtyFlag.cachedX = 2f;
-        assertEquals(true, f.onKeyEvent.invoke(new KeyEventWrapper(typed('x'))));
+        handler(f).dirtyFlag.cachedX = 2f;
+        assertEquals(true, f.onKeyEvent.invoke(typed('x')));
         assertEquals("ab cdx|6,6", last());
-        assertNull(((KeyEventHandler) ((DispatchLambda) f.onKeyEvent).receiver).dirtyFlag.cachedX);
-        f.onKeyEvent.invoke(new KeyEventWrapper(typed(0x800000B4)));
-        f.onKeyEvent.invoke(new KeyEventWrapper(typed('q')));
-        assertEquals("ab cdxq|7,7", last());
-        f.onKeyEvent.invoke(new KeyEventWrapper(typed(0x1F600)));
+        assertNull(handler(f).dirtyFlag.cachedX);
+        f.onKeyEvent.invoke(typed(0x800000B4));
+        f.onKeyEvent.invoke(typed('q'));
+        f.onKeyEvent.invoke(typed(0x1F600));
         assertEquals("ab cdxq\uD83D\uDE00|9,9", last());
         sent.clear();
-        assertEquals(false, field("ab", 2, false, true).onKeyEvent.invoke(new KeyEventWrapper(typed('x'))));
+        assertEquals(false, field("ab", 2, false, true).onKeyEvent.invoke(typed('x')));
         assertTrue(sent.isEmpty());
     }
 
@@ -101,14 +99,12 @@ public class KeyInputTest {
         assertEquals(true, press(field("ab cd", 5, true, true), KEYCODE_DPAD_LEFT, 0));
         assertEquals("ab cd|4,4", last());
         assertTrue(undo.forceNextSnapshot);
-        press(field("ab cd", 5, true, true), KEYCODE_DPAD_LEFT, META_SHIFT_ON);
-        assertEquals("ab cd|5,4", last());
-        press(field("ab cd", 5, true, true), KEYCODE_DPAD_LEFT, META_CTRL_ON);
-        assertEquals("ab cd|3,3", last());
-        press(field("ab cd", 5, true, true), KEYCODE_MOVE_HOME, 0);
-        assertEquals("ab cd|0,0", last());
-        press(field("ab cd", 5, true, true), KEYCODE_DEL, 0);
-        assertEquals("ab c|4,4", last());
+        int[][] keys = {{KEYCODE_DPAD_LEFT, META_SHIFT_ON}, {KEYCODE_DPAD_LEFT, META_CTRL_ON}, {KEYCODE_MOVE_HOME, 0}, {KEYCODE_DEL, 0}};
+        String[] results = {"ab cd|5,4", "ab cd|3,3", "ab cd|0,0", "ab c|4,4"};
+        for (int i = 0; i < keys.length; i++) {
+            press(field("ab cd", 5, true, true), keys[i][0], keys[i][1]);
+            assertEquals(results[i], last());
+        }
         press(field("ab cd", 5, true, false), KEYCODE_ENTER, 0);
         assertEquals("ab cd\n|6,6", last());
         sent.clear();
@@ -126,10 +122,9 @@ public class KeyInputTest {
         assertEquals(false, press(field("ab cd", 5, true, true), KEYCODE_ENTER, 0));
         assertEquals(false, press(field("ab cd", 5, true, true), KEYCODE_TAB, 0));
         assertTrue(sent.isEmpty());
-        KeyEventHandler handler = (KeyEventHandler) ((DispatchLambda) f.onKeyEvent).receiver;
         java.lang.reflect.Field keyMapper = KeyEventHandler.class.getField("keyMapper");
         keyMapper.setAccessible(true);
-        keyMapper.set(handler, (KeyMapping) e -> 49);
+        keyMapper.set(handler(f), (KeyMapping) e -> 49);
         assertThrows(NullPointerException.class, () -> press(f, KEYCODE_DPAD_LEFT, 0));
     }
 }
