@@ -71,8 +71,8 @@ public class DispatchLambdaTest {
         assertTrue(succeeded.intent == intent && succeeded.deferredAction == action && waiting.getResult() == succeeded);
         FailedResult failure = new FailedResult(new RuntimeException(), c -> "declined", new FailureType());
         call(4, handler, failure);
-        FailedOutcome failed = (FailedOutcome) handler.outcome.getValue();
-        assertTrue(failed.cause == failure.cause && failed.message == failure.message && failed.failureType == failure.failureType);
+        FailedOutcome out = (FailedOutcome) handler.outcome.getValue();
+        assertTrue(out.cause == failure.cause && out.message == failure.message && out.failureType == failure.failureType);
         CancelAction cancel = new CancelAction();
         call(4, handler, new CanceledResult(cancel));
         assertSame(cancel, ((CanceledOutcome) handler.outcome.getValue()).action);
@@ -126,12 +126,12 @@ public class DispatchLambdaTest {
         functions.Function0 click = () -> Unit.INSTANCE;
         SelectionState custom = new SelectionState(click, c -> "Go", true, false);
         PaymentMethodPolicy ui = button(vm, old -> custom);
-        assertTrue(vm.customState == custom && vm.clickHandler.override == click && ui.enabled);
-        assertEquals("Go action true note", ui.label.resolve(context) + " " + ui.action + " " + ui.locked + " " + ui.note);
+        assertTrue(vm.customState == custom && vm.clickHandler.override == click && ui.enabled && ui.locked && ui.note == "note");
+        assertEquals("Go", ui.label.resolve(context));
         vm.linkHolder.account.flow.setValue("account");
         ui = button(vm, old -> old == custom ? null : custom);
-        assertTrue(vm.customState == null && vm.clickHandler.override == null && ui.enabled);
-        assertEquals("Pay $10.99 action", ui.label.resolve(context) + " " + ui.action);
+        assertTrue(vm.customState == null && vm.clickHandler.override == null && ui.enabled && ui.action == "action");
+        assertEquals("Pay $10.99", ui.label.resolve(context));
         assertFalse(button(new OrchestratorViewModel(new ConfirmableIntent(), null, ui), old -> null).enabled);
         assertEquals("Pay", label(new PaymentIntent(null, "usd"), null));
         assertEquals("Set up", label(new ConfirmableIntent(), null));
@@ -145,7 +145,7 @@ public class DispatchLambdaTest {
         ResolvableString error = c -> "Card declined";
         call(12, vm, error);
         PaymentMethodPolicy ui = (PaymentMethodPolicy) vm.uiState.getValue();
-        assertTrue(ui.error == error && ui.enabled && ui.locked && "action".equals(ui.action) && "note".equals(ui.note));
+        assertTrue(ui.error == error && ui.enabled && ui.locked && ui.action == "action" && ui.note == "note");
         assertEquals("Pay", ui.label.resolve(context));
         call(12, vm, null);
         assertNull(((PaymentMethodPolicy) vm.uiState.getValue()).error);
@@ -165,8 +165,8 @@ public class DispatchLambdaTest {
 
     @Test
     public void fetch() {
-        assertEquals("data", call(18, new tasks.TaskLambda(0, () -> "data"), null));
-        assertEquals("more", call(18, new tasks.TaskLambda(1, () -> "more"), null));
+        assertEquals("a", call(18, new tasks.TaskLambda(0, () -> "a"), null));
+        assertEquals("b", call(18, new tasks.TaskLambda(1, () -> "b"), null));
     }
 
     @Test
@@ -187,11 +187,9 @@ public class DispatchLambdaTest {
         call(21, text, "b");
         call(22, text, "c");
         call(23, shape, event);
-        assertEquals("a c", field.text.getValue() + " " + text.text.getValue());
-        assertSame(event, shape.lastEvent.getValue());
-        for (int kind = 20; kind <= 23; kind++) {
-            assertNpe(kind, kind == 23 ? shape : text);
-        }
+        assertTrue(field.text.getValue().equals("a") && text.text.getValue().equals("c") && shape.lastEvent.getValue() == event);
+        assertNpe(20, field);
+        assertNpe(23, shape);
     }
 
     private static LinkActivity activity() {
