@@ -1,5 +1,4 @@
-// Stands in for Compose's BringIntoViewRequester under an obfuscated name: hands a bring-into-view request
-// (a rect, null for the whole item) to the responder of the item it is attached to.
+// Stands in for Compose's BringIntoViewRequester under an obfuscated name: hands a request (a rect, null = all) to its responder.
 package H
 
 class f_2(private val responder: suspend (Any?) -> Unit) {

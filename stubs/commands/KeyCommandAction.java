@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: foundation TextFieldKeyInput's command body; runs KeyCommand number `command`
-// (ordinal + 1) on a prepared selection for a field's key handler.
+// Part of the Compose stand-in: foundation TextFieldKeyInput's command body; runs KeyCommand (ordinal + 1) `command`.
 package commands;
 
 import app.welrarex.ui.KeyEventHandler;
@@ -13,7 +12,7 @@ import selection.PreparedSelection;
 import textlayout.TextRange;
 
 public final class KeyCommandAction extends internal.Lambda implements functions.Function1 {
-    /** The plain move each of commands 20..25 (deletes) and 27..42 (selections) goes by. */
+    /** The plain move (1..16) that commands 20..25 delete by and 27..42 select by. */
     private static final int[] MOVES = {1, 2, 4, 3, 7, 8, 0, 1, 2, 11, 12, 13, 14, 15, 16, 4, 3, 5, 6, 7, 8, 9, 10};
     public final int command;
     public final KeyEventHandler handler;

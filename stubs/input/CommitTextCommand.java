@@ -16,8 +16,9 @@ public final class CommitTextCommand implements EditCommand {
     @Override
     public TextFieldValue applyTo(TextFieldValue value) {
         String old = value.text.text;
-        int start = value.composition != null ? Math.min(TextRange.start(value.composition), TextRange.end(value.composition)) : value.min();
-        int end = value.composition != null ? Math.max(TextRange.start(value.composition), TextRange.end(value.composition)) : value.max();
+        long range = value.composition != null ? value.composition : value.selection;
+        int start = Math.min(TextRange.start(range), TextRange.end(range));
+        int end = Math.max(TextRange.start(range), TextRange.end(range));
         String now = old.substring(0, start) + text + old.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, now.length()));

@@ -7,7 +7,6 @@ public final class PaymentMethodListComposable {
     private PaymentMethodListComposable() {
     }
 
-    /** KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
     public static int getType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:

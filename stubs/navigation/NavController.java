@@ -14,7 +14,6 @@ public class NavController {
         backStack.push(destination);
     }
 
-    /** Pops the top destination; false at the start destination. */
     public boolean popBackStack() {
         if (backStack.size() < 2) {
             return false;

@@ -12,7 +12,6 @@ public final class ParagraphIntrinsics {
         this.lines = text.split("\n", -1);
     }
 
-    /** The width of the widest line laid out without wrapping. */
     public float maxIntrinsicWidth() {
         float width = 0;
         for (String line : lines) {

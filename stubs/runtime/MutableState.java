@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: MutableState under another name (androidx.compose.runtime.MutableState of any value);
-// S.W_2 is the implementation.
+// Part of the Compose stand-in: MutableState under another name (a Compose MutableState of any value); S.W_2 implements it.
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object> {

@@ -33,14 +33,13 @@ public final class PreparedSelection {
         selection = TextRange.of(offset, offset);
     }
 
-    /** Keeps the original start, so the last move extends the selection. */
     public void selectMovement() {
         if (!text.isEmpty()) {
             selection = TextRange.of(TextRange.start(originalValue.selection), end());
         }
     }
 
-    /** Where plain move {@code move} (KeyCommand number 1..16) takes the cursor from the selection's end. */
+    /** Where plain move {@code move} (KeyCommand 1..16) takes the cursor from the selection's end. */
     public int target(int move) {
         int end = end();
         int line = layout.lineForOffset(end);

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: foundation TextFieldSelectionManager: the field's value and change callback,
-// copy/paste/cut through the Android clipboard, and clearing the selection.
+// Part of the Compose stand-in: foundation TextFieldSelectionManager (copy/paste/cut via the clipboard, clearing the selection).
 package selection;
 
 import android.content.ClipData;
@@ -52,7 +51,6 @@ public final class SelectionManager {
         }
     }
 
-    /** Collapses the selection to its end. */
     public void handleTap() {
         int end = TextRange.end(value.selection);
         update(new TextFieldValue(value.text, TextRange.of(end, end), value.composition));

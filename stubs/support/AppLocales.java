@@ -16,7 +16,6 @@ public final class AppLocales {
         return new AppLocales(LocaleList.getAdjustedDefault());
     }
 
-    /** The locale at {@code index}, null past the end. */
     public Locale get(int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }

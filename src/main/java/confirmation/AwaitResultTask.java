@@ -3,7 +3,6 @@ package confirmation;
 import app.continuations.ContinuationHandle;
 import app.suspendlambdas.SuspendBlock;
 
-/** Waits on the handler's scope until the handler has an outcome, and ends with it. */
 public final class AwaitResultTask extends SuspendBlock {
     public final ConfirmationResult result;
     public final ConfirmationHandler handler;

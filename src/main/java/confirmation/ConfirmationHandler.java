@@ -6,7 +6,6 @@ import flow.StateFlowImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Runs a confirmation for its owner and publishes how it ended in {@code outcome}. */
 public class ConfirmationHandler {
     public final SavedStateHandle stateHandle;
     public final coroutines.Job scope;

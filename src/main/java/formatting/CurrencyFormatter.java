@@ -8,13 +8,11 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class CurrencyFormatter {
-    /** Minor-unit digits for currencies whose amounts do not use the JDK's digits (code -> digits). */
     public static final Map<String, Integer> decimalOverrides = new HashMap<>();
 
     private CurrencyFormatter() {
     }
 
-    /** Formats an amount given in the currency's minor units for the locale. */
     public static String format(long amount, String currencyCode, Locale locale) {
         Currency currency = Currency.getInstance(currencyCode.toUpperCase(Locale.ROOT));
         int digits = Math.max(0, decimalOverrides.getOrDefault(currency.getCurrencyCode(), currency.getDefaultFractionDigits()));

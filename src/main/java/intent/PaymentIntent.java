@@ -1,6 +1,5 @@
 package intent;
 
-/** An intent to take a payment: amount in minor units and currency code, each null when unknown. */
 public class PaymentIntent extends ConfirmableIntent {
     public final Long amount;
     public final String currency;

@@ -1,6 +1,5 @@
 package linkflow;
 
-/** The Link flow's result: how it ended and with which account. */
 public final class LinkResult extends LinkEvent {
     public final LinkOutcome outcome;
     public final LinkAccountInfo accountInfo;

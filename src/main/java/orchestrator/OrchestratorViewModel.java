@@ -4,7 +4,6 @@ import app.paymentmethods.SelectionState;
 import flow.StateFlowImpl;
 import intent.ConfirmableIntent;
 
-/** Runs the payment sheet: the intent, the primary button's state and its custom override. */
 public class OrchestratorViewModel {
     public SelectionState customState;
     public final StateFlowImpl uiState;
@@ -23,7 +22,6 @@ public class OrchestratorViewModel {
         public final Account account = new Account();
     }
 
-    /** The signed-in account, null when there is none. */
     public static final class Account {
         public final flows.ValueFlow flow = new StateFlowImpl(null);
     }

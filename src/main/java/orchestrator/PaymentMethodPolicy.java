@@ -2,7 +2,6 @@ package orchestrator;
 
 import resolvable.ResolvableString;
 
-/** The primary button's UI state. */
 public final class PaymentMethodPolicy {
     public final ResolvableString label;
     public final boolean enabled;

@@ -1,6 +1,5 @@
 package reducer;
 
-/** Holds a text input's state; the input is valid once it has text. */
 public class InputReducer {
     public boolean isEnabled = true;
     public boolean isFocused;

@@ -1,6 +1,6 @@
 package reducer;
 
-/** A text input's state. The trailing int is the compiled default mask of dropped fields; it defaults none of these. */
+/** The trailing int is the default mask of dropped fields; it defaults none of these. */
 public final class InputState {
     public final String text;
     public final boolean isEnabled;

@@ -2,7 +2,6 @@ package resolvable;
 
 import android.content.Context;
 
-/** Text that becomes a string once a Context is at hand. */
 public interface ResolvableString {
     String resolve(Context context);
 }

@@ -16,7 +16,6 @@ public final class ResolvableStrings {
         return context -> context.getString(id);
     }
 
-    /** A format string resource with its arguments; {@code transformations} are kept for callers that pass some. */
     public static ResolvableString fromIdWithArgs(int id, Object[] args, List transformations) {
         return context -> context.getString(id, args);
     }

@@ -7,7 +7,6 @@ public final class IntentFormatting {
     private IntentFormatting() {
     }
 
-    /** The intent's currency, or null. */
     public static String currency(ConfirmableIntent intent) {
         return intent instanceof PaymentIntent ? ((PaymentIntent) intent).currency : null;
     }

@@ -36,7 +36,6 @@ public final class DefaultKeyMapping implements KeyMapping {
         return pick(k, 0, KEYCODE_DPAD_LEFT, left, KEYCODE_DPAD_RIGHT, right, KEYCODE_DPAD_UP, up, KEYCODE_DPAD_DOWN, down);
     }
 
-    /** The command paired with key k in pairs (key, command, ...), else otherwise. */
     private static int pick(int k, int otherwise, int... pairs) {
         for (int i = 0; i < pairs.length; i += 2) {
             if (pairs[i] == k) {

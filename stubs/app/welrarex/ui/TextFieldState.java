@@ -10,7 +10,6 @@ public final class TextFieldState {
         this.processor = processor;
     }
 
-    /** The layout of the field's current text. */
     public LayoutResultProxy layoutResult() {
         return new LayoutResultProxy(processor.value.text.text);
     }

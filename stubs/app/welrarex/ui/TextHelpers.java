@@ -17,7 +17,6 @@ public final class TextHelpers {
         return Math.round((float) Math.ceil(value));
     }
 
-    /** ClickableText: one text node; its onClick gets the character offset that was tapped. */
     public static void clickableText(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow,
             int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed) {
         composer.emit("ClickableText").set("text", text.text).set("modifier", modifier).set("maxLines", maxLines).on("onClick", onClick);

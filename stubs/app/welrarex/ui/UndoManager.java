@@ -5,7 +5,6 @@ import input.TextFieldValue;
 import java.util.ArrayDeque;
 
 public final class UndoManager {
-    /** Set after a key command: the next change starts a new snapshot. */
     public boolean forceNextSnapshot;
     private final ArrayDeque<TextFieldValue> undoStack = new ArrayDeque<>();
     private final ArrayDeque<TextFieldValue> redoStack = new ArrayDeque<>();

@@ -1,5 +1,4 @@
 package app.coroutines;
 
-/** One page a cycling pager shows. */
 public class Page {
 }

@@ -2,7 +2,6 @@
 package androidx.compose.ui.input.key;
 
 public final class a_2 extends ui.ModifierChain {
-    /** The handler a focused element gives each key event (a KeyEventWrapper); it answers whether it took it. */
     public final functions.Function1 onKeyEvent;
 
     private a_2(functions.Function1 onKeyEvent) {

@@ -5,13 +5,11 @@ import android.app.Activity;
 import android.content.Intent;
 import linkflow.LinkEvent;
 
-/** Hosts the Link flow and finishes with its result. */
 public class LinkActivity extends Activity {
     public static final int C = 0;
-    /** Starts the Link flow; null until one is registered. */
     public ResultLauncher B;
 
-    /** Finishes with {@code event} as the result (extra "link_event"). */
+    /** Finishes with the event as the result (extra "link_event"). */
     public final void g(LinkEvent event) {
         setResult(RESULT_OK, new Intent().putExtra("link_event", event));
         finish();
