@@ -1,20 +1,13 @@
 // Part of the Compose stand-in: KeyEvent_androidKt (the key event's type) under another name.
 package keyevents;
 
-import android.view.KeyEvent;
-
 public final class PaymentMethodListComposable {
     private PaymentMethodListComposable() {
     }
 
-    public static int getType(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN:
-                return 2;
-            case KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+    /** KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int getType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == 0 ? 2 : action == 1 ? 1 : 0;
     }
 }

@@ -2,34 +2,26 @@
 package app.welrarex.ui;
 
 import input.TextFieldValue;
-import java.util.ArrayDeque;
+import java.util.ArrayList;
 
 public final class UndoManager {
     public boolean forceNextSnapshot;
-    private final ArrayDeque<TextFieldValue> undoStack = new ArrayDeque<>();
-    private final ArrayDeque<TextFieldValue> redoStack = new ArrayDeque<>();
+    private final ArrayList<TextFieldValue> history = new ArrayList<>();
+    private int at = -1;
 
     public void makeSnapshot(TextFieldValue value) {
         forceNextSnapshot = false;
-        if (!value.equals(undoStack.peek())) {
-            undoStack.push(value);
-            redoStack.clear();
+        if (at < 0 || !value.equals(history.get(at))) {
+            history.subList(++at, history.size()).clear();
+            history.add(value);
         }
     }
 
     public TextFieldValue undo() {
-        if (undoStack.size() < 2) {
-            return null;
-        }
-        redoStack.push(undoStack.pop());
-        return undoStack.peek();
+        return at > 0 ? history.get(--at) : null;
     }
 
     public TextFieldValue redo() {
-        if (redoStack.isEmpty()) {
-            return null;
-        }
-        undoStack.push(redoStack.pop());
-        return undoStack.peek();
+        return at < history.size() - 1 ? history.get(++at) : null;
     }
 }

@@ -5,17 +5,15 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Runs each task in a coroutine on the main Looper, where its delays are posted. */
+/** Each task runs in a coroutine on the main Looper, where its delays are posted. */
 @RunWith(RobolectricTestRunner::class)
 class CoroutineTasksTest {
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -25,14 +23,9 @@ class CoroutineTasksTest {
     @Test
     fun oneShotSourceCall() {
         val requests = mutableListOf<Any?>()
-        var done = false
-        scope.launch {
-            DeferredCallJob(H.f_2 { requests.add(it) }).run()
-            done = true
-        }
+        val job = scope.launch { DeferredCallJob(H.f_2 { requests.add(it) }).run() }
         advance(0)
-        assertEquals(listOf(null), requests)
-        assertTrue(done)
+        assertTrue(requests == listOf(null) && job.isCompleted)
     }
 
     @Test
@@ -41,23 +34,19 @@ class CoroutineTasksTest {
         @Suppress("UNCHECKED_CAST")
         val output = S.W_2(null) as MutableState<Page>
         val job = scope.launch { CyclingStateEmitter(pages, output).run() }
-        val shown = (1..3).map { advance(1000); output.value }
-        assertEquals(listOf(pages[0], pages[1], pages[0]), shown)
+        assertEquals(listOf(pages[0], pages[1], pages[0]), (1..3).map { advance(1000); output.value })
         job.cancel()
         advance(5000)
-        assertTrue(job.isCancelled)
-        assertSame(pages[0], output.value)
-        scope.cancel()
+        assertTrue(job.isCancelled && output.value == pages[0])
     }
 
     @Test
     fun scrollToTarget() {
         val state = B.G0_2(100, 500)
-        scope.launch { DelayedOffsetScroller(state, yc.t_2(0f, 40f)).run() }
-        advance(0)
-        assertEquals(40, state.a.T())
-        scope.launch { DelayedOffsetScroller(state, yc.t_2(0f, 900f)).run() }
-        advance(0)
-        assertEquals(500, state.a.T())
+        for ((y, end) in listOf(40f to 40, 900f to 500)) {
+            scope.launch { DelayedOffsetScroller(state, yc.t_2(0f, y)).run() }
+            advance(0)
+            assertEquals(end, state.a.T())
+        }
     }
 }

@@ -59,25 +59,25 @@ public class DispatchLambdaTest {
 
     @Test
     public void confirmationResultToOutcome() {
-        ConfirmationHandler handler = new ConfirmationHandler(new SavedStateHandle(), new coroutines.Job(null));
-        handler.stateHandle.set(true, "AwaitingConfirmationResult");
-        call(4, handler, new PendingResult());
-        coroutines.Job waiting = handler.scope.getChildren().get(0);
-        assertTrue(handler.stateHandle.get("AwaitingConfirmationResult") == null && waiting.isActive() && handler.outcome.getValue() == null);
+        ConfirmationHandler h = new ConfirmationHandler(new SavedStateHandle(), new coroutines.Job(null));
+        h.stateHandle.set(true, "AwaitingConfirmationResult");
+        call(4, h, new PendingResult());
+        coroutines.Job waiting = h.scope.getChildren().get(0);
+        assertTrue(h.stateHandle.get("AwaitingConfirmationResult") == null && waiting.isActive() && h.outcome.getValue() == null);
         ConfirmableIntent intent = new ConfirmableIntent();
         results.PostConfirmAction action = new results.PostConfirmAction();
-        call(4, handler, new SucceededResult(intent, action));
-        SucceededOutcome succeeded = (SucceededOutcome) handler.outcome.getValue();
-        assertTrue(succeeded.intent == intent && succeeded.deferredAction == action && waiting.getResult() == succeeded);
+        call(4, h, new SucceededResult(intent, action));
+        SucceededOutcome ok = (SucceededOutcome) h.outcome.getValue();
+        assertTrue(ok.intent == intent && ok.deferredAction == action && waiting.getResult() == ok);
         FailedResult failure = new FailedResult(new RuntimeException(), c -> "declined", new FailureType());
-        call(4, handler, failure);
-        FailedOutcome out = (FailedOutcome) handler.outcome.getValue();
+        call(4, h, failure);
+        FailedOutcome out = (FailedOutcome) h.outcome.getValue();
         assertTrue(out.cause == failure.cause && out.message == failure.message && out.failureType == failure.failureType);
         CancelAction cancel = new CancelAction();
-        call(4, handler, new CanceledResult(cancel));
-        assertSame(cancel, ((CanceledOutcome) handler.outcome.getValue()).action);
-        assertThrows(NoBranchMatchedException.class, () -> call(4, handler, new ConfirmationResult()));
-        assertNpe(4, handler);
+        call(4, h, new CanceledResult(cancel));
+        assertSame(cancel, ((CanceledOutcome) h.outcome.getValue()).action);
+        assertThrows(NoBranchMatchedException.class, () -> call(4, h, new ConfirmationResult()));
+        assertNpe(4, h);
     }
 
     @Test
