@@ -12,12 +12,11 @@ public final class KeyframesSpec {
 
     public float valueAt(long playTimeMillis) {
         int time = (int) Math.max(0, Math.min(playTimeMillis, config.durationMillis));
-        Map.Entry<Integer, Float> before = config.keyframes.floorEntry(time);
-        Map.Entry<Integer, Float> after = config.keyframes.ceilingEntry(time);
-        if (before == null || after == null || before.getKey().equals(after.getKey())) {
-            return (before != null ? before : after).getValue();
+        Map.Entry<Integer, Float> a = config.keyframes.floorEntry(time);
+        Map.Entry<Integer, Float> b = config.keyframes.ceilingEntry(time);
+        if (a == null || b == null || a.getKey().equals(b.getKey())) {
+            return (a != null ? a : b).getValue();
         }
-        float fraction = (time - before.getKey()) / (float) (after.getKey() - before.getKey());
-        return before.getValue() + fraction * (after.getValue() - before.getValue());
+        return a.getValue() + (time - a.getKey()) * (b.getValue() - a.getValue()) / (b.getKey() - a.getKey());
     }
 }

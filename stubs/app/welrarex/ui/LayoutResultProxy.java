@@ -9,11 +9,11 @@ public final class LayoutResultProxy {
     }
 
     public int lineCount() {
-        return (int) text.chars().filter(c -> c == '\n').count() + 1;
+        return lineForOffset(text.length()) + 1;
     }
 
     public int lineForOffset(int offset) {
-        return (int) text.substring(0, offset).chars().filter(c -> c == '\n').count();
+        return text.substring(0, offset).split("\n", -1).length - 1;
     }
 
     public int lineStart(int line) {

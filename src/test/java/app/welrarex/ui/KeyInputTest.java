@@ -7,17 +7,13 @@ import android.content.Context;
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.a_2;
 import input.TextFieldValue;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import keyevents.KeyEventWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import processing.EditProcessor;
+import org.robolectric.*;
 import runtime.Composer;
-import textlayout.AnnotatedString;
-import textlayout.TextRange;
+import textlayout.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyInputTest {
@@ -27,11 +23,10 @@ public class KeyInputTest {
     private final UndoManager undo = new UndoManager();
     private ComposableFactory factory;
 
-    /** The key handler of a field showing text with the cursor at cursor, as a composition gives it. */
     private a_2 field(String text, int cursor, boolean interceptKeys, boolean singleLine) {
         TextFieldValue value = new TextFieldValue(new AnnotatedString(text), TextRange.of(cursor, cursor), null);
         ValueChangeCallback onRequest = v -> sent.add((TextFieldValue) v);
-        factory = new ComposableFactory(new TextFieldState(new EditProcessor(value)), new selection.SelectionManager(context, value, onRequest),
+        factory = new ComposableFactory(new TextFieldState(new processing.EditProcessor(value)), new selection.SelectionManager(context, value, onRequest),
                 value, interceptKeys, singleLine, input.OffsetMapping.IDENTITY, undo, onRequest, 0);
         return compose();
     }
