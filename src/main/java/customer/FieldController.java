@@ -1,11 +1,9 @@
 package customer;
 
-import flow.StateFlowImpl;
-
 public class FieldController {
-    public final StateFlowImpl text = new StateFlowImpl("");
+    public String text = "";
 
     public void onValueChange(String value) {
-        text.setValue(value);
+        text = value;
     }
 }

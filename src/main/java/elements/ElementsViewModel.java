@@ -1,12 +1,9 @@
 package elements;
 
-import actions.ViewAction;
-import flow.StateFlowImpl;
-
 public class ElementsViewModel {
-    public final StateFlowImpl lastAction = new StateFlowImpl(null);
+    public actions.ViewAction lastAction;
 
-    public void handleAction(ViewAction action) {
-        lastAction.setValue(action);
+    public void handleAction(actions.ViewAction action) {
+        lastAction = action;
     }
 }

@@ -1,11 +1,9 @@
 package events;
 
-import flow.StateFlowImpl;
-
 public class ScreenViewModel {
-    public final StateFlowImpl lastEvent = new StateFlowImpl(null);
+    public ScreenEvent lastEvent;
 
     public void onEvent(ScreenEvent event) {
-        lastEvent.setValue(event);
+        lastEvent = event;
     }
 }

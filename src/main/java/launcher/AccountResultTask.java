@@ -21,7 +21,7 @@ public final class AccountResultTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        viewModel.result.setValue(accountResult);
+        viewModel.result = accountResult;
         return core.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package launcher;
 
-import androidx.lifecycle.SavedStateHandle;
-import flow.StateFlowImpl;
-
 public class LauncherViewModel extends androidx.lifecycle.ViewModel {
-    public final SavedStateHandle savedState = new SavedStateHandle();
-    public final StateFlowImpl result = new StateFlowImpl(null);
+    public final androidx.lifecycle.SavedStateHandle savedState = new androidx.lifecycle.SavedStateHandle();
+    public Object result;
 }

@@ -21,7 +21,7 @@ public final class SessionResultTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        viewModel.result.setValue(sessionResult);
+        viewModel.result = sessionResult;
         return core.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SubmitCodeTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        viewModel.code.setValue(code);
+        viewModel.code = code;
         return core.Unit.INSTANCE;
     }
 }

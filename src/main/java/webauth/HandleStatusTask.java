@@ -21,7 +21,7 @@ public final class HandleStatusTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        viewModel.status.setValue(status);
+        viewModel.status = status;
         return core.Unit.INSTANCE;
     }
 }

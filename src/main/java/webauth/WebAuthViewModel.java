@@ -1,10 +1,8 @@
 package webauth;
 
-import flow.StateFlowImpl;
-
 public class WebAuthViewModel extends androidx.lifecycle.ViewModel {
     public final Logger logger = new Logger();
-    public final StateFlowImpl status = new StateFlowImpl(null);
+    public auth.WebAuthStatus status;
 
     public static final class Logger {
         public void debug(String message) {

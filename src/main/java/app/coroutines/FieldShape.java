@@ -1,10 +1,10 @@
 package app.coroutines;
 
-/** The shape of a form field, and the sink of its events (keeps the last one). */
+/** The shape of a form field, and the sink of its events. */
 public class FieldShape {
-    public final flow.StateFlowImpl lastEvent = new flow.StateFlowImpl(null);
+    public customer.FieldEvent lastEvent;
 
     public void onEvent(customer.FieldEvent event) {
-        lastEvent.setValue(event);
+        lastEvent = event;
     }
 }

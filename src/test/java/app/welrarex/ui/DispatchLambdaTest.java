@@ -84,7 +84,7 @@ public class DispatchLambdaTest {
     public void submitVerificationCode() {
         verification.VerificationViewModel vm = new verification.VerificationViewModel();
         call(6, vm, "123456");
-        assertEquals("123456", vm.code.getValue());
+        assertEquals("123456", vm.code);
         assertEquals(1, androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getChildren().size());
         assertNpe(6, vm);
     }
@@ -96,7 +96,7 @@ public class DispatchLambdaTest {
         call(7, vm, status);
         assertEquals("Web AuthFlow status received WebAuthStatus(done)",
                 org.robolectric.shadows.ShadowLog.getLogsForTag("WebAuthViewModel").get(0).msg);
-        assertSame(status, vm.status.getValue());
+        assertSame(status, vm.status);
         assertNpe(7, vm);
     }
 
@@ -158,7 +158,7 @@ public class DispatchLambdaTest {
         for (int kind = 15; kind <= 17; kind++) {
             vm.savedState.set(true, "key_has_launched");
             call(kind, vm, results[kind - 15]);
-            assertTrue(vm.savedState.get("key_has_launched") == Boolean.FALSE && vm.result.getValue() == results[kind - 15]);
+            assertTrue(vm.savedState.get("key_has_launched") == Boolean.FALSE && vm.result == results[kind - 15]);
             assertNpe(kind, vm);
         }
     }
@@ -187,7 +187,7 @@ public class DispatchLambdaTest {
         call(21, text, "b");
         call(22, text, "c");
         call(23, shape, event);
-        assertTrue(field.text.getValue().equals("a") && text.text.getValue().equals("c") && shape.lastEvent.getValue() == event);
+        assertTrue(field.text.equals("a") && text.text.equals("c") && shape.lastEvent == event);
         assertNpe(20, field);
         assertNpe(23, shape);
     }
@@ -264,11 +264,11 @@ public class DispatchLambdaTest {
         assertEquals(List.of(event), host.actions.flow.getReplayCache());
         elements.ElementsViewModel elements = new elements.ElementsViewModel();
         call(28, elements, action);
-        assertSame(action, elements.lastAction.getValue());
+        assertSame(action, elements.lastAction);
         ScreenViewModel screen = new ScreenViewModel();
         ScreenEvent screenEvent = new ScreenEvent();
         call(29, screen, screenEvent);
-        assertSame(screenEvent, screen.lastEvent.getValue());
+        assertSame(screenEvent, screen.lastEvent);
         assertNpe(13, sheet);
         assertNpe(29, screen);
         assertThrows(ClassCastException.class, () -> call(29, handler, screenEvent));
