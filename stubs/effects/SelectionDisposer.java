@@ -14,8 +14,6 @@ public final class SelectionDisposer implements runtime.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 3) {
-            manager.handleTap();
-        }
+        manager.handleTap();
     }
 }

@@ -19,10 +19,8 @@ public class ConfirmationHandler {
 
     public void setResult(ConfirmationOutcome result) {
         outcome.setValue(result);
-        List<ContinuationHandle> resumed = new ArrayList<>(waiting);
-        waiting.clear();
-        for (ContinuationHandle continuation : resumed) {
-            continuation.resumeWith(core.Unit.INSTANCE);
+        while (!waiting.isEmpty()) {
+            waiting.remove(0).resumeWith(core.Unit.INSTANCE);
         }
     }
 }

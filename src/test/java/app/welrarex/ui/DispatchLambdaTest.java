@@ -123,10 +123,9 @@ public class DispatchLambdaTest {
     public void primaryButtonCustomState() {
         OrchestratorViewModel vm = new OrchestratorViewModel(new PaymentIntent(1099L, "usd"), null,
                 new PaymentMethodPolicy(null, false, "action", true, null, "note"));
-        functions.Function0 click = () -> Unit.INSTANCE;
-        SelectionState custom = new SelectionState(click, c -> "Go", true, false);
+        SelectionState custom = new SelectionState(() -> Unit.INSTANCE, c -> "Go", true, false);
         PaymentMethodPolicy ui = button(vm, old -> custom);
-        assertTrue(vm.customState == custom && vm.clickHandler.override == click && ui.enabled && ui.locked && ui.note == "note");
+        assertTrue(vm.customState == custom && vm.clickHandler.override == custom.onClick && ui.enabled && ui.locked && ui.note == "note");
         assertEquals("Go", ui.label.resolve(context));
         vm.linkHolder.account.flow.setValue("account");
         ui = button(vm, old -> old == custom ? null : custom);
@@ -217,7 +216,7 @@ public class DispatchLambdaTest {
     @Test
     public void linkEventToActivity() {
         LinkActivity activity = activity();
-        LinkResult event = new LinkResult(new LinkAccountInfo("account"));
+        LinkResult event = new LinkResult(null);
         call(25, activity, event);
         assertSame(event, finishedWith(activity));
         assertNpe(25, activity);
