@@ -1,10 +1,10 @@
-// Part of the Compose stand-in: geometry Offset (x and y packed as float bits).
+// Part of the Compose stand-in: geometry Offset (x and y float bits packed in a long).
 package geometry;
 
 public final class Offset {
     public final long packedValue;
 
-    public Offset(float x, float y) {
-        packedValue = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -44,7 +44,7 @@ class CoroutineTasksTest {
     fun scrollToTarget() {
         val state = B.G0_2(100, 500)
         for ((y, end) in listOf(40f to 40, 900f to 500)) {
-            scope.launch { DelayedOffsetScroller(state, yc.t_2(0f, y)).run() }
+            scope.launch { DelayedOffsetScroller(state, yc.t_2(y)).run() }
             advance(0)
             assertEquals(end, state.a.T())
         }

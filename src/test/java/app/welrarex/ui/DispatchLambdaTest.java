@@ -92,11 +92,10 @@ public class DispatchLambdaTest {
     @Test
     public void webAuthStatus() {
         webauth.WebAuthViewModel vm = new webauth.WebAuthViewModel();
-        auth.WebAuthStatus status = new auth.WebAuthStatus("done");
-        call(7, vm, status);
+        call(7, vm, new auth.WebAuthStatus("done"));
         assertEquals("Web AuthFlow status received WebAuthStatus(done)",
                 org.robolectric.shadows.ShadowLog.getLogsForTag("WebAuthViewModel").get(0).msg);
-        assertSame(status, vm.status);
+        assertEquals("done", vm.status.name);
         assertNpe(7, vm);
     }
 

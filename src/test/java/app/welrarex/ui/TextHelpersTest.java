@@ -47,7 +47,7 @@ public class TextHelpersTest {
         disposer.dispose();
         assertEquals(TextRange.of(2, 2), manager.value.selection);
         manager.value = new TextFieldValue(manager.value.text, TextRange.of(1, 3), null);
-        assertSame(Unit.INSTANCE, new ActionLambda(manager, 1).invoke(new geometry.Offset(4f, 5f)));
+        assertSame(Unit.INSTANCE, new ActionLambda(manager, 1).invoke(new geometry.Offset(0L)));
         assertTrue(manager.value.selection == TextRange.of(3, 3) && changes.size() == 2);
     }
 
