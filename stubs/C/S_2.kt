@@ -5,7 +5,6 @@ import B.G0_2
 import kotlin.math.roundToInt
 
 object S_2 {
-    /** Scrolls by [delta] pixels within [0, maxValue]; answers the distance moved. */
     @JvmStatic
     suspend fun j(state: G0_2, delta: Float): Float {
         val old = state.a.T()

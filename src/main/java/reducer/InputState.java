@@ -1,6 +1,5 @@
 package reducer;
 
-/** The trailing int is the default mask of dropped fields; it defaults none of these. */
 public final class InputState {
     public final String text;
     public final boolean isEnabled;

@@ -1,7 +1,7 @@
 package com.bumptech.glide;
 
 public final class c_2 {
-    /** Constraints$default, packed as maxWidth << 32 | maxHeight: mask bit 2 defaults the max width, bit 8 the max height, to unbounded. */
+    /** Constraints$default as maxWidth << 32 | maxHeight; mask bits 2 and 8 leave them unbounded. */
     public static long e(int maxWidth, int maxHeight, int mask) {
         long width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
         long height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;

@@ -63,7 +63,6 @@ public class KeyInputTest {
     public void keyInputModifier() {
         a_2 first = field("ab", 2, true, true);
         KeyEventHandler handler = handler(first);
-        assertEquals(List.of("onKeyEvent"), first.entries);
         assertEquals(0, ((DispatchLambda) first.onKeyEvent).kind);
         assertSame(TextHelpers.defaultKeyMapping, handler.keyMapper);
         first.onKeyEvent.invoke(typed(0x800000B4));

@@ -18,10 +18,7 @@ import functions.Function1;
 
 // Product composables merged into this class.
 public final class j0_2 {
-    /**
-     * Paragraph$default: the font size in sp times density and font scale; mask bit 128 defaults maxLines (no limit).
-     * Lines break at '\n' only, so the width constraint does not wrap them; span styles are not drawn.
-     */
+    /** Paragraph$default (mask bit 128 defaults maxLines); lines break at '\n' only, spans are not drawn. */
     public static textlayout.Paragraph r(String text, textlayout.TextStyle style, long constraints, unit.Density density,
             font.FontResolver fontResolver, List spanStyles, int maxLines, int mask) {
         android.text.TextPaint paint = new android.text.TextPaint();
