@@ -1,13 +1,18 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher: the handle of a registry key.
 package app.activity;
 
-public class ActivityLauncher implements ResultLauncher {
+public class ActivityLauncher implements result.ResultLauncher {
     public final ResultRegistry registry;
     public final String key;
 
     public ActivityLauncher(ResultRegistry registry, String key) {
         this.registry = registry;
         this.key = key;
+    }
+
+    @Override
+    public void launch(Object input, Object options) {
+        registry.launch(key, input, options == null ? null : ((android.app.ActivityOptions) options).toBundle());
     }
 
     @Override

@@ -9,12 +9,8 @@ import app.runtime.Composer;
 public final class FlowViews {
     public static void statusPane(InteractionState interaction, CodeInputState input, boolean enabled, Throwable error,
             ModifierChain modifier, Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.open("StatusPane").set("state", interaction).set("input", input).set("enabled", enabled).set("modifier", modifier);
-        if (error != null) {
-            c.emit("Text").set("text", error.getMessage());
-        }
-        c.close();
+        ((runtime.Composer) composer).emit("StatusPane").set("state", interaction).set("input", input).set("enabled", enabled)
+                .set("modifier", modifier).set("text", error == null ? null : error.getMessage());
     }
 
     public static void promptPane(boolean enabled, String text, Function0 onClick, ModifierChain modifier, String text2,
@@ -25,5 +21,20 @@ public final class FlowViews {
         c.emit("Button").set("enabled", enabled).on("onClick", onClick);
         c.emit("Text").set("text", text2);
         c.close();
+    }
+
+    /** The billing details as last loaded. */
+    public static void detailPane(app.billing.BillingState billing, ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("DetailPane").set("text", billing.details).set("modifier", modifier).set("changed", changed);
+    }
+
+    /** A dismiss control running onDismiss. */
+    public static void dismissPane(Function0 onDismiss, ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("DismissPane").set("modifier", modifier).set("changed", changed).on("onClick", onDismiss);
+    }
+
+    public static void fieldPane(app.fields.FieldSpec spec, ModifierChain modifier, Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("FieldPane").set("text", spec.label()).set("required", spec.required())
+                .set("modifier", modifier).set("changed", changed);
     }
 }

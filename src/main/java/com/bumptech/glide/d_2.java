@@ -3,8 +3,10 @@ package com.bumptech.glide;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 
-// Product composables merged into this class.
 public final class d_2 {
+    /** The messaging plugin's application context, set when its service is created. */
+    public static android.content.Context y;
+
     /** A progress indicator shown while the flag is set; defaults bit 0: flag = false, bit 1: modifier = Modifier. */
     public static void f(boolean loading, ModifierChain modifier, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
@@ -15,6 +17,17 @@ public final class d_2 {
         }
         ((runtime.Composer) composer).emit("LoadingIndicator").set("visible", loading).set("modifier", modifier);
     }
+
+    /** A setup intent as the map the JavaScript side receives. */
+    public static jsbridge.NativeMap f0(models.SetupIntentData intent) {
+        jsbridge.NativeMap map = new jsbridge.NativeMap();
+        map.put("id", intent.id);
+        map.put("status", intent.status == null ? null : intent.status.name());
+        map.put("nextAction", intent.nextActionType == null ? null : intent.nextActionType.name());
+        map.put("lastSetupError", intent.lastSetupError == null ? null : intent.lastSetupError.message);
+        return map;
+    }
+
 
     /** findChildViewById: the view with this id under the root's children, or null. */
     public static android.view.View H(android.view.View root, int id) {

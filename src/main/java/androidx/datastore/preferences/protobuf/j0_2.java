@@ -16,7 +16,6 @@ import app.wallet.ui.PaymentMethodsState;
 import functions.Function0;
 import functions.Function1;
 
-// Product composables merged into this class.
 public final class j0_2 {
     /** Paragraph$default (mask bit 128 defaults maxLines); lines break at '\n' only, spans are not drawn. */
     public static textlayout.Paragraph r(String text, textlayout.TextStyle style, long constraints, unit.Density density,
@@ -56,6 +55,11 @@ public final class j0_2 {
                 .set("alignment", alignment).set("modifier", modifier);
     }
 
+    /** The app config's notice; a click runs onClick. */
+    public static void d(app.config.AppConfig config, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
+        ((Composer) composer).emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
+    }
+
     /** The wallet body: a column holding the payment-method list section. */
     public static void B(PaymentMethodsState state, boolean enabled, FieldShape shape, styling.FieldColors colors, Function1 onSelect,
             Function1 onMenu, Function0 f7, Function0 f8, Function0 f9, Function0 f10, Function1 f11, Function1 f12, Function1 f13,
@@ -72,5 +76,10 @@ public final class j0_2 {
         composer.open("LazyColumn").set("modifier", weight);
         new PaymentMethodsLazyList(state, enabled, onSelect, onMenu).invoke(new lazylist.LazyListScope(composer));
         composer.close();
+    }
+
+    /** The display item of one saved payment method. */
+    public static Object i0(paymentmethods.PaymentMethodEntry entry, paymentoptions.LayoutSpec layoutSpec, forms.FormTranslator translator, String label) {
+        return new paymentmethods.DisplayItem(entry, layoutSpec, translator, label);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.widget.EditText;
 
 public class CardNumberEditText extends EditText {
+    public static int o0;
+    public Object cardFormState;
+
     public CardNumberEditText(Context context) {
         super(context);
     }
