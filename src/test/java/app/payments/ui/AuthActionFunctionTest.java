@@ -30,6 +30,7 @@ import labels.LabeledItem;
 import linkflow.*;
 import linkmodel.*;
 import linkresults.*;
+import linkresults.LinkResult;
 import lookup.LabelIndex;
 import model.*;
 import org.junit.Test;
