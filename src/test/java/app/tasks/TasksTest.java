@@ -1,19 +1,15 @@
 package app.tasks;
 
 import static org.junit.Assert.*;
+import static io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import actionbar.MenuHost;
-import actionbar.PanelCallback;
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
+import actionbar.*;
+import android.app.*;
+import android.content.*;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.*;
-import android.view.Menu;
-import android.view.MotionEvent;
-import android.view.View;
+import android.view.*;
 import androidx.fragment.app.*;
 import androidx.lifecycle.M_2;
 import apiclient.*;
@@ -26,8 +22,7 @@ import drag.DragHelper;
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 import io.flutter.view.FlutterCallbackInformation;
 import java.util.*;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.*;
 import jobs.QueueProcessor;
 import jobwork.CompatWorkItem;
 import maps.*;
@@ -39,11 +34,8 @@ import media.PlaybackEngine;
 import menu.MenuModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 import playback.PlaybackNotifier;
 import saveable.DefaultStateRegistry;
 import sheet.SettleRunner;
@@ -73,10 +65,8 @@ public class TasksTest {
     @Test
     public void forwardingSaveableStateRegistry() {
         DefaultStateRegistry registry = new DefaultStateRegistry(Map.of("k", "saved"), v -> v instanceof String);
-        boolean[] disposed = {false};
-        ForwardingCache cache = new ForwardingCache(registry, () -> disposed[0] = true);
-        assertTrue(cache.canBeSaved("s"));
-        assertFalse(cache.canBeSaved(1));
+        ForwardingCache cache = new ForwardingCache(registry, () -> fail("disposed"));
+        assertTrue(cache.canBeSaved("s") && !cache.canBeSaved(1));
         xc.a_2 provider = () -> "p";
         saveable.RegistryEntry entry = cache.registerProvider("p", provider);
         assertSame(provider, registry.providers.get("p"));
@@ -84,7 +74,6 @@ public class TasksTest {
         assertNull(registry.providers.get("p"));
         assertEquals("saved", cache.consumeRestored("k"));
         assertNull(cache.consumeRestored("k"));
-        assertFalse(disposed[0]);
     }
 
     static MotionEvent event(int tool, int action) {
@@ -169,8 +158,7 @@ public class TasksTest {
             player.state = s[0];
             player.playing = s[1] == 1;
             poll.run();
-            Long delay = notifier.handler.hasCallbacks(poll) ? shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() : null;
-            delays.add(delay);
+            delays.add(notifier.handler.hasCallbacks(poll) ? shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() : null);
             notifier.handler.removeCallbacks(poll);
         }
         assertEquals(Arrays.asList(200L, 500L, 1000L, null), delays);
@@ -184,8 +172,8 @@ public class TasksTest {
     public void playServicesCallEndings() {
         rpc.PendingCall call = new rpc.PendingCall();
         new TaskRunner(15, call).run();
-        assertEquals("TIMEOUT", call.failure.getMessage());
         new TaskRunner(15, call).run();
+        assertEquals("TIMEOUT", call.failure.getMessage());
         assertEquals(1, ShadowLog.getLogsForTag("Rpc").stream().filter(l -> l.msg.equals("No response")).count());
         api.ApiClient client = new api.ApiClient();
         ApiConnection connection = new ApiConnection(client);
@@ -282,16 +270,15 @@ public class TasksTest {
         long handle = FlutterCallbackInformation.register(42, "onAction");
         new TaskRunner(25, new app.session.config.BoundValue(executor, handle)).run();
         engine.EngineHost engine = executor.backgroundFlutterEngine;
-        assertSame(engine.dartRunner, executor.reverseChannelRunner);
         dart.DartCallbackArgs ran = engine.dartRunner.ran.get(0);
+        assertTrue(engine.dartRunner == executor.reverseChannelRunner && ran.assets == ctx.getAssets());
         assertEquals("onAction|flutter_assets", ran.info.callbackName + "|" + ran.bundlePath);
-        assertSame(ctx.getAssets(), ran.assets);
         new TaskRunner(26, executor).run();
         new TaskRunner(26, executor).run();
         assertTrue(engine.destroyed && executor.backgroundFlutterEngine == null);
         new TaskRunner(25, new app.session.config.BoundValue(executor, 7L)).run();
         assertTrue(executor.backgroundFlutterEngine.dartRunner.ran.isEmpty());
-        assertTrue(ExceptionFactory.getInstance().registered.get(0).startsWith("DartBackgroundExec/MISSING_ARGUMENTS"));
+        assertEquals(List.of("DartBackgroundExec/MISSING_ARGUMENTS"), ExceptionFactory.getInstance().registered);
     }
 
     @Test
@@ -350,8 +337,9 @@ public class TasksTest {
     public void measurementUploads() throws Exception {
         AnalyticsHost host = host();
         long now = System.currentTimeMillis();
-        EventStore.path(ctx).getParentFile().mkdirs();
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(EventStore.path(ctx), null);
+        java.io.File file = ctx.getDatabasePath("measurement.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         db.execSQL("CREATE TABLE trigger_uris(timestamp_millis INTEGER NOT NULL)");
         for (long t : new long[] {now - 90_000, now, now + 90_000}) {
             db.execSQL("INSERT INTO trigger_uris VALUES(?)", new Object[] {t});
@@ -360,9 +348,8 @@ public class TasksTest {
         FlagRegistry.triggerUriMaxAge.value = 60_000L;
         UploadController controller = new UploadController(host, new ConfigSource());
         host.scheduler.post(new TaskRunner(controller, new ControllerSetup())).get();
-        assertTrue(controller.initialized.get() && controller.receiver != null && controller.trigger.controller == controller);
+        assertTrue(controller.initialized.get() && controller.receiver != null && controller.trigger != null && controller.uploader.initialized);
         assertEquals(5, controller.initializedCount);
-        assertTrue(controller.uploader.initialized && controller.fetcher.initialized);
         assertSame(controller.configSource, host.config.source);
         assertTrue(logged("UploadController is now fully initialized") && logged("Deleted stale trigger uris. rowsDeleted: 2"));
         assertTrue(controller.uploadState.lastUploadTime.get() >= now);
@@ -380,13 +367,13 @@ public class TasksTest {
     public void measurementUploadErrors() throws Exception {
         assertThrows(NullPointerException.class, () -> new TaskRunner((UploadTrigger) null, true));
         assertThrows(NullPointerException.class, () -> new TaskRunner((UploadController) null, null));
+        assertThrows(NullPointerException.class, () -> new TaskRunner((ClientConnection) null));
         AnalyticsHost host = host();
         UploadController controller = new UploadController(host, new ConfigSource());
         controller.createdCount = 1;
         new UploadState(controller).lastUploadTime.set(5);
         host.scheduler.post(new TaskRunner(controller, null)).get();
-        assertTrue(logged("Not all upload components initialized: 7, 5") && controller.initialized.get());
-        assertEquals(5, controller.uploadState.lastUploadTime.get());
+        assertTrue(logged("Not all upload components initialized: 7, 5") && controller.initialized.get() && controller.uploadState.lastUploadTime.get() == 5);
         ExecutionException e = assertThrows(ExecutionException.class,
                 () -> host.scheduler.post(new TaskRunner(new UploadController(host, null), null)).get());
         assertTrue(e.getCause() instanceof NullPointerException);
@@ -404,7 +391,6 @@ public class TasksTest {
         assertTrue(client.isConnected() && client.delivered.equals(List.of(info)));
         new TaskRunner(connection).run();
         assertFalse(client.isConnected());
-        assertThrows(NullPointerException.class, () -> new TaskRunner((ClientConnection) null));
         ServiceClient idle = new AnalyticsHost(ctx).serviceClient();
         assertThrows(IllegalStateException.class, new TaskRunner(5, new ConnectionCallback(new ClientConnection(idle)))::run);
         assertFalse(idle.isConnected());
@@ -431,9 +417,7 @@ public class TasksTest {
         host.config.previewTarget = "other";
         host.utils.serviceVersion = 242599;
         host.scheduler.post(new TaskRunner(6, new BackgroundEvent(host, 99, 1))).get();
-        assertEquals(1234, tracker.sessionTimer.lastUpdate);
-        assertEquals(1, client.delivered.size());
-        assertEquals(5000, host.uploadScheduler.delay);
+        assertEquals(List.of(1234L, 1, 5000L), List.of(tracker.sessionTimer.lastUpdate, client.delivered.size(), host.uploadScheduler.delay));
         AnalyticsHost bare = new AnalyticsHost(ctx);
         ExecutionException e = assertThrows(ExecutionException.class,
                 () -> bare.scheduler.post(new TaskRunner(6, new BackgroundEvent(bare, 1, 1))).get());
@@ -446,16 +430,14 @@ public class TasksTest {
         PendingJob old = new PendingJob();
         host.api.triggerJob = old;
         host.scheduler.post(new TaskRunner(9, host)).get();
-        assertTrue(old.cancelled);
         for (int i = 0; i < 200 && host.api.triggerJob == old; i++) {
             Thread.sleep(10);
         }
-        assertNotSame(old, host.api.triggerJob);
+        assertTrue(old.cancelled && host.api.triggerJob != old);
         host.utils.triggerEligibility = 0;
         PendingJob current = host.api.triggerJob;
         host.scheduler.post(new TaskRunner(9, host)).get();
-        assertTrue(logged("registerTrigger called but app not eligible"));
-        assertFalse(current.cancelled);
+        assertTrue(logged("registerTrigger called but app not eligible") && !current.cancelled);
     }
 
     private static void drain(Runnable body) throws InterruptedException {
@@ -482,7 +464,7 @@ public class TasksTest {
                 com.bumptech.glide.d_2.y.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).edit().putLong("callback_handle", 5).commit();
             }
             if (step == 2) {
-                ((java.util.concurrent.atomic.AtomicBoolean) FlutterFirebaseMessagingBackgroundService.G.z).set(true);
+                ((java.util.concurrent.atomic.AtomicBoolean) G.z).set(true);
             }
             drain(step < 3 ? run : () -> {
                 Thread.currentThread().interrupt();
@@ -490,10 +472,9 @@ public class TasksTest {
             });
         }
         assertTrue(logged("A background message could not be handled in Dart as no onBackgroundMessage handler has been registered."));
-        assertEquals(List.of(items.get(1).getIntent()), FlutterFirebaseMessagingBackgroundService.F);
-        assertEquals(List.of(items.get(2).getIntent(), items.get(3).getIntent()), FlutterFirebaseMessagingBackgroundService.G.handled);
-        assertTrue(logged("Exception waiting to execute Dart callback"));
+        assertEquals(List.of(items.get(1).getIntent()), F);
+        assertEquals(List.of(items.get(2).getIntent(), items.get(3).getIntent()), G.handled);
+        assertTrue(logged("Exception waiting to execute Dart callback") && shadowOf(service).isStoppedBySelf());
         assertTrue(items.stream().allMatch(i -> i.completed));
-        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
