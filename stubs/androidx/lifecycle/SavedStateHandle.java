@@ -18,4 +18,13 @@ public class SavedStateHandle {
     public void put(Object value, String key) {
         set(key, value);
     }
+
+    /** put under the other name the compiled callers use (value first). */
+    public void set(Object value, String key) {
+        set(key, value);
+    }
+
+    public Object remove(String key) {
+        return values.remove(key);
+    }
 }

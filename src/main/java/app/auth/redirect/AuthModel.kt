@@ -90,6 +90,9 @@ class AuthViewModel(@JvmField val redirectPath: String, initial: AppState = AppS
 
     fun handleError(error: Throwable) = mutableState.update { it.copy(error = AuthFailure(error)) }
 
+    /** The same as [handleError]. */
+    fun onError(failure: Throwable) = handleError(failure)
+
     companion object {
         /** A "success" status clears the error; any other, null included, records it. */
         @JvmStatic

@@ -1,6 +1,13 @@
 package com.bumptech.glide;
 
 public final class c_2 {
+    /** Constraints$default as maxWidth << 32 | maxHeight; mask bits 2 and 8 leave them unbounded. */
+    public static long e(int maxWidth, int maxHeight, int mask) {
+        long width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        long height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return width << 32 | height;
+    }
+
     public static void j(d9.p_2 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("c_2.j").set("state", state);
     }

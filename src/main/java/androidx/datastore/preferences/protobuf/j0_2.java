@@ -17,6 +17,14 @@ import functions.Function0;
 import functions.Function1;
 
 public final class j0_2 {
+    /** Paragraph$default (mask bit 128 defaults maxLines); lines break at '\n' only, spans are not drawn. */
+    public static textlayout.Paragraph r(String text, textlayout.TextStyle style, long constraints, unit.Density density,
+            font.FontResolver fontResolver, List spanStyles, int maxLines, int mask) {
+        android.text.TextPaint paint = new android.text.TextPaint();
+        paint.setTextSize(style.fontSize * density.density * density.fontScale);
+        return new textlayout.Paragraph(new platformtext.ParagraphIntrinsics(text, paint), (mask & 128) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
     public static void h(f8.c_2 state, S.p_2 composer, int changed) {
         ((Composer) composer).emit("j0_2.h").set("state", state);
     }

@@ -1,0 +1,17 @@
+package com.stripe.android.link;
+
+import activityresult.ResultLauncher;
+import android.app.Activity;
+import android.content.Intent;
+import linkflow.LinkEvent;
+
+public class LinkActivity extends Activity {
+    public static final int C = 0;
+    public ResultLauncher B;
+
+    /** Finishes with the event as the result (extra "link_event"). */
+    public final void g(LinkEvent event) {
+        setResult(RESULT_OK, new Intent().putExtra("link_event", event));
+        finish();
+    }
+}

@@ -1,0 +1,4 @@
+package confirmation;
+
+public class CancelAction {
+}

@@ -1,0 +1,9 @@
+package events;
+
+public class ScreenViewModel {
+    public ScreenEvent lastEvent;
+
+    public void onEvent(ScreenEvent event) {
+        lastEvent = event;
+    }
+}

@@ -1,0 +1,4 @@
+package linkflow;
+
+public class LinkLaunchMode {
+}

@@ -1,0 +1,6 @@
+package linkflow;
+
+public enum LinkOutcome {
+    Canceled,
+    LoggedOut
+}

@@ -1,0 +1,5 @@
+package orchestrator;
+
+public class ClickHandler {
+    public functions.Function0 override;
+}

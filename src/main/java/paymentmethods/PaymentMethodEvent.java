@@ -1,0 +1,4 @@
+package paymentmethods;
+
+public class PaymentMethodEvent {
+}

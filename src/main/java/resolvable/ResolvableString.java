@@ -1,0 +1,7 @@
+package resolvable;
+
+import android.content.Context;
+
+public interface ResolvableString {
+    String resolve(Context context);
+}

@@ -1,0 +1,5 @@
+package verification;
+
+public class VerificationViewModel extends androidx.lifecycle.ViewModel {
+    public String code;
+}
