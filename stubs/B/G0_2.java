@@ -4,7 +4,15 @@ package B;
 public class G0_2 {
     public final S.Z_2 a;
 
+    /** The largest scroll position. */
+    public final int maxValue;
+
     public G0_2(int position) {
+        this(position, Integer.MAX_VALUE);
+    }
+
+    public G0_2(int position, int maxValue) {
         a = new S.Z_2(position);
+        this.maxValue = maxValue;
     }
 }

@@ -37,6 +37,15 @@ public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, 
         return flow.compareAndSet(expect, update);
     }
 
+    /** StateFlowImpl.updateState: sets {@code value} if the current value is {@code expected} (null: whatever it is). */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+
     @Override
     public void collect(coroutines.Job job, java.util.function.Consumer<Object> action) {
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {

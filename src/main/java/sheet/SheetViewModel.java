@@ -18,6 +18,12 @@ public class SheetViewModel {
         this.saved = saved;
     }
 
+    public SheetAction lastAction;
+
+    public void handleAction(SheetAction action) {
+        lastAction = action;
+    }
+
     public State state() {
         return (State) current.getValue();
     }

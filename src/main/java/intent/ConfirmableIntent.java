@@ -1,0 +1,4 @@
+package intent;
+
+public class ConfirmableIntent {
+}

@@ -1,0 +1,5 @@
+package linkflow;
+
+public class LinkAccountManager {
+    public Object account;
+}

@@ -1,0 +1,4 @@
+package linkflow;
+
+public class LinkEvent implements java.io.Serializable {
+}
