@@ -10,7 +10,7 @@ public class EmojiLoader {
     public static final int FAILED = 2;
     private static EmojiLoader instance;
     private int state = LOADING;
-    private final List<fonts.LoadStateCallback> callbacks = new ArrayList<>();
+    private final List<LoadStateCallback> callbacks = new ArrayList<>();
 
     /** Starts a new load and makes it the instance. */
     public static EmojiLoader init() {
@@ -29,7 +29,7 @@ public class EmojiLoader {
         return state;
     }
 
-    public void register(fonts.LoadStateCallback callback) {
+    public void register(LoadStateCallback callback) {
         if (state == LOADING) {
             callbacks.add(callback);
         } else {
@@ -40,7 +40,7 @@ public class EmojiLoader {
     /** Loading has ended: every registered callback is told whether it succeeded. */
     public void finish(boolean succeeded) {
         state = succeeded ? SUCCEEDED : FAILED;
-        for (fonts.LoadStateCallback callback : callbacks) {
+        for (LoadStateCallback callback : callbacks) {
             callback.onLoadEnded(succeeded);
         }
         callbacks.clear();

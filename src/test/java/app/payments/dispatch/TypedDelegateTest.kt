@@ -18,9 +18,8 @@ import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import di.InstanceHolder
 import elements.*
 import embedding.*
-import emoji.EmojiLoader
+import emoji.*
 import engine.EngineMessenger
-import fonts.FixedState
 import io.flutter.embedding.engine.renderer.j_2
 import jose.KeyException
 import measurement.*

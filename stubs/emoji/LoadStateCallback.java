@@ -1,5 +1,5 @@
 // Stands in for Compose's emoji load callback: sets its state true when loading succeeds.
-package fonts;
+package emoji;
 
 public class LoadStateCallback {
     private final snapshot.ReadableState<Boolean> state;

@@ -1,5 +1,5 @@
 // Stands in for Compose's ImmutableBool state.
-package fonts;
+package emoji;
 
 public class FixedState implements snapshot.ReadableState<Boolean> {
     private final boolean value;
