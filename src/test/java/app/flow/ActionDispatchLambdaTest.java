@@ -6,34 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import app.auth.redirect.AuthStateHolder;
-import app.auth.redirect.DefaultValue;
-import app.auth.redirect.EmptyValue;
-import app.auth.redirect.Event;
-import app.auth.redirect.Fail;
-import app.auth.redirect.Success;
+import androidx.lifecycle.*;
+import app.auth.redirect.*;
 import app.nav.Navigator;
-import app.search.SearchResult;
-import app.search.SearchState;
-import app.search.SearchViewModel;
-import app.verification.ui.VerificationState;
-import app.verification.ui.VerificationViewModel;
+import app.search.*;
+import app.verification.ui.*;
 import app.wallet.ui.PaymentMethodsState;
 import coroutines.Job;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatchLambdaTest {

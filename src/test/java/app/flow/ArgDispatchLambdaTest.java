@@ -7,17 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
-import app.auth.redirect.DefaultValue;
-import app.auth.redirect.EmptyValue;
-import app.auth.redirect.Fail;
-import app.auth.redirect.Success;
+import app.auth.redirect.*;
 import app.lists.ListItem;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)

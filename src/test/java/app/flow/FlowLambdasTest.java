@@ -13,14 +13,10 @@ import app.collections.Results;
 import app.composables.ComposableLambda;
 import app.errors.InputError;
 import app.images.ImageSource;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.util.ReflectionHelpers;
 import runtime.UiNode;
 

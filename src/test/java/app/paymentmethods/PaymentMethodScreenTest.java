@@ -10,19 +10,13 @@ import android.content.res.Configuration;
 import android.os.LocaleList;
 import android.view.View;
 import apptheme.Palette;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import java.util.Set;
+import java.util.*;
 import lambdas.ComposableLambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import runtime.Composer;
-import runtime.UiNode;
-import theme.ThemeTokens;
-import theme.ThemeUtils;
+import org.robolectric.*;
+import runtime.*;
+import theme.*;
 import ui.ModifierChain;
 
 @RunWith(RobolectricTestRunner.class)

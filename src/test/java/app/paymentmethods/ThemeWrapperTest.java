@@ -4,20 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
-import android.app.Dialog;
+import android.app.*;
 import android.content.Context;
-import android.view.View;
-import android.view.Window;
-import android.view.WindowInsetsController;
+import android.view.*;
 import apptheme.Palette;
 import java.util.Arrays;
 import lambdas.ComposableLambda;
 import material.TextComposables;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import runtime.Composer;
 import text.TextStyle;
 
