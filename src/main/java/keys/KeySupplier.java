@@ -4,7 +4,6 @@ import android.content.Context;
 
 /** Supplies the publishable key that the host stored in the payment configuration preferences. */
 public final class KeySupplier implements functions.Function0 {
-    public static final String PREFS = "payment_configuration";
     public final Context context;
     public final int kind;
 
@@ -15,6 +14,6 @@ public final class KeySupplier implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("publishable_key", null);
+        return new K7.w_2(context).a.getString("key_publishable_key", null);
     }
 }

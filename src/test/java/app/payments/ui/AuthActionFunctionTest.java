@@ -129,7 +129,7 @@ public class AuthActionFunctionTest {
         server.start();
         try {
             AnalyticsRequestBuilder.endpoint = "http://localhost:" + server.getAddress().getPort() + "/e";
-            ctx.getSharedPreferences(keys.KeySupplier.PREFS, 0).edit().putString("publishable_key", "pk_1").commit();
+            new K7.w_2(ctx).a.edit().putString("key_publishable_key", "pk_1").commit();
             PaymentAuthWebViewActivity activity = authActivity();
             call(activity, 3, new IllegalStateException("boom"));
             Set<String> bodies = new HashSet<>(List.of(sent.poll(5, TimeUnit.SECONDS), sent.poll(5, TimeUnit.SECONDS)));
