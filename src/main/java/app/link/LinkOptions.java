@@ -3,10 +3,6 @@ package app.link;
 public class LinkOptions {
     public final String email;
 
-    public LinkOptions() {
-        this(null);
-    }
-
     public LinkOptions(String email) {
         this.email = email;
     }
