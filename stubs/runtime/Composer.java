@@ -57,10 +57,6 @@ public class Composer implements app.runtime.Composer, S.p_2 {
         return root;
     }
 
-    public String printTree() {
-        return root.toString();
-    }
-
     // ---- the node tree ----
 
     /** The node new nodes go into. */
@@ -98,14 +94,6 @@ public class Composer implements app.runtime.Composer, S.p_2 {
         startGroup(125);
     }
 
-    public void startNode() {
-        startGroup(125);
-    }
-
-    public void endNode() {
-        end(true);
-    }
-
     // ---- groups ----
 
     public int getGroupDepth() {
@@ -124,20 +112,6 @@ public class Composer implements app.runtime.Composer, S.p_2 {
         startGroup(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key);
-    }
-
-    public Composer startRestartGroup(int key) {
-        startGroup(key);
-        return this;
-    }
-
-    public Object endRestartGroup() {
-        end(false);
-        return null;
-    }
-
     public void endGroup() {
         end(false);
     }
@@ -151,14 +125,6 @@ public class Composer implements app.runtime.Composer, S.p_2 {
     }
 
     public void endReplaceGroup(boolean unused) {
-        end(false);
-    }
-
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
-    public void endMovableGroup() {
         end(false);
     }
 
@@ -231,10 +197,6 @@ public class Composer implements app.runtime.Composer, S.p_2 {
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
-    }
-
-    public boolean changedInt(int value) {
         return true;
     }
 
