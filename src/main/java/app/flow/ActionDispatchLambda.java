@@ -160,7 +160,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
                 Object object;
                 // retry until the state update is applied atomically
                 while (!valueFlow.compareAndSet(object = valueFlow.getValue(),
-                        PaymentMethodsState.copy((PaymentMethodsState)object, null, null, false, null, null, null, null, null, 0x3FF))) {
+                        PaymentMethodsState.copy((PaymentMethodsState)object, null, null, false, null, null, null, null, null, 0x7FB))) {
                 }
                 return Unit.INSTANCE;
             }

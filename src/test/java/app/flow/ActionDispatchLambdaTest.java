@@ -150,8 +150,8 @@ public class ActionDispatchLambdaTest {
         assertSame(app.results.CloseRequest.INSTANCE, log.get(1));
         run(8, vm);
         PaymentMethodsState cleared = (PaymentMethodsState) vm.state.getValue();
-        assertEquals(java.util.Arrays.asList("pm_1", 4, 5, 6, 7, 8, 9, null), java.util.Arrays.asList(cleared.rest));
-        assertTrue(cleared.processing && cleared.selectedMethod == card);
+        assertEquals(List.of("pm_1", 4, 5, 6, 7, 8, 9, 10), java.util.Arrays.asList(cleared.rest));
+        assertTrue(!cleared.processing && cleared.selectedMethod == card);
         assertEquals(1, launched(vm).size());
 
         PaymentMethodsState nothing = new PaymentMethodsState(List.of(), null, false);

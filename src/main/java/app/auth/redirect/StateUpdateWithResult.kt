@@ -1,5 +1,6 @@
 package app.auth.redirect
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -18,9 +19,10 @@ class StateUpdateWithResult(
         }
 
         // runCatching catches every Throwable, so a failure in fn becomes Fail instead of
-        // propagating.
+        // propagating; only a cancellation is thrown on.
         runCatching { fn() }
             .onFailure { cause ->
+                if (cause is CancellationException) throw cause
                 holder.mutableState.update { current ->
                     reducer(current, Fail(cause))
                 }

@@ -595,8 +595,7 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
 
         val targetView: View = plugin.view as CursorView
 
-        // The table is built once and cached on CursorPlugin.iconTable. Later entries overwrite
-        // earlier ones, so "resizeUpLeft" ends as 1017.
+        // The table is built once and cached on CursorPlugin.iconTable.
         val pointerIcon = CursorPlugin.iconTable
             ?: CursorTable(0).also { iconTable ->
                 iconTable["alias"] = 1010
@@ -617,7 +616,7 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
                 iconTable["text"] = 1008
                 iconTable["resizeColumn"] = 1014
                 iconTable["resizeDown"] = 1015
-                iconTable["resizeUpLeft"] = 1016
+                iconTable["resizeDownLeft"] = 1016
                 iconTable["resizeDownRight"] = 1017
                 iconTable["resizeLeft"] = 1014
                 iconTable["resizeLeftRight"] = 1014

@@ -288,7 +288,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     ((ViewActionHandler) callback.handler).invoke(selection);
                     SelectionHolder holder = callback.holder;
                     // Without a selection, fall back to the initial one
-                    Object next = selection == null ? (InitialSelection) holder.initial : null;
+                    Object next = selection == null ? (InitialSelection) holder.initial : selection;
                     ((MutableState) holder.state).setValue(next);
                     return unit;
                 }
@@ -311,7 +311,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     ((ViewActionHandler) callback.handler).invoke(selection);
                     SelectionHolder holder = callback.holder;
                     // Without a selection, fall back to the initial one
-                    Object next = selection == null ? (InitialSelection) holder.initial : null;
+                    Object next = selection == null ? (InitialSelection) holder.initial : selection;
                     ((MutableState) holder.state).setValue(next);
                     return unit;
                 }

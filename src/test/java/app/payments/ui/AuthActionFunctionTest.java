@@ -195,10 +195,12 @@ public class AuthActionFunctionTest {
         SelectionCallback callback = new SelectionCallback(s -> seen.add(Arrays.asList(s, holder.state.getValue())), holder);
         Selection picked = new Selection("card");
         call(callback, 8, picked);
-        assertNull(holder.state.getValue());
-        call(callback, 11, null);
+        assertSame(picked, holder.state.getValue());
+        call(callback, 8, null);
         assertSame(initial, holder.state.getValue());
-        assertEquals(List.of(List.of(picked, initial), Arrays.asList(null, null)), seen);
+        call(callback, 11, picked);
+        assertSame(picked, holder.state.getValue());
+        assertEquals(List.of(List.of(picked, initial), Arrays.asList(null, picked), List.of(picked, initial)), seen);
     }
 
     @Test
