@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's merged descriptor-builder lambdas; case 11 builds PolymorphicSerializer's.
 package D7;
 
-public final class m implements functions.Function1 {
+public final class m implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

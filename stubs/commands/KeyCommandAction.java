@@ -11,7 +11,7 @@ import internal.BooleanRef;
 import selection.PreparedSelection;
 import textlayout.TextRange;
 
-public final class KeyCommandAction extends internal.Lambda implements functions.Function1 {
+public final class KeyCommandAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** The plain move (1..16) that commands 20..25 delete by and 27..42 select by. */
     private static final int[] MOVES = {1, 2, 4, 3, 7, 8, 0, 1, 2, 11, 12, 13, 14, 15, 16, 4, 3, 5, 6, 7, 8, 9, 10};
     public final int command;

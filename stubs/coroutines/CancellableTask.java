@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CancellableTask {
-    private final List<functions.Function1> cancellationHandlers = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function1> cancellationHandlers = new ArrayList<>();
     public Object result;
     public Throwable cancellationCause;
     public boolean completed;
 
-    public void invokeOnCancellation(functions.Function1 handler) {
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
         cancellationHandlers.add(handler);
     }
 
@@ -28,7 +28,7 @@ public class CancellableTask {
         }
         completed = true;
         cancellationCause = cause;
-        for (functions.Function1 handler : cancellationHandlers) {
+        for (kotlin.jvm.functions.Function1 handler : cancellationHandlers) {
             handler.invoke(cause);
         }
         return true;

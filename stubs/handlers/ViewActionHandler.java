@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under another name.
 package handlers;
 
-public interface ViewActionHandler extends functions.Function1 {
+public interface ViewActionHandler extends kotlin.jvm.functions.Function1 {
 }

@@ -2,8 +2,8 @@
 // composer (and a receiver scope first, if it has one), calls the block with the same arguments.
 package lambdas;
 
-public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4, xc.e_2,
-        app.functions.Function2, app.composable.ComposableLambda {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        app.composable.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -5,7 +5,7 @@ public final class IconButtonComposables {
     private IconButtonComposables() {
     }
 
-    public static void iconButton(functions.Function0 onClick, ui.ModifierChain modifier, boolean enabled, Object interactionSource,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.ModifierChain modifier, boolean enabled, Object interactionSource,
             lambdas.ComposableLambda content, runtime.Composer c, int changed, int mask) {
         runtime.UiNode node = c.open("IconButton").set("enabled", (mask & 4) != 0 || enabled).on("onClick", onClick);
         if ((mask & 2) == 0) {

@@ -6,7 +6,7 @@ public final class LayoutHelpers {
     }
 
     public static lambdas.ComposableLambda modifierMaterializer(ui.ModifierChain modifier) {
-        return new lambdas.ComposableLambda(0, (functions.Function3) (updater, c, changed) -> {
+        return new lambdas.ComposableLambda(0, (kotlin.jvm.functions.Function3) (updater, c, changed) -> {
             ((runtime.Composer) c).currentNode().set("modifier", modifier);
             return core.Unit.INSTANCE;
         }, false);

@@ -1,5 +1,5 @@
 // Stands in for ComposeUiNode.SetCompositeKeyHash: a setter of a layout node's key hash.
 package node;
 
-public interface KeyHashSetter extends functions.Function2 {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

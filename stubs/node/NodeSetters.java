@@ -7,7 +7,7 @@ public final class NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor() {
     };
     /** The measure policy gives the node its kind (Box, Column) and its layout props. */
-    public static final functions.Function2 SET_MEASURE_POLICY = (node, policy) -> {
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = (node, policy) -> {
         measure.MeasurePolicy p = (measure.MeasurePolicy) policy;
         ((UiNode) node).kind = p.kind;
         for (int i = 0; i < p.props.length; i += 2) {
@@ -16,7 +16,7 @@ public final class NodeSetters {
         return core.Unit.INSTANCE;
     };
     /** The tree shows no locals: nothing to set. */
-    public static final functions.Function2 SET_LOCAL_MAP = (node, map) -> core.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 SET_LOCAL_MAP = (node, map) -> core.Unit.INSTANCE;
     /** The tree shows no key hashes: nothing to set. */
     public static final KeyHashSetter SET_KEY_HASH = (node, hash) -> core.Unit.INSTANCE;
 

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface FunctionAdapter {
-    core.FunctionBase getFunctionReference();
+    kotlin.jvm.internal.FunctionBase getFunctionReference();
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class FunctionReference implements core.FunctionBase {
+public class FunctionReference implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
     public final int flags;
     public final Class owner;

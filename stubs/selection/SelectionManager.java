@@ -4,7 +4,7 @@ package selection;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.CommitTextCommand;
 import input.TextFieldValue;
 import textlayout.TextRange;

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under an obfuscated name (method d).
 package xc;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

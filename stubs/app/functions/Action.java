@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 whose method is named run.
 package app.functions;
 
-public interface Action extends Function0 {
+public interface Action extends kotlin.jvm.functions.Function0 {
     void run();
 
     @Override

@@ -1,7 +1,7 @@
 package actions;
 
 /** Merged Function0 lambdas; kind 10 clears the pending state. */
-public final class DismissAction implements functions.Function0 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final Object model;
     public final int kind;
     public final runtime.MutableState state;

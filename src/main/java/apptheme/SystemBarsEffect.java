@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /** Sets the window's status-bar colour and light or dark appearance; with no window, nothing. */
-public final class SystemBarsEffect implements functions.Function0 {
+public final class SystemBarsEffect implements kotlin.jvm.functions.Function0 {
     public final Window window;
     public final long color;
     public final boolean light;

@@ -3,7 +3,7 @@ package callbacks;
 import android.app.Activity;
 
 /** Activity callbacks by kind; kind 2 is the back-press handler, which finishes the activity. */
-public final class ActivityLambda implements functions.Function1 {
+public final class ActivityLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Activity activity;
 

@@ -1,6 +1,6 @@
 package components;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import model.PaymentMethodItem;
 import runtime.Composer;
 import runtime.UiNode;

@@ -1,7 +1,7 @@
 package flow;
 
 /** Merged Function1 lambdas; kind 2 is a semantics block setting the content description. */
-public final class DescriptionAction implements functions.Function1 {
+public final class DescriptionAction implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final int kind;
 

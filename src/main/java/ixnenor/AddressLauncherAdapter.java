@@ -1,6 +1,6 @@
 package ixnenor;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import runtime.FunctionAdapter;
 import runtime.FunctionReference;

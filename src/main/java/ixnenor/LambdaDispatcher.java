@@ -87,7 +87,7 @@ import emitters.EmitterHandle;
 import entries.FieldValueEntry;
 import events.EventBus;
 import exceptions.NoWhenBranchMatchedException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import items.NamedItem;
 import lookup.ComponentLookup;
 import reflect.PropertyRef;

@@ -3,7 +3,7 @@ package keys;
 import android.content.Context;
 
 /** Supplies the publishable key that the host stored in the payment configuration preferences. */
-public final class KeySupplier implements functions.Function0 {
+public final class KeySupplier implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 

@@ -1,5 +1,5 @@
 package orchestrator;
 
 public class ClickHandler {
-    public functions.Function0 override;
+    public kotlin.jvm.functions.Function0 override;
 }

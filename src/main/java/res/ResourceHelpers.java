@@ -20,9 +20,9 @@ public final class ResourceHelpers {
     }
 
     /** A checkbox with its label; a click reports the new state. */
-    public static void setAsDefaultRow(boolean checked, functions.Function1 onChange, runtime.Composer c, int changed) {
+    public static void setAsDefaultRow(boolean checked, kotlin.jvm.functions.Function1 onChange, runtime.Composer c, int changed) {
         c.open("Row");
-        c.emit("Checkbox").set("checked", checked).on("onClick", (functions.Function0) () -> onChange.invoke(!checked));
+        c.emit("Checkbox").set("checked", checked).on("onClick", (kotlin.jvm.functions.Function0) () -> onChange.invoke(!checked));
         c.emit("Text").set("text", stringResource(app.res.R.string.set_as_default, c));
         c.close();
     }

@@ -4,12 +4,12 @@ import app.continuations.ContinuationHandle;
 import app.intrinsics.SuspendMarker;
 
 /** Suspend block that runs a task (a suspend Function2) and writes its result into a state. */
-public final class StateCollector extends app.suspendlambdas.SuspendBlock implements functions.Function2 {
-    public final functions.Function2 task;
+public final class StateCollector extends app.suspendlambdas.SuspendBlock implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 task;
     public final MutableState state;
     private Object scope;
 
-    public StateCollector(functions.Function2 task, MutableState state, ContinuationHandle completion) {
+    public StateCollector(kotlin.jvm.functions.Function2 task, MutableState state, ContinuationHandle completion) {
         super(2, completion);
         this.task = task;
         this.state = state;

@@ -1,7 +1,7 @@
 package sheet;
 
 /** Suspend block applying the saved selection through the model. */
-public final class ApplyTask extends app.suspendlambdas.SuspendBlock implements functions.Function2 {
+public final class ApplyTask extends app.suspendlambdas.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final SheetViewModel model;
 
     public ApplyTask(SheetViewModel model, app.continuations.ContinuationHandle completion) {

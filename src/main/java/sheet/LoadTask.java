@@ -1,7 +1,7 @@
 package sheet;
 
 /** Suspend block giving the saved selection to apply, or null. */
-public final class LoadTask extends app.suspendlambdas.SuspendBlock implements functions.Function2 {
+public final class LoadTask extends app.suspendlambdas.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final SheetViewModel model;
 
     public LoadTask(SheetViewModel model, app.continuations.ContinuationHandle completion) {

@@ -1,7 +1,7 @@
 package sheet;
 
 /** Passes the picked item and the current selection to the model; which 0 selects, 1 deselects. */
-public final class SelectCallback implements functions.Function1 {
+public final class SelectCallback implements kotlin.jvm.functions.Function1 {
     public final SheetViewModel model;
     public final runtime.MutableState selection;
     public final int which;

@@ -5,7 +5,7 @@ import java.util.List;
 import linkmodel.AccountUpdate;
 
 /** A state reducer posted to a view model; kind 15 folds an account update into the account list. */
-public final class ViewModelTask implements functions.Function1 {
+public final class ViewModelTask implements kotlin.jvm.functions.Function1 {
     public final Object holder;
     public final int kind;
     public final AccountUpdate update;

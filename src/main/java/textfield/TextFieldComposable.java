@@ -1,8 +1,8 @@
 package textfield;
 
 import android.content.Context;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 public final class TextFieldComposable {

@@ -11,7 +11,7 @@ public final class ValueChecks {
         for (int i = 0; i < options.size(); i++) {
             int index = i;
             c.emit("Option").set("text", String.valueOf(options.get(i))).set("selected", i == selected)
-                    .on("onClick", (functions.Function0) () -> {
+                    .on("onClick", (kotlin.jvm.functions.Function0) () -> {
                         callbacks.onSelect(index);
                         return core.Unit.INSTANCE;
                     });

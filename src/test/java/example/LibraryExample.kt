@@ -31,7 +31,7 @@ class LibraryExample {
         println("intent configuration: " + AppViewModel.parseIntentConfiguration(intent))
 
         val composer = runtime.Composer(context, View(context))
-        val onBack = functions.Function0 { println("back pressed"); core.Unit.INSTANCE }
+        val onBack: () -> Any? = { println("back pressed") }
         val tree = composer.compose { TopBarLambda(onBack, false).invoke(object : layout.RowScope {}, composer, 0) }
         print("top bar:\n$tree")
         tree.find("IconButton").fire("onClick")

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: foundation text's top-level helpers (key table, ceilToInt, ClickableText).
 package app.welrarex.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import textlayout.AnnotatedString;
 import textlayout.TextStyle;

@@ -3,7 +3,7 @@ package app.welrarex.ui;
 
 import animation.KeyframesConfig;
 
-public final class TextLambdas extends internal.Lambda implements functions.Function1 {
+public final class TextLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TextLambdas cursorKeyframes = new TextLambdas();
 
     private TextLambdas() {

@@ -6,7 +6,7 @@ import app.sheet.SheetNavigator;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 /** Hands the address sheet's result to the navigator. */
-public final class ResultTask extends app.suspendlambdas.SuspendBlock implements app.functions.Function2 {
+public final class ResultTask extends app.suspendlambdas.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final SheetNavigator navigator;
     public final AddressElementActivity activity;
     public final AddressResult result;

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.auth.redirect.Event;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lists.ListItem;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;

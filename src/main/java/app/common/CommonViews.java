@@ -1,6 +1,6 @@
 package app.common;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
 
 public final class CommonViews {

@@ -5,7 +5,7 @@ import app.success.TimedMessage;
 import java.util.Date;
 
 /** Puts a timed message into a state: kind 0 a ConsentState, 1 a PaneState. */
-public final class StateReducer implements functions.Function1 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final Date date;
     public final int kind;

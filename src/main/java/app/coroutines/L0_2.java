@@ -5,7 +5,7 @@ public final class L0_2 {
         ((runtime.Composer) composer).emit("L0_2.a").set("state", state);
     }
 
-    public static void h(xc.c_2 state, S.p_2 composer, int changed) {
+    public static void h(kotlin.jvm.functions.Function1 state, S.p_2 composer, int changed) {
         ((runtime.Composer) composer).emit("L0_2.h").set("state", state);
     }
 }

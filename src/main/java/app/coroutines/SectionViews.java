@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 import app.text.TextContent;

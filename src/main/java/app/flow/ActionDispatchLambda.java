@@ -14,7 +14,7 @@ import app.dispatch.DispatchTask;
 import app.dispatch.DispatchViewModel;
 import app.dispatch.ActionDispatcher;
 import app.documents.DocumentModule;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.identity.IdentityTask;
 import app.identity.IdentityViewModel;
 import app.lang.Unit;

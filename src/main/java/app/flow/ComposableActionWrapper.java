@@ -4,7 +4,7 @@ import app.addresses.AddressComposables;
 import app.base.BaseComposables;
 import app.base.VoidResult;
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.paymentlist.PaymentMethodListComposable;
 import app.paymentmethods.PaymentMethodComposables;
 import app.runtime.ComposeUtils;

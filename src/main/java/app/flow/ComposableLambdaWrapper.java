@@ -6,7 +6,7 @@ import app.base.ValuePair;
 import app.base.VoidResult;
 import app.canvas.Tint;
 import app.composables.ComposableLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.images.ImageSource;
 import app.modifiers.ModifierChain;
 import app.runtime.ComposeUtils;

@@ -1,7 +1,7 @@
 package app.flow;
 
 /** Key functions by kind: 7: a payment method's id; 22: a link callback with nothing captured. */
-public final class DefaultKeyProvider implements functions.Function1 {
+public final class DefaultKeyProvider implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DefaultKeyProvider(int kind) {

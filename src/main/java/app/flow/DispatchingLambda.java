@@ -41,7 +41,7 @@ import app.forms.Filter;
 import app.forms.FormArguments;
 import app.forms.InputOptions;
 import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Position;
 import app.handlers.Handler;
 import app.handling.ConfirmationHandler;
@@ -118,7 +118,7 @@ import java.util.Set;
  * each case casts first, second and third to the types that body expects. The constructor
  * arguments must therefore match the selector's case, or invoke throws ClassCastException.
  */
-public final class DispatchingLambda implements Callback {
+public final class DispatchingLambda implements Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -287,7 +287,7 @@ public final class DispatchingLambda implements Callback {
                         Span span = (Span) ListUtils.firstOrNull(richText.annotationsWithTag(offset, "clickable", offset));
                         if (span != null) {
                             Object item = span.item;
-                            ((Callback) obj2).invoke(item);
+                            ((Function1) obj2).invoke(item);
                         }
                     }
                     return unit;
@@ -395,7 +395,7 @@ public final class DispatchingLambda implements Callback {
                         KeyMapper keyMapper = new KeyMapper(keyLambda, 16, items);
                         ContentTypeLambda typeLambda = new ContentTypeLambda(9, items);
                         Set selectedKeys = state.selectedKeys;
-                        Callback callback = (Callback) obj2;
+                        Function1 callback = (Function1) obj2;
                         ItemContent itemContent = new ItemContent(items, selectedKeys, callback, 2);
                         scope.addItems(size, keyMapper, typeLambda, new ComposableLambda(-632812321, itemContent, true));
                     } else {
@@ -503,7 +503,7 @@ public final class DispatchingLambda implements Callback {
                     FormController formController = new FormController(snapshot, registry, repositoryFactory, formArgs, validator, sheetLambda, null);
                     EventLogger logger = (EventLogger) component.loggerProvider.get();
                     LinkArgs args = (LinkArgs) obj3;
-                    Callback callback = (Callback) obj2;
+                    Function1 callback = (Function1) obj2;
                     return new LinkScreenModel(configuration, args, linkState, confirmer, logger, formController, callback);
                 }
         }

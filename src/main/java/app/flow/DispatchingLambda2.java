@@ -14,10 +14,10 @@ import app.coroutines.L0_2;
 import la.l1_2;
 
 /** Composable callback that forwards to one of several content functions, selected by kind. */
-public final class DispatchingLambda2 implements xc.e_2 {
+public final class DispatchingLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the target function; 0 to 23 each have a branch, and any other value falls to the
-     * default branch, which casts captured to xc.c_2.
+     * default branch, which casts captured to kotlin.jvm.functions.Function1.
      */
     public final int kind;
     /**
@@ -229,7 +229,7 @@ public final class DispatchingLambda2 implements xc.e_2 {
                 {
                     changedObj.intValue();
                     int updated = S.d_2.V(changedFlags | 1);
-                    L0_2.h((xc.c_2) target, composer, updated);
+                    L0_2.h((kotlin.jvm.functions.Function1) target, composer, updated);
                     return unit;
                 }
         }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.coroutines.CodeInputState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.interaction.InteractionState;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;

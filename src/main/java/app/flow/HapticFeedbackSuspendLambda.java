@@ -8,7 +8,7 @@ import app.collections.Results;
 import app.concurrency.TaskScope;
 import app.continuations.ContinuationHandle;
 import app.errors.InputError;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.SuspendMarker;
 import app.suspendlambdas.SuspendBlock;
 

@@ -3,7 +3,7 @@ package app.flow;
 import java.util.List;
 
 /** A lazy list's content type per index; kind 2: the list has one type (null). */
-public final class ItemTypeProvider implements functions.Function1 {
+public final class ItemTypeProvider implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.common.CommonViews;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.modifier.ModifierChain;
 import app.runtime.ComposeUtils;

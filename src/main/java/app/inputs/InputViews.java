@@ -1,7 +1,7 @@
 package app.inputs;
 
 import app.form.FormElement;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 

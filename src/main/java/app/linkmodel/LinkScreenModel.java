@@ -6,8 +6,8 @@ import app.linkflow.LinkState;
 import app.confirmation.Confirmer;
 import app.logging.EventLogger;
 import app.ui.FormController;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public record LinkScreenModel(LinkConfiguration configuration, LinkArgs args, LinkState linkState, Confirmer confirmer,
-        EventLogger logger, FormController formController, Callback callback) {
+        EventLogger logger, FormController formController, Function1 callback) {
 }

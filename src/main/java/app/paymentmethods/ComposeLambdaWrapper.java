@@ -4,7 +4,7 @@ package app.paymentmethods;
  * Mode selects one of three composables, fixed by whichever constructor ran. first and second hold
  * different types per mode, so every cast in invoke must match the constructor that set that mode.
  */
-public final class ComposeLambdaWrapper implements functions.Function2 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final Object first;
@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper implements functions.Function2 {
         this.sizeTwo = sizeTwo;
     }
 
-    public ComposeLambdaWrapper(boolean flagOne, boolean flagTwo, int sizeOne, functions.Function0 onFirst, functions.Function0 onSecond, int sizeTwo) {
+    public ComposeLambdaWrapper(boolean flagOne, boolean flagTwo, int sizeOne, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, int sizeTwo) {
         this.mode = 1;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper implements functions.Function2 {
             case 1:
                 // this variant carries its changed flags in sizeTwo
                 int changedTwo = runtime.ComposeUtils.updateChangedFlags(this.sizeTwo | 1);
-                controls.ButtonBar.render(this.flagOne, this.flagTwo, this.sizeOne, (functions.Function0) this.first, (functions.Function0) this.second, composer, changedTwo);
+                controls.ButtonBar.render(this.flagOne, this.flagTwo, this.sizeOne, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changedTwo);
                 break;
             default:
                 boolean lastFlag = this.flagTwo;

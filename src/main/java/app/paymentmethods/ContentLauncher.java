@@ -4,7 +4,7 @@ package app.paymentmethods;
  * Kind 0 routes to c_2.g and every other kind to AppThemes.wrap. Both receive the same enabled
  * flag, content and adjusted flags.
  */
-public final class ContentLauncher implements functions.Function2 {
+public final class ContentLauncher implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import java.util.List;
  * changed as a plain argument and flags, with its low bit set, as the changed flags. Modes 3 and 4
  * do the reverse.
  */
-public final class ListContent implements functions.Function2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final int changed;
@@ -50,7 +50,7 @@ public final class ListContent implements functions.Function2 {
     /**
      * Mode 2. second is a nullable Integer, third the hint string and fourth the change callback.
      */
-    public ListContent(boolean enabled, String text, Integer value, int changed, String hint, functions.Function1 onChange, int flags) {
+    public ListContent(boolean enabled, String text, Integer value, int changed, String hint, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.mode = 2;
         this.flag = enabled;
         this.first = text;
@@ -117,7 +117,7 @@ public final class ListContent implements functions.Function2 {
                 int save2 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
                 String alert2 = (String) this.first;
                 String enable2 = (String) this.third;
-                functions.Function1 onChange = (functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
                 inputs.TextFieldComposable.textField(this.flag, alert2, (Integer) this.second, this.changed, enable2, onChange, composer, save2);
                 return core.Unit.INSTANCE;
             }

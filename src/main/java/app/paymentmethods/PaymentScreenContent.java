@@ -1,6 +1,6 @@
 package app.paymentmethods;
 
-public final class PaymentScreenContent implements functions.Function2 {
+public final class PaymentScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean isDefault;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Draws a label in a box. isDefault selects the accent colours and how the text is built, and
  * compact narrows the padding.
  */
-public final class PaymentTitleContent implements functions.Function2 {
+public final class PaymentTitleContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean isDefault;
     public final ui.ModifierChain padding;

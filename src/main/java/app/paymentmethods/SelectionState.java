@@ -1,6 +1,6 @@
 package app.paymentmethods;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import resolvable.ResolvableString;
 
 /** A selectable option; as a custom primary-button state also its click action, label and whether enabled. */

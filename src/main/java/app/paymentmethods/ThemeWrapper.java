@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * check and invoke content. Mode 6 builds a mode-5 wrapper, mode 5 a mode-4 one, and mode 8 a
  * mode-7 one, so renumbering breaks these chains.
  */
-public final class ThemeWrapper implements functions.Function2 {
+public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final lambdas.ComposableLambda content;
@@ -159,7 +159,7 @@ public final class ThemeWrapper implements functions.Function2 {
                             remembered = new apptheme.SystemBarsEffect(window, view, statusColor, lightTheme);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 effect = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The effect is registered rather than called, so the bar colours are
                         // applied through the side-effect mechanism and not during composition.

@@ -8,11 +8,11 @@ import java.util.Set;
  * change callback, colors a StateSource, and onDismiss a modifier; they are passed in constructor
  * order.
  */
-public final class TopBarContent implements functions.Function2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final boolean enabled;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final state.StateSource colors;
     public final Set keys;
     public final List items;
@@ -20,7 +20,7 @@ public final class TopBarContent implements functions.Function2 {
     public final ui.ModifierChain onDismiss;
     public final int flags;
 
-    public TopBarContent(String title, boolean enabled, functions.Function1 onChange, state.StateSource source, Set set, List list, coroutines.FormSettings settings, ui.ModifierChain modifier, int changedFlags) {
+    public TopBarContent(String title, boolean enabled, kotlin.jvm.functions.Function1 onChange, state.StateSource source, Set set, List list, coroutines.FormSettings settings, ui.ModifierChain modifier, int changedFlags) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onChange;

@@ -4,19 +4,19 @@ package app.paymentmethods;
  * Kind follows the constructor. Kind 0 expects a RowScope receiver and a Function0 in content;
  * kind 1 expects a lazy item scope and a Function1. A mismatched receiver fails the cast.
  */
-public final class TopBarLambda implements functions.Function3 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
-    public final core.Function content;
+    public final kotlin.Function content;
     public final boolean isDefault;
 
-    public TopBarLambda(functions.Function0 onBack, boolean isDefault) {
+    public TopBarLambda(kotlin.jvm.functions.Function0 onBack, boolean isDefault) {
         this.kind = 0;
         this.content = onBack;
         this.isDefault = isDefault;
     }
 
-    public TopBarLambda(functions.Function1 onChange, boolean isDefault) {
+    public TopBarLambda(kotlin.jvm.functions.Function1 onChange, boolean isDefault) {
         this.kind = 1;
         this.isDefault = isDefault;
         this.content = onChange;
@@ -39,7 +39,7 @@ public final class TopBarLambda implements functions.Function3 {
                     // The fixed key ties the remembered icon lambda to this call site, and it
                     // captures isDefault for the icon choice.
                     lambdas.ComposableLambda content = lambdas.ComposableLambdas.rememberComposableLambda(782248533, composer, new PaymentScreenContent(this.isDefault));
-                    material.IconButtonComposables.iconButton((functions.Function0) this.content, null, false, null, content, composer, 24576, 14);
+                    material.IconButtonComposables.iconButton((kotlin.jvm.functions.Function0) this.content, null, false, null, content, composer, 24576, 14);
                 }
                 break;
             }
@@ -52,7 +52,7 @@ public final class TopBarLambda implements functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    functions.Function1 handler = (functions.Function1) this.content;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.content;
                     res.ResourceHelpers.setAsDefaultRow(this.isDefault, handler, composer, 0);
                 }
                 break;

@@ -3,7 +3,7 @@ package app.success;
 import app.composables.ComposableLambda;
 
 public final class Placeholders {
-    public static final ComposableLambda empty = new ComposableLambda(-1, (functions.Function3) (scope, composer, changed) -> {
+    public static final ComposableLambda empty = new ComposableLambda(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         ((runtime.Composer) composer).emit("Placeholder");
         return core.Unit.INSTANCE;
     }, false);

@@ -20,8 +20,8 @@ public class ArgDispatchLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final runtime.Composer composer = new runtime.Composer(context, new View(context));
     private final List<Object> log = new ArrayList<>();
-    private final app.functions.Function0 click = () -> log.add("click");
-    private final app.functions.Function1 action = x -> log.add(x);
+    private final kotlin.jvm.functions.Function0 click = () -> log.add("click");
+    private final kotlin.jvm.functions.Function1 action = x -> log.add(x);
     private final ui.ModifierChain tagged = ui.ModifierChain.with(null, "testTag=outer");
     private final lambdas.ComposableLambda inner = new lambdas.ComposableLambda(1,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> ((runtime.Composer) c).emit("Inner"), true);

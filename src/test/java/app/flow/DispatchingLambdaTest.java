@@ -33,7 +33,7 @@ public class DispatchingLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final runtime.Composer composer = new runtime.Composer(context, new View(context));
     private final List<Object> calls = new ArrayList<>();
-    private final app.functions.Callback record = v -> calls.add(v) ? core.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function1 record = v -> calls.add(v) ? core.Unit.INSTANCE : null;
     private final Object unit = core.Unit.INSTANCE;
 
     private static Object run(Object first, Object second, Object third, int selector, Object arg) {
@@ -52,7 +52,7 @@ public class DispatchingLambdaTest {
     @Test
     public void threeItemSectionList() {
         app.composables.ComposableLambda content = new app.composables.ComposableLambda(1,
-                (functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Logo"), true);
+                (kotlin.jvm.functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Logo"), true);
         assertEquals("Root\n  LazyItem key=null\n    Logo\n  LazyItem key=null\n    Text text=\"Connect\" style=\"title\"\n"
                 + "  LazyItem key=null\n    Text text=\"Securely\" style=\"body\"\n", items(content, "Connect", "Securely", 0));
         assertNpe("$this$LazyLayout", () -> run(content, "a", "b", 0, null));

@@ -24,8 +24,8 @@ import runtime.UiNode;
 public class FlowLambdasTest {
     private final runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
     private final List<Object> calls = new ArrayList<>();
-    private final app.functions.Function0 click = () -> calls.add("click") ? core.Unit.INSTANCE : null;
-    private final app.functions.Function1 edit = v -> calls.add(v) ? core.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function0 click = () -> calls.add("click") ? core.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function1 edit = v -> calls.add(v) ? core.Unit.INSTANCE : null;
 
     private final View view = new View(RuntimeEnvironment.getApplication()) {
         @Override
@@ -34,11 +34,11 @@ public class FlowLambdasTest {
         }
     };
 
-    private UiNode run(functions.Function2 lambda) {
+    private UiNode run(kotlin.jvm.functions.Function2 lambda) {
         return composer.compose(() -> assertSame(core.Unit.INSTANCE, lambda.invoke(composer, 0)));
     }
 
-    private String tree(functions.Function2 lambda) {
+    private String tree(kotlin.jvm.functions.Function2 lambda) {
         return run(lambda).toString().replaceAll("@\\w+", "");
     }
 
@@ -51,7 +51,7 @@ public class FlowLambdasTest {
         Object[] states = {new d9.p_2(), new U8.h0_2(), new v8.k_2(),
             new app.verification.ui.VerificationViewModel(new app.verification.ui.VerificationState(null), null, null), new Aa.L_2(), new f8.c_2(), List.of(), new k0.e_2(),
             new la.Y_2(), new Ia.e_2(), new la.l1_2(), new Ea.S_2(), new F9.s_2(), null, new N8.e_2("t", "b"), new O8.f_2("t", List.of()), new i8.C0_2(),
-            new ma.E_2(), new zb.h_2(), null, new E.d0_2(), new y9.d_2(), new z9.n_2(), new za.u_2(), (xc.c_2) x -> x};
+            new ma.E_2(), new zb.h_2(), null, new E.d0_2(), new y9.d_2(), new z9.n_2(), new za.u_2(), (kotlin.jvm.functions.Function1) x -> x};
         String owners = "c_2.j O1_2.l n0_2.j AnimatedVisibility f_2.R j0_2.h g_2.b g_2.e a_2.q a_2.t a_2.r a_2.u k2_2.j - Notice Details g_2.e j_2.b j_2.d - t_2.f C_2.c F0_2.g L0_2.a L0_2.h";
         for (int kind = 0; kind < states.length; kind++) {
             if (states[kind] != null) {
@@ -72,7 +72,7 @@ public class FlowLambdasTest {
 
     @Test
     public void restartLambdasRejectNullChanged() {
-        for (functions.Function2 lambda : new functions.Function2[] {new DispatchingLambda2(new d9.p_2(), 0, 0), new DispatchingLambda2(List.of(), 0, 6),
+        for (kotlin.jvm.functions.Function2 lambda : new kotlin.jvm.functions.Function2[] {new DispatchingLambda2(new d9.p_2(), 0, 0), new DispatchingLambda2(List.of(), 0, 6),
             new DispatchLambda(new RuntimeException(), true, click, click, null, 0), new PairDispatchLambda(true, click, 0, 0, 0),
             new ComposableActionWrapper(click::invoke, 0, 1), new ComposableLambdaWrapper(null, null, null, null, "d", 0, 0)}) {
             assertTrue(composer.compose(() -> assertThrows(NullPointerException.class, () -> lambda.invoke(composer, null))).children.isEmpty());
@@ -137,7 +137,7 @@ public class FlowLambdasTest {
 
     @Test
     public void titledSection() {
-        ComposableLambda content = new ComposableLambda(1, (functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Checkbox"), true);
+        ComposableLambda content = new ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Checkbox"), true);
         assertEquals("Root\n  Section start=(1, 2) end=null\n    Text text=\"Billing\"\n    Text text=\"Same as shipping\"\n    Checkbox\n",
                 tree(new ComposableLambdaWrapper(content, "Billing", "Same as shipping", new core.Pair(1, 2), null, 0, 0)));
         assertEquals("Root\n  Section start=null end=null\n    Text text=\"Billing\"\n    Checkbox\n",

@@ -23,10 +23,10 @@ import ui.ModifierChain;
 public class PaymentMethodScreenTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final List<Object> got = new ArrayList<>();
-    private final functions.Function0 onBack = () -> got.add("back") ? core.Unit.INSTANCE : null;
-    private final functions.Function1 onChange = v -> got.add(v) ? core.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function0 onBack = () -> got.add("back") ? core.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function1 onChange = v -> got.add(v) ? core.Unit.INSTANCE : null;
     private final ModifierChain tag = ModifierChain.with(null, "testTag=t");
-    private final ComposableLambda content = new ComposableLambda(1, (functions.Function2) (c, changed) -> {
+    private final ComposableLambda content = new ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
         ((Composer) c).emit("Content");
         return core.Unit.INSTANCE;
     }, true);
@@ -37,7 +37,7 @@ public class PaymentMethodScreenTest {
             if (lambda instanceof TopBarLambda) {
                 ((TopBarLambda) lambda).invoke(receiver, c, 0);
             } else {
-                ((functions.Function2) lambda).invoke(c, 0);
+                ((kotlin.jvm.functions.Function2) lambda).invoke(c, 0);
             }
         }).children.get(0);
     }

@@ -23,7 +23,7 @@ public class ThemeWrapperTest {
     private final Object[] seen = new Object[7];
     private int calls;
     /** Records the locals it sees and the changed flags it gets, and emits one node. */
-    private final ComposableLambda content = new ComposableLambda(1, (functions.Function2) (composer, changed) -> {
+    private final ComposableLambda content = new ComposableLambda(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Composer c = (Composer) composer;
         Object[] locals = {material.Colors.LOCAL_COLORS, material.TypographyLocals.LOCAL_TYPOGRAPHY, material.ShapeLocals.LOCAL_SHAPES,
             common.SchemeLocals.LOCAL_SCHEME, TextComposables.LOCAL_TEXT_STYLE, ripple.RippleLocals.LOCAL_RIPPLE_THEME};

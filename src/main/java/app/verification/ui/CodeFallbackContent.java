@@ -4,7 +4,7 @@ import N.W0_2;
 
 import jc.A_2;
 
-public final class CodeFallbackContent implements xc.e_2 {
+public final class CodeFallbackContent implements kotlin.jvm.functions.Function2 {
     public static final CodeFallbackContent INSTANCE = new CodeFallbackContent();
 
     @Override

@@ -4,7 +4,7 @@ package app.verification.ui;
  * Hands the same three captured values to one of three functions; index 0 and 1 have their own
  * targets, and any other value goes to Ac.a_2.k.
  */
-public final class ComposeCallWrapper implements xc.e_2 {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final boolean enabled;
     public final boolean expanded;

@@ -61,7 +61,7 @@ import unnamed.LabeledButton;
  * meaning and type of captured depend on kind, so a new body needs both a new case and a matching
  * cast. Any kind above 18 falls through to the default body.
  */
-public final class ContentLambda implements functions.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object captured;
@@ -258,7 +258,7 @@ public final class ContentLambda implements functions.Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    links.LinkText.show(displayText, (functions.Function1) remembered, linkStyle, null, null, 0, 0, composer, 48, 120);
+                    links.LinkText.show(displayText, (kotlin.jvm.functions.Function1) remembered, linkStyle, null, null, 0, 0, composer, 48, 120);
                     com.bumptech.glide.e_2.p(composer, androidx.compose.foundation.layout.c_2.l(screenFillModifier, 8));
                 } else {
                     composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ContentLambda implements functions.Function3 {
                     }
                     composer.endGroup(false);
                     // Only the Boolean's change bits (mask 14) are forwarded to the toggle.
-                    toggles.ToggleComposables.toggle(intValue & 14, composer, null, (functions.Function0) remembered, booleanValue);
+                    toggles.ToggleComposables.toggle(intValue & 14, composer, null, (kotlin.jvm.functions.Function0) remembered, booleanValue);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class ContentLambda implements functions.Function3 {
                         composer.updateRememberedValue(loadTask);
                     }
                     composer.endGroup(false);
-                    functions.Function2 function2 = (functions.Function2) loadTask;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) loadTask;
                     // This remembered state has no group or key around it. Its slot position
                     // depends on the remember calls before it, so reordering them changes which
                     // slot it reads.
@@ -427,7 +427,7 @@ public final class ContentLambda implements functions.Function3 {
                         collector = new StateCollector(function2, pendingState, null);
                         composer.updateRememberedValue(collector);
                     }
-                    runtime.ComposeUtils.launchEffect(composer, items, (functions.Function2) collector);
+                    runtime.ComposeUtils.launchEffect(composer, items, (kotlin.jvm.functions.Function2) collector);
                     // This group wraps a conditional block. Its inner slots exist only while a
                     // selection is pending, and the fixed key keeps the slots that follow it
                     // aligned.
@@ -444,7 +444,7 @@ public final class ContentLambda implements functions.Function3 {
                         composer.endGroup(false);
                         // Applying is keyed by the pending selection, so each new selection
                         // launches the apply task once.
-                        runtime.ComposeUtils.launchEffect(composer, current, (functions.Function2) applyTask);
+                        runtime.ComposeUtils.launchEffect(composer, current, (kotlin.jvm.functions.Function2) applyTask);
                         composer.startGroup(-581009436);
                         // The dismiss action captures pendingState, so it is rebuilt when either
                         // the model or that state object changes.
@@ -455,7 +455,7 @@ public final class ContentLambda implements functions.Function3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         composer.endGroup(false);
-                        com.bumptech.glide.c_2.b(false, (functions.Function0) dismiss, composer, 0, 1);
+                        com.bumptech.glide.c_2.b(false, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 1);
                     }
                     composer.endGroup(false);
                     selection.Selection selected = (selection.Selection) pendingState.getValue();
@@ -480,7 +480,7 @@ public final class ContentLambda implements functions.Function3 {
                     composer.endGroup(false);
                     // The receiver's change bits are forwarded, together with an extra flag bit,
                     // 512.
-                    H1_2.w(sheetScope, selected, sheetModel.mode, resources, (functions.Function1) firstCallback, (functions.Function1) secondCallback, composer, intValue & 14 | 512);
+                    H1_2.w(sheetScope, selected, sheetModel.mode, resources, (kotlin.jvm.functions.Function1) firstCallback, (kotlin.jvm.functions.Function1) secondCallback, composer, intValue & 14 | 512);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +492,7 @@ public final class ContentLambda implements functions.Function3 {
                 int intValue = ((Number) obj3).intValue();
                 StringUtils.requireNonNull(sheetScope, "$this$showBottomSheetContent");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    BottomSheetContent.show((functions.Function0) captured, composer, 0);
+                    BottomSheetContent.show((kotlin.jvm.functions.Function0) captured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

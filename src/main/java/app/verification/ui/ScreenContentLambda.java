@@ -6,7 +6,7 @@ import A9.s_2;
  * Index 0 draws the owner's content; 1 wraps an index-0 lambda and any other index wraps an
  * index-1 lambda, so the default builds the whole chain.
  */
-public final class ScreenContentLambda implements xc.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final s_2 owner;
 

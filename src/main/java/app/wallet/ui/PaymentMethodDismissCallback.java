@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 import model.PaymentMethodItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ public final class PaymentMethodDismissCallback implements Function0 {
         this.item = paymentMethodItem;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

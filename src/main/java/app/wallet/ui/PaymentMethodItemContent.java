@@ -13,11 +13,11 @@ import model.PaymentMethodItem;
 
 import components.PaymentMethodListComposable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.StringUtils;
 
 import core.Unit;
@@ -46,7 +46,7 @@ public final class PaymentMethodItemContent extends Lambda implements Function4 
         this.state = function12;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 itemScope = (a_2) obj;
         int index = ((Number) obj2).intValue();

@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import model.PaymentMethodItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.StringUtils;
 
@@ -34,7 +34,7 @@ public final class PaymentMethodsLazyList implements Function1 {
         this.footer = function12;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         StringUtils.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

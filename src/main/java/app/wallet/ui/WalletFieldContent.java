@@ -13,9 +13,9 @@ import runtime.ComposeUtils;
 
 import textfield.TextFieldComposable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -90,7 +90,7 @@ public final class WalletFieldContent implements Function2 {
         this.$totalItems = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

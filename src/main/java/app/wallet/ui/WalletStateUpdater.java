@@ -20,8 +20,8 @@ import selection.CheckableState;
 
 import interaction.InteractionEvent;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.StringUtils;
 
@@ -40,7 +40,7 @@ public final class WalletStateUpdater implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // A null argument throws a NullPointerException on unboxing before state is touched.

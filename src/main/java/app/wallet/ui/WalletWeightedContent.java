@@ -10,9 +10,9 @@ import androidx.datastore.preferences.protobuf.j0_2;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -57,7 +57,7 @@ public final class WalletWeightedContent implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -2,9 +2,9 @@ package app.welrarex.ui;
 
 import core.Unit;
 import effects.SelectionDisposer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectScope;
 import selection.SelectionManager;
 

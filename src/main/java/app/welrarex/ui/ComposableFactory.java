@@ -1,9 +1,9 @@
 package app.welrarex.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import input.OffsetMapping;
 import input.TextFieldValue;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;

@@ -39,7 +39,7 @@ import events.ScreenEvent;
 import events.ScreenViewModel;
 import flow.StateFlowImpl;
 import formatting.CurrencyFormatter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.ActionHandler;
 import input.CommitTextCommand;
 import input.OffsetMapping;

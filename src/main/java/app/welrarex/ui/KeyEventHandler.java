@@ -1,7 +1,7 @@
 package app.welrarex.ui;
 
 import collections.ListUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.FinishComposingCommand;
 import input.OffsetMapping;
 import input.TextFieldValue;

@@ -1,9 +1,9 @@
 package app.welrarex.ui;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import textlayout.AnnotatedString;

@@ -50,13 +50,13 @@ public final class c_2 {
     }
 
     /** The alert's message; a click calls onAction with the alert. */
-    public static void i(app.alerts.AlertModel alert, app.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
+    public static void i(app.alerts.AlertModel alert, kotlin.jvm.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
         ((runtime.Composer) composer).emit("Alert").set("text", alert.message()).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onAction, alert));
     }
 
     /** The message (the first request's value); a click calls onAction with the state. */
-    public static void k(app.messages.MessageState state, app.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
+    public static void k(app.messages.MessageState state, kotlin.jvm.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
         ((runtime.Composer) composer).emit("Message").set("text", state.first().value()).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onAction, state));
     }

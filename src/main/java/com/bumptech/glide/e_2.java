@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     /** The header's title; a click runs onClick. */
-    public static void l(app.functions.Function0 onClick, app.content.ContentHeader header, app.runtime.Composer composer, int changed) {
+    public static void l(kotlin.jvm.functions.Function0 onClick, app.content.ContentHeader header, app.runtime.Composer composer, int changed) {
         ((runtime.Composer) composer).emit("ContentHeader").set("text", header.title()).set("changed", changed).on("onClick", onClick);
     }
 

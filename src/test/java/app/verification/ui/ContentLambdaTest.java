@@ -56,7 +56,7 @@ public class ContentLambdaTest {
         assertEquals("Root\n  Icon painter=2131165645 contentDescription=\"Verification\" modifier=[] tint=\"ff000000\"\n",
                 compose(() -> ComposableLambdas.fallbackLambda.invoke(composer, 0)).toString());
         UiNode loader = compose(() -> runtime.ComposeUtils.provideLocal(N.e0_2.a.provides(new N.c0_2(0xFF00FF00L)),
-                (functions.Function2) (c, f) -> ComposableLambdas.animatedLambda.invoke(animation.Visibility.SCOPE, c, 0), composer, 0));
+                (kotlin.jvm.functions.Function2) (c, f) -> ComposableLambdas.animatedLambda.invoke(animation.Visibility.SCOPE, c, 0), composer, 0));
         assertEquals("Root\n  CircularProgressIndicator modifier=[testTag=verification_resend_loader_tag, size(18.0)] "
                 + "testTag=\"verification_resend_loader_tag\" color=\"ff00ff00\" strokeWidth=2.0 backgroundColor=\"0\" strokeCap=0\n", loader.toString());
         npe("$this$AnimatedVisibility", () -> ComposableLambdas.animatedLambda.invoke(null, composer, 0));
@@ -99,7 +99,7 @@ public class ContentLambdaTest {
                 + "style=caption(color=ff6a7383, size=14) modifier=[size(16.0)]\n",
                 cl(5, new unnamed.LabeledButton("Agree", new consent.LinkedText("Terms apply")), button));
         String label = compose(() -> runtime.ComposeUtils.provideLocal(material.AlphaLocals.localAlpha.provides(0.5f),
-                (functions.Function2) (c, f) -> new ContentLambda(6, (resources.StringResource) x -> "Cancel").invoke(button, c, 0), composer, 0)).toString();
+                (kotlin.jvm.functions.Function2) (c, f) -> new ContentLambda(6, (resources.StringResource) x -> "Cancel").invoke(button, c, 0), composer, 0)).toString();
         assertEquals("Root\n  Text text=\"Cancel\" color=\"80000000\" style=label(color=0, size=14)\n", label);
         assertEquals("Root\n  Text text=\"Pay\"\n", cl(7, new display.DisplayText("Pay"), button));
         assertEquals("Root\n  Image drawable=" + app.res.R.drawable.payment_card + " contentDescription=null alignment=Center "
@@ -121,7 +121,7 @@ public class ContentLambdaTest {
     public void listTitlesHeadersFooters() {
         assertEquals("Root\n  Spacer modifier=[size(8.0)]\n  Header modifier=[fillMaxWidth(1.0)]\n    Text text=\"Title\"\n"
                 + "    Text text=\"Sub\"\n  Spacer modifier=[size(32.0)]\n", cl(2, new items.HeaderItem("Title", "Sub"), item));
-        functions.Function3 title = new ContentLambda(8, new accounts.AccountItem("Checking"));
+        kotlin.jvm.functions.Function3 title = new ContentLambda(8, new accounts.AccountItem("Checking"));
         UiNode first = compose(() -> title.invoke(item, composer, 0));
         assertEquals("Root\n  LinkText text=\"Checking\" style=body(color=ff687385, size=16) onClick=<handler>\n  Spacer modifier=[size(8.0)]\n",
                 first.toString());
@@ -159,7 +159,7 @@ public class ContentLambdaTest {
     public void sheetSelectionBody() {
         sheet.SheetViewModel model = new sheet.SheetViewModel("multi",
                 new sheet.SheetViewModel.State(java.util.Map.of("a", true), List.of("a", "b")), new selection.Selection("b"));
-        functions.Function3 body = new ContentLambda(15, model);
+        kotlin.jvm.functions.Function3 body = new ContentLambda(15, model);
         UiNode collapsed = compose(() -> body.invoke(sheet, composer, 0));
         assertEquals("Root\n  SheetBody selected=null mode=\"multi\" onSelect=<handler> onDeselect=<handler>\n", collapsed.toString());
         collapsed.find("SheetBody").fire("onSelect", "a");
@@ -177,7 +177,7 @@ public class ContentLambdaTest {
     @Test
     public void sheetContent() {
         AtomicInteger runs = new AtomicInteger();
-        UiNode node = compose(() -> new ContentLambda(16, (functions.Function0) runs::incrementAndGet).invoke(sheet, composer, 0)).children.get(0);
+        UiNode node = compose(() -> new ContentLambda(16, (kotlin.jvm.functions.Function0) runs::incrementAndGet).invoke(sheet, composer, 0)).children.get(0);
         assertEquals("BottomSheetContent onAction=<handler>\n", node.toString());
         node.fire("onAction");
         assertEquals(1, runs.get());

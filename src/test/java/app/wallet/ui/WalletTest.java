@@ -7,7 +7,7 @@ import android.view.View;
 import app.coroutines.FieldShape;
 import app.paymentmethods.SelectionState;
 import dimension.*;
-import functions.*;
+import kotlin.jvm.functions.*;
 import java.util.*;
 import lazylist.LazyListScope;
 import model.PaymentMethodItem;
@@ -134,7 +134,7 @@ public class WalletTest {
         assertSame(in, s.getValue());
         Function1 f3 = x -> x;
         assertThrows(ClassCastException.class, () -> new WalletStateUpdater(s, 17).invoke(f3));
-        functions.Function3 g = (a, b, c) -> a;
+        kotlin.jvm.functions.Function3 g = (a, b, c) -> a;
         new WalletStateUpdater(s, 17).invoke(g);
         assertSame(g, s.getValue());
         // null arguments

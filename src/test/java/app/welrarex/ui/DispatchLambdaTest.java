@@ -15,7 +15,7 @@ import core.Unit;
 import customer.*;
 import errors.NoBranchMatchedException;
 import events.*;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intent.*;
 import java.util.*;
 import linkflow.*;

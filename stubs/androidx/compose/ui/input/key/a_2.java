@@ -2,14 +2,14 @@
 package androidx.compose.ui.input.key;
 
 public final class a_2 extends ui.ModifierChain {
-    public final functions.Function1 onKeyEvent;
+    public final kotlin.jvm.functions.Function1 onKeyEvent;
 
-    private a_2(functions.Function1 onKeyEvent) {
+    private a_2(kotlin.jvm.functions.Function1 onKeyEvent) {
         super(java.util.List.of("onKeyEvent"));
         this.onKeyEvent = onKeyEvent;
     }
 
-    public static ui.Modifier a(functions.Function1 onKeyEvent) {
+    public static ui.Modifier a(kotlin.jvm.functions.Function1 onKeyEvent) {
         return new a_2(onKeyEvent);
     }
 }

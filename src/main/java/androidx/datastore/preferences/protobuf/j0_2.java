@@ -13,8 +13,8 @@ import runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.wallet.ui.PaymentMethodsLazyList;
 import app.wallet.ui.PaymentMethodsState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class j0_2 {
     /** Paragraph$default (mask bit 128 defaults maxLines); lines break at '\n' only, spans are not drawn. */
@@ -56,7 +56,7 @@ public final class j0_2 {
     }
 
     /** The app config's notice; a click runs onClick. */
-    public static void d(app.config.AppConfig config, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
+    public static void d(app.config.AppConfig config, kotlin.jvm.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
         ((Composer) composer).emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
     }
 

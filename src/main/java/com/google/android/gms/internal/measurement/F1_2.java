@@ -12,13 +12,13 @@ public final class F1_2 {
     }
 
     /** A row showing the item; a click calls onClick with it. */
-    public static void m(app.lists.ListItem item, app.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
+    public static void m(app.lists.ListItem item, kotlin.jvm.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
         ((runtime.Composer) composer).emit("Row").set("text", item.label).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onClick, item));
     }
 
     /** One row an item. */
-    public static void g(java.util.List<app.lists.ListItem> items, app.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
+    public static void g(java.util.List<app.lists.ListItem> items, kotlin.jvm.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.open("Column").set("changed", changed);
         for (app.lists.ListItem item : items) {
@@ -28,7 +28,7 @@ public final class F1_2 {
     }
 
     /** The group's title above its rows. */
-    public static void n(app.lists.ListGroup group, app.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
+    public static void n(app.lists.ListGroup group, kotlin.jvm.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.open("Group").set("changed", changed);
         c.emit("Text").set("text", group.title());

@@ -20,7 +20,7 @@ public final class H1_2 {
 
     /** addCallback(dispatcher, owner, enabled = true, onBackPressed): mask bit 0 = no owner, bit 1 = enabled. */
     public static androidx.activity.OnBackPressedDispatcher.Callback y(androidx.activity.OnBackPressedDispatcher dispatcher,
-            Object owner, functions.Function1 onBackPressed, int mask) {
+            Object owner, kotlin.jvm.functions.Function1 onBackPressed, int mask) {
         if ((mask & 1) == 0 && owner != null) {
             throw new UnsupportedOperationException("lifecycle-bound back callbacks are not supported");
         }
@@ -48,19 +48,19 @@ public final class H1_2 {
 
     /** The sheet selection body: the pending selection, the mode, and the two select callbacks. */
     public static void w(scopes.SheetContentScope scope, selection.Selection selected, Object mode, controls.Controller controller,
-            functions.Function1 onSelect, functions.Function1 onDeselect, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDeselect, runtime.Composer composer, int changed) {
         composer.emit("SheetBody").set("selected", selected == null ? null : selected.item).set("mode", mode)
                 .on("onSelect", onSelect).on("onDeselect", onDeselect);
     }
 
     /** The banner's text; a click calls onAction with the banner. */
-    public static void c(functions.Function1 onAction, app.banners.BannerModel banner, Composer composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function1 onAction, app.banners.BannerModel banner, Composer composer, int changed) {
         ((runtime.Composer) composer).emit("Banner").set("text", banner.text()).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onAction, banner));
     }
 
     /** A request's state: progress while loading, the value with an action calling onAction with it, or the error. */
-    public static void o(app.auth.redirect.Event event, functions.Function1 onAction, Composer composer, int changed) {
+    public static void o(app.auth.redirect.Event event, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.open("Async").set("changed", changed);
         if (event instanceof app.auth.redirect.EmptyValue) {

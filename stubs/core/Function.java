@@ -1,5 +1,0 @@
-// Stands in for kotlin.Function: the supertype of every function type.
-package core;
-
-public interface Function extends kotlin.Function<Object> {
-}

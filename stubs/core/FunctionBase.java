@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.FunctionBase.
-package core;
-
-public interface FunctionBase extends Function {
-    int getArity();
-}
