@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 public class DefaultStateRegistry implements StateRegistry {
     private final Map<String, Object> restored;
     private final Predicate<Object> canBeSaved;
-    public final Map<String, xc.a_2> providers = new HashMap<>();
+    public final Map<String, kotlin.jvm.functions.Function0> providers = new HashMap<>();
 
     public DefaultStateRegistry(Map<String, Object> restored, Predicate<Object> canBeSaved) {
         this.restored = new HashMap<>(restored);
@@ -21,7 +21,7 @@ public class DefaultStateRegistry implements StateRegistry {
     }
 
     @Override
-    public RegistryEntry registerProvider(String key, xc.a_2 provider) {
+    public RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         providers.put(key, provider);
         return () -> providers.remove(key, provider);
     }

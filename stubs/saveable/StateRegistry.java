@@ -4,7 +4,7 @@ package saveable;
 public interface StateRegistry {
     boolean canBeSaved(Object value);
 
-    RegistryEntry registerProvider(String key, xc.a_2 provider);
+    RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 provider);
 
     Object consumeRestored(String key);
 }

@@ -22,7 +22,7 @@ public final class a_2 {
         ((runtime.Composer) composer).emit("ErrorContent").set("text", error.getMessage());
     }
 
-    public static void k(boolean enabled, boolean expanded, xc.a_2 onClick, S.p_2 c, int changed) {
+    public static void k(boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, S.p_2 c, int changed) {
         ((runtime.Composer) c).emit("ExpandChip").set("enabled", enabled).set("expanded", expanded).on("onClick", onClick);
     }
 }

@@ -1,9 +1,9 @@
 package Ha;
 
 public class t_2 {
-    public final xc.a_2 i;
+    public final kotlin.jvm.functions.Function0 i;
 
-    public t_2(xc.a_2 callback) {
+    public t_2(kotlin.jvm.functions.Function0 callback) {
         i = callback;
     }
 }

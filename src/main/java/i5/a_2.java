@@ -10,7 +10,7 @@ public final class a_2 {
         animation.Visibility.animated(state.error != null, new app.verification.ui.ContentLambda(0, state), (runtime.Composer) c);
     }
 
-    public static void R(boolean enabled, boolean expanded, xc.a_2 onClick, S.p_2 c, int changed) {
+    public static void R(boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, S.p_2 c, int changed) {
         ((runtime.Composer) c).emit("DisclosureButton").set("enabled", enabled).set("expanded", expanded).on("onClick", onClick);
     }
 

@@ -1,9 +1,9 @@
 package jb;
 
 public class f_2 {
-    public final xc.a_2 z;
+    public final kotlin.jvm.functions.Function0 z;
 
-    public f_2(xc.a_2 z) {
+    public f_2(kotlin.jvm.functions.Function0 z) {
         this.z = z;
     }
 }

@@ -19,7 +19,7 @@ public final class c_2 {
         composer.close();
     }
 
-    public static void n(boolean enabled, boolean expanded, xc.a_2 onClick, S.p_2 c, int changed) {
+    public static void n(boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, S.p_2 c, int changed) {
         ((runtime.Composer) c).emit("DropdownButton").set("enabled", enabled).set("expanded", expanded).on("onClick", onClick);
     }
 

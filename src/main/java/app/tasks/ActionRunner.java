@@ -2,9 +2,9 @@ package app.tasks;
 
 public final class ActionRunner implements Runnable {
    public final int kind;
-   public final xc.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
 
-   public ActionRunner(xc.a_2 action, int kind) {
+   public ActionRunner(kotlin.jvm.functions.Function0 action, int kind) {
       this.kind = kind;
       this.action = action;
    }
@@ -14,10 +14,10 @@ public final class ActionRunner implements Runnable {
       // Every kind calls b on the action, so kind never changes behavior.
       switch(this.kind) {
       case 0:
-         this.action.b();
+         this.action.invoke();
          return;
       default:
-         this.action.b();
+         this.action.invoke();
       }
    }
 }

@@ -22,7 +22,7 @@ public final class ForwardingCache implements StateRegistry {
    }
 
    @Override
-   public final RegistryEntry registerProvider(String key, xc.a_2 provider) {
+   public final RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
       return this.delegate.registerProvider(key, provider);
    }
 

@@ -56,7 +56,7 @@ public class TasksTest {
     @Test
     public void functionAsRunnable() {
         int[] calls = {0};
-        xc.a_2 action = () -> calls[0]++;
+        kotlin.jvm.functions.Function0 action = () -> calls[0]++;
         new ActionRunner(action, 0).run();
         new ActionRunner(action, 7).run();
         assertEquals(2, calls[0]);
@@ -67,7 +67,7 @@ public class TasksTest {
         DefaultStateRegistry registry = new DefaultStateRegistry(Map.of("k", "saved"), v -> v instanceof String);
         ForwardingCache cache = new ForwardingCache(registry, () -> fail("disposed"));
         assertTrue(cache.canBeSaved("s") && !cache.canBeSaved(1));
-        xc.a_2 provider = () -> "p";
+        kotlin.jvm.functions.Function0 provider = () -> "p";
         saveable.RegistryEntry entry = cache.registerProvider("p", provider);
         assertSame(provider, registry.providers.get("p"));
         entry.unregister();

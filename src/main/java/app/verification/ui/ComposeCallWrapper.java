@@ -8,14 +8,14 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
     public final int index;
     public final boolean enabled;
     public final boolean expanded;
-    public final xc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     /**
      * Only this stored value is passed on, with bit 0 set (e.g. 4 becomes 5); the changed argument
      * is checked only for type and null.
      */
     public final int changedBits;
 
-    public ComposeCallWrapper(boolean enabled, boolean expanded, xc.a_2 onClick, int changedBits, int index) {
+    public ComposeCallWrapper(boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, int changedBits, int index) {
         this.index = index;
         this.enabled = enabled;
         this.expanded = expanded;

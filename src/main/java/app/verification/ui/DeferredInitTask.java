@@ -63,7 +63,7 @@ import ua.v_2;
 import z.B_2;
 
 /** Deferred action or value provider; taskId selects which one runs. */
-public final class DeferredInitTask implements xc.a_2 {
+public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
     /**
      * Any value other than 0 to 28 falls to the default branch, which casts receiver to kb.d_2.
      */
@@ -79,7 +79,7 @@ public final class DeferredInitTask implements xc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             Object result = null;
             switch (this.taskId) {
@@ -95,7 +95,7 @@ public final class DeferredInitTask implements xc.a_2 {
                 case 1:
                     {
                         int constant = PrimaryButton.M;
-                        ((kc.l) this.receiver).b();
+                        ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                         return jc.A_2.a;
                     }
                 case 2:
@@ -115,7 +115,7 @@ public final class DeferredInitTask implements xc.a_2 {
                     }
                 case 5:
                     {
-                        ((Ha.t_2) this.receiver).i.b();
+                        ((Ha.t_2) this.receiver).i.invoke();
                         return jc.A_2.a;
                     }
                 case 6:
@@ -360,15 +360,15 @@ public final class DeferredInitTask implements xc.a_2 {
                     }
                 case 27:
                     {
-                        ((hb.c_2) ((jb.k_2) this.receiver)).i().b();
+                        ((hb.c_2) ((jb.k_2) this.receiver)).i().invoke();
                         return jc.A_2.a;
                     }
                 case 28:
                     {
-                        xc.a_2 callback = ((jb.f_2) this.receiver).z;
+                        kotlin.jvm.functions.Function0 callback = ((jb.f_2) this.receiver).z;
                         // A null callback makes this a no-op.
                         if (callback != null) {
-                            callback.b();
+                            callback.invoke();
                         }
                         return jc.A_2.a;
                     }

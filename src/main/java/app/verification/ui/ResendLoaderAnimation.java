@@ -8,11 +8,11 @@ import N.e0_2;
 
 import jc.A_2;
 
-public final class ResendLoaderAnimation implements xc.f_2 {
+public final class ResendLoaderAnimation implements kotlin.jvm.functions.Function3 {
     public static final ResendLoaderAnimation INSTANCE = new ResendLoaderAnimation();
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         z.p_2 scope = (z.p_2) receiver;
         S.p_2 composer = (S.p_2) composerObj;
         ((Number) changed).intValue();

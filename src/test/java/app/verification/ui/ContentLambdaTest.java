@@ -65,7 +65,7 @@ public class ContentLambdaTest {
     @Test
     public void restartOfThreeControls() {
         AtomicInteger clicks = new AtomicInteger();
-        xc.a_2 onClick = () -> clicks.incrementAndGet();
+        kotlin.jvm.functions.Function0 onClick = () -> clicks.incrementAndGet();
         String[] kinds = {"DisclosureButton", "DropdownButton", "ExpandChip"};
         for (int index = 0; index < 3; index++) {
             int at = index;

@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 public class DeferredInitTaskTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final List<Object> calls = new ArrayList<>();
-    private final xc.a_2 record = () -> calls.add("called");
+    private final kotlin.jvm.functions.Function0 record = () -> calls.add("called");
 
     private static Object dit(int id, Object receiver) {
-        return new DeferredInitTask(id, receiver).b();
+        return new DeferredInitTask(id, receiver).invoke();
     }
 
     @After
@@ -52,7 +52,7 @@ public class DeferredInitTaskTest {
 
     @Test
     public void forwardingActions() {
-        Object[] receivers = {(kc.l) record::b, (Fa.G_2) calls::add, new F9.s_2(), new Ha.t_2(record),
+        Object[] receivers = {record, (Fa.G_2) calls::add, new F9.s_2(), new Ha.t_2(record),
             new Y9.h_2(() -> (Y9.v_2) calls::add), (N0.v_2) () -> calls.add("hide"), (hb.c_2) () -> record, new jb.f_2(record)};
         int[] ids = {1, 2, 4, 5, 17, 23, 27, 28};
         for (int i = 0; i < ids.length; i++) {
