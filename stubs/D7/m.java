@@ -17,6 +17,6 @@ public final class m implements kotlin.jvm.functions.Function1 {
         descriptor.element("type", F3.a_2.x("kotlin.String", Wc.c_2.STRING, new Wc.g_2[0], null));
         descriptor.element("value", F3.a_2.x("kotlinx.serialization.Polymorphic<" + (base == null ? null : base.getSimpleName()) + ">",
                 Wc.c_2.CONTEXTUAL, new Wc.g_2[0], null));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

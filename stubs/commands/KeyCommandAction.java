@@ -70,6 +70,6 @@ public final class KeyCommandAction extends kotlin.jvm.internal.Lambda implement
             }
         }
         // 48, the character palette, has nothing to show on Android.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public class Job implements app.concurrency.TaskScope, app.lifecycle.StateSnapsh
             return job;
         }
         if (block instanceof app.suspendlambdas.SuspendBlock) {
-            ((app.suspendlambdas.SuspendBlock) block).create(job, job).resumeWith(core.Unit.INSTANCE);
+            ((app.suspendlambdas.SuspendBlock) block).create(job, job).resumeWith(kotlin.Unit.INSTANCE);
         } else {
             Object outcome = ((kotlin.jvm.functions.Function2) block).invoke(job, job);
             if (outcome != SuspendMarker.COROUTINE_SUSPENDED) {

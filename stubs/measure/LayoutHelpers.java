@@ -8,7 +8,7 @@ public final class LayoutHelpers {
     public static lambdas.ComposableLambda modifierMaterializer(ui.ModifierChain modifier) {
         return new lambdas.ComposableLambda(0, (kotlin.jvm.functions.Function3) (updater, c, changed) -> {
             ((runtime.Composer) c).currentNode().set("modifier", modifier);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

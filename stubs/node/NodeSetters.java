@@ -13,12 +13,12 @@ public final class NodeSetters {
         for (int i = 0; i < p.props.length; i += 2) {
             ((UiNode) node).set((String) p.props[i], p.props[i + 1]);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     /** The tree shows no locals: nothing to set. */
-    public static final kotlin.jvm.functions.Function2 SET_LOCAL_MAP = (node, map) -> core.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 SET_LOCAL_MAP = (node, map) -> kotlin.Unit.INSTANCE;
     /** The tree shows no key hashes: nothing to set. */
-    public static final KeyHashSetter SET_KEY_HASH = (node, hash) -> core.Unit.INSTANCE;
+    public static final KeyHashSetter SET_KEY_HASH = (node, hash) -> kotlin.Unit.INSTANCE;
 
     private NodeSetters() {
     }

@@ -50,7 +50,7 @@ public final class UiNode {
             case 0:
                 if (handler instanceof Runnable) {
                     ((Runnable) handler).run();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return ((kotlin.jvm.functions.Function0) handler).invoke();
             case 1:

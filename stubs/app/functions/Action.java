@@ -7,6 +7,6 @@ public interface Action extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         run();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

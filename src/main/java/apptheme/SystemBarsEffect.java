@@ -23,6 +23,6 @@ public final class SystemBarsEffect implements kotlin.jvm.functions.Function0 {
             int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             window.getDecorView().getWindowInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ActivityLambda implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         activity.finish();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class ConfirmationHandler {
     public void setResult(ConfirmationOutcome result) {
         outcome.setValue(result);
         while (!waiting.isEmpty()) {
-            waiting.remove(0).resumeWith(core.Unit.INSTANCE);
+            waiting.remove(0).resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -15,6 +15,6 @@ public final class DescriptionAction implements kotlin.jvm.functions.Function1 {
         if (label != null) {
             ((java.util.Map<String, Object>) semantics).put("contentDescription", label);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import elements.LengthRule;
 
 import core.FlowBuilders;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;

@@ -22,6 +22,6 @@ public final class AccountResultTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.result = accountResult;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

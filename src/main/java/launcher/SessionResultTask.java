@@ -22,6 +22,6 @@ public final class SessionResultTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.result = sessionResult;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LogoutTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.accountManager.account = null;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

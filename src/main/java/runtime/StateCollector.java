@@ -24,7 +24,7 @@ public final class StateCollector extends app.suspendlambdas.SuspendBlock implem
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StateCollector) create(scope, (ContinuationHandle) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((StateCollector) create(scope, (ContinuationHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class StateCollector extends app.suspendlambdas.SuspendBlock implem
         }
         app.collections.Results.throwOnFailure(result);
         state.setValue(result);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

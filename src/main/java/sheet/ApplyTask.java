@@ -16,12 +16,12 @@ public final class ApplyTask extends app.suspendlambdas.SuspendBlock implements 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ApplyTask) create(scope, (app.continuations.ContinuationHandle) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ApplyTask) create(scope, (app.continuations.ContinuationHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         model.apply();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LoadTask extends app.suspendlambdas.SuspendBlock implements k
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadTask) create(scope, (app.continuations.ContinuationHandle) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LoadTask) create(scope, (app.continuations.ContinuationHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

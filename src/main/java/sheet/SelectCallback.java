@@ -15,6 +15,6 @@ public final class SelectCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object item) {
         model.select(which, item, selection.getValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ValueChecks {
             c.emit("Option").set("text", String.valueOf(options.get(i))).set("selected", i == selected)
                     .on("onClick", (kotlin.jvm.functions.Function0) () -> {
                         callbacks.onSelect(index);
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         c.close();

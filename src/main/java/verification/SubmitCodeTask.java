@@ -21,6 +21,6 @@ public final class SubmitCodeTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.code = code;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

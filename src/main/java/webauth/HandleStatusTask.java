@@ -22,6 +22,6 @@ public final class HandleStatusTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         viewModel.status = status;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public class AddressSheetBridgeTest {
     @Test
     public void addressResultToJsEvent() {
         view.loading = true;
-        assertSame(core.Unit.INSTANCE, run(0, view, null, new AddressState("Ann", null, null, null)));
+        assertSame(kotlin.Unit.INSTANCE, run(0, view, null, new AddressState("Ann", null, null, null)));
         assertFalse(view.loading);
         listen();
         run(0, view, null, new AddressState("Ann", new Address("Paris", "FR", "1 rue A", null, "75001", null), "555", true));
@@ -256,7 +256,7 @@ public class AddressSheetBridgeTest {
             }
         };
         Selection chosen = new Selection();
-        assertSame(core.Unit.INSTANCE, run(6, new ValueFlowHolder(state), chosen, null));
+        assertSame(kotlin.Unit.INSTANCE, run(6, new ValueFlowHolder(state), chosen, null));
         PaymentMethodPolicy now = (PaymentMethodPolicy) state.getValue();
         assertEquals(Arrays.asList(chosen, "other", null, false), Arrays.asList(now.selection, now.paymentMethods, now.error, now.processing));
     }
@@ -289,7 +289,7 @@ public class AddressSheetBridgeTest {
     public void cardUpdate() {
         ClientSession session = new ClientSession();
         Selection chosen = new Selection();
-        assertSame(core.Unit.INSTANCE, run(10, session, chosen, true));
+        assertSame(kotlin.Unit.INSTANCE, run(10, session, chosen, true));
         assertTrue(session.cardUpdate.selection == chosen && session.cardUpdate.save);
     }
 
@@ -330,7 +330,7 @@ public class AddressSheetBridgeTest {
         CardMultilineWidget multiline = new CardMultilineWidget(host);
         multiline.U = "6011";
         CardNumberEditText number = new CardNumberEditText(host);
-        assertSame(core.Unit.INSTANCE, run(14, widgetState, host, viewModel));
+        assertSame(kotlin.Unit.INSTANCE, run(14, widgetState, host, viewModel));
         assertEquals("5555", viewModel.appliedValue);
         run(15, multiline, host, viewModel);
         assertEquals("6011", viewModel.appliedValue);

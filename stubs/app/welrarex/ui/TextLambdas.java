@@ -18,6 +18,6 @@ public final class TextLambdas extends kotlin.jvm.internal.Lambda implements kot
         keyframes.at(1f, 499);
         keyframes.at(0f, 500);
         keyframes.at(0f, 999);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public record ItemContent(List items, Set selectedKeys, Function1 onClick, int k
         Account entry = (Account) items.get((Integer) index);
         ((runtime.Composer) composer).emit("AccountRow").set("text", entry.name()).set("selected", selectedKeys.contains(entry.id()))
                 .on("onClick", (kotlin.jvm.functions.Function0) () -> onClick.invoke(entry));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

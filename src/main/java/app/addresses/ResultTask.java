@@ -25,13 +25,13 @@ public final class ResultTask extends app.suspendlambdas.SuspendBlock implements
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResultTask) create(scope, (ContinuationHandle) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ResultTask) create(scope, (ContinuationHandle) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object value) {
         Results.throwOnFailure(value);
         navigator.dismiss(activity, result);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class FieldController {
 
     public Object onValueChange(Object value) {
         text = (String) value;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.documents.DocumentModule;
 import kotlin.jvm.functions.Function0;
 import app.identity.IdentityTask;
 import app.identity.IdentityViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.Coroutines;
 import app.mapping.Conversions;
 import app.methods.ConfirmTask;

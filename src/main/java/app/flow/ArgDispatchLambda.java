@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.interaction.InteractionState;
 import app.items.ListEntry;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutInsets;
 import app.link.LinkAccount;
 import app.link.LinkOptions;

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.addresses.AddressComposables;
 import app.base.BaseComposables;
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 import app.paymentlist.PaymentMethodListComposable;
@@ -43,37 +43,37 @@ public final class ComposableActionWrapper implements Function2 {
                 // caller's changed value has no effect on them.
                 int i_2 = ComposeUtils.mergeFlags(this.flags | 1);
                 ScreenComposables.actionRow(this.action, composer2, i_2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 int i_22 = ComposeUtils.mergeFlags(this.flags | 1);
                 PaymentMethodComposables.primaryButton(this.action, composer2, i_22);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 changed.getClass();
                 int i_23 = ComposeUtils.mergeFlags(this.flags | 1);
                 PaymentMethodComposables.secondaryButton(this.action, composer2, i_23);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 int i_24 = ComposeUtils.mergeFlags(this.flags | 1);
                 PaymentMethodListComposable.headerAction(this.action, composer2, i_24);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 changed.intValue();
                 int i_25 = ComposeUtils.mergeFlags(this.flags | 1);
                 PaymentMethodListComposable.footerAction(this.action, composer2, i_25);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 changed.intValue();
                 int i_26 = ComposeUtils.mergeFlags(this.flags | 1);
                 AddressComposables.addressAction(this.action, composer2, i_26);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 int i_27 = ComposeUtils.mergeFlags(this.flags | 1);
                 BaseComposables.actionContent(this.action, composer2, i_27);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import com.google.android.gms.internal.measurement.H1_2;
 
 import app.base.ValuePair;
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.canvas.Tint;
 import app.composables.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // In mode 0, second holds a String and third holds a ValuePair, as set by the
                     // first constructor.
                     ScreenComposables.titledSection(content, this.title, (String) this.second, (ValuePair) this.third, o02, composer2, i_2, i_3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     String str = this.title;
                     int i_5 = this.changed;
                     H1_2.v((ImageSource) this.first, (ModifierChain) this.second, (ScaleMode) this.third, (Tint) this.fourth, str, composer2, i_4, i_5);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

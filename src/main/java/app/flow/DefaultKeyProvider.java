@@ -10,6 +10,6 @@ public final class DefaultKeyProvider implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object value) {
-        return kind == 7 ? ((model.PaymentMethodItem) value).getId() : core.Unit.INSTANCE;
+        return kind == 7 ? ((model.PaymentMethodItem) value).getId() : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.inputs.InputViews;
 import app.interaction.InteractionState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.link.LinkOptions;
 import app.link.LinkState;
 import app.lists.ListItem;

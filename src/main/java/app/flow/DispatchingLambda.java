@@ -13,7 +13,7 @@ import app.annotations.AnnotationKind;
 import app.bankaccount.CollectorConfig;
 import app.bankaccount.CollectorController;
 import app.bankaccount.Request;
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.cards.RangeRepositoryFactory;
 import app.checks.StringUtils;
 import app.collections.EmptyItems;
@@ -140,7 +140,7 @@ public final class DispatchingLambda implements Function1 {
     public final Object invoke(Object obj) {
         // The local aliases run in reverse: obj4 is first, obj3 is second and obj2 is third. The
         // cases below use these names.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

@@ -39,7 +39,7 @@ public final class DispatchingLambda2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        jc.A_2 unit = jc.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = captured;
         int changedFlags = changedBits;
         int kind = this.kind;

@@ -3,7 +3,7 @@ package app.flow;
 import android.os.Build;
 import android.view.View;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.collections.Results;
 import app.concurrency.TaskScope;
 import app.continuations.ContinuationHandle;
@@ -35,7 +35,7 @@ public final class HapticFeedbackSuspendLambda extends SuspendBlock implements F
     @Override
     public final Object invoke(Object receiver, Object arg) {
         HapticFeedbackSuspendLambda lambda = (HapticFeedbackSuspendLambda) create((TaskScope) receiver, (ContinuationHandle) arg);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit whether or not it completes.
         lambda.invokeSuspend(unit);
         return unit;
@@ -50,6 +50,6 @@ public final class HapticFeedbackSuspendLambda extends SuspendBlock implements F
             // 17 is HapticFeedbackConstants.REJECT, available from API 30.
             this.view.performHapticFeedback(17);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

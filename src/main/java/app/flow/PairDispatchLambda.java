@@ -3,7 +3,7 @@ package app.flow;
 import app.common.CommonViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierChain;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

@@ -5,6 +5,6 @@ public record TextContent(String text, int kind) implements kotlin.jvm.functions
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ((runtime.Composer) composer).emit("Text").set("text", text).set("style", kind == 2 ? "title" : "body");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 boolean secondFlag = this.flagTwo;
                 int remove = this.sizeTwo;
                 com.bumptech.glide.c_2.n((String) this.first, (ui.ModifierChain) this.second, this.flagOne, secondFlag, composer, changed, remove);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // this variant carries its changed flags in sizeTwo
                 int changedTwo = runtime.ComposeUtils.updateChangedFlags(this.sizeTwo | 1);
@@ -66,8 +66,8 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 boolean lastFlag = this.flagTwo;
                 int saveState = this.sizeTwo;
                 coroutines.ItemRow.render((coroutines.ItemState) this.first, this.flagOne, (ui.ModifierChain) this.second, lastFlag, composer, changed, saveState);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class ContentLauncher implements kotlin.jvm.functions.Function2 {
                 int saveState = runtime.ComposeUtils.updateChangedFlags(flag | 1);
                 lambdas.ComposableLambda lambda = this.content;
                 com.bumptech.glide.c_2.g(this.enabled, lambda, composer, saveState);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int notify = runtime.ComposeUtils.updateChangedFlags(flag | 1);
                 lambdas.ComposableLambda otherLambda = this.content;
                 themes.AppThemes.wrap(this.enabled, otherLambda, composer, notify);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

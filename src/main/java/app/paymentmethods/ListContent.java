@@ -100,7 +100,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                 ui.ModifierChain modifier = (ui.ModifierChain) this.third;
                 ui.HorizontalAlignment alignment = (ui.HorizontalAlignment) this.fourth;
                 androidx.datastore.preferences.protobuf.j0_2.u(this.changed, (String) this.first, (fields.InputState) this.second, this.flag, modifier, alignment, composer, saveState);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -109,7 +109,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                 ui.ModifierChain modifier = (ui.ModifierChain) this.third;
                 lists.ListCallbacks listCallbacks = (lists.ListCallbacks) this.fourth;
                 validation.ValueChecks.optionList((List) this.first, this.changed, this.flag, (fields.InputState) this.second, modifier, listCallbacks, composer, updated);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -119,7 +119,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                 String enable2 = (String) this.third;
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
                 inputs.TextFieldComposable.textField(this.flag, alert2, (Integer) this.second, this.changed, enable2, onChange, composer, save2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -130,7 +130,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.fourth;
                 int menuItem3 = this.flags;
                 coroutines.IconField.render((Integer) this.second, (String) this.first, (ui.ModifierChain) this.third, this.flag, content, composer, saved3, menuItem3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -141,7 +141,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.fourth;
                 int intView = this.flags;
                 coroutines.ShapedField.render((ui.ModifierChain) this.third, (app.coroutines.FieldShape) this.first, this.flag, (Integer) this.second, content, composer, updatedFlags, intView);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

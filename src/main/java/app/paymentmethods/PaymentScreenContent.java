@@ -26,6 +26,6 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
             material.IconComposables.icon(events.UiEvent.loadPainter(saveState, composer), res.ResourceHelpers.stringResource(i, composer), null,
                     theme.ThemeUtils.colors(composer).iconColor, composer, 0, 4);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,6 +147,6 @@ public final class PaymentTitleContent implements kotlin.jvm.functions.Function2
             helpers.LayoutCalls.endLayout(composer, false, true, false, false);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

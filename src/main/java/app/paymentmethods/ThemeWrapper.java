@@ -38,7 +38,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -48,7 +48,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -58,7 +58,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -68,7 +68,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -78,7 +78,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -98,7 +98,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     lambdas.ComposableLambda wrapped = lambdas.ComposableLambdas.composableLambda(-2074616908, composer, new ThemeWrapper(this.content, 4));
                     runtime.ComposeUtils.provideLocals(provided, wrapped, composer, 48);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -173,7 +173,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     // The mode-5 wrapper is passed as the content of this call.
                     com.google.android.gms.internal.measurement.H1_2.m(colors, null, null, wrapped, composer, 3072, 6);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -183,7 +183,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -197,7 +197,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     lambdas.ComposableLambda wrapped = lambdas.ComposableLambdas.composableLambda(737422529, composer, new ThemeWrapper(this.content, 7));
                     runtime.ComposeUtils.provideLocal(provided, wrapped, composer, 56);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -241,7 +241,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     composer.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -251,7 +251,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -261,7 +261,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Integer intValue = 0;
                     this.content.invoke(composer, intValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

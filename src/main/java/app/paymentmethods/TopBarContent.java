@@ -38,6 +38,6 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
         // The stored changed flags are used with their lowest bit set. The incoming value is only
         // type-checked.
         forms.FormScreens.form(this.title, this.enabled, this.onClick, this.colors, this.keys, this.items, this.provider, this.onDismiss, (runtime.Composer) composerArg, runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

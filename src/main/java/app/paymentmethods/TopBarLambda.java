@@ -58,6 +58,6 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import app.composables.ComposableLambda;
 public final class Placeholders {
     public static final ComposableLambda empty = new ComposableLambda(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         ((runtime.Composer) composer).emit("Placeholder");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -37,11 +37,11 @@ public abstract class RequestTask extends SuspendBlock implements Function1<Obje
             outcome = new Fail(e);
         }
         into.setValue(outcome);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object continuation) {
-        return ((SuspendBlock) create(null, (ContinuationHandle) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SuspendBlock) create(null, (ContinuationHandle) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -57,7 +57,7 @@ public class ActionDispatchLambdaTest {
     @Test
     public void testCodeAutofill() {
         app.coroutines.CodeInputState input = new app.coroutines.CodeInputState();
-        assertSame(core.Unit.INSTANCE, run(0, input));
+        assertSame(kotlin.Unit.INSTANCE, run(0, input));
         assertEquals("000000", input.codeField.text.toString());
     }
 
@@ -187,7 +187,7 @@ public class ActionDispatchLambdaTest {
         app.review.ReviewViewModel review = new app.review.ReviewViewModel(fails);
         run(23, review);
         assertEquals(new Fail(boom), review.state.getValue());
-        assertEquals(List.of(core.Unit.INSTANCE), launched(review));
+        assertEquals(List.of(kotlin.Unit.INSTANCE), launched(review));
         assertThrows(NullPointerException.class, () -> run(17, null));
         assertThrows(NullPointerException.class, () -> run(23, null));
     }

@@ -27,7 +27,7 @@ public class ArgDispatchLambdaTest {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> ((runtime.Composer) c).emit("Inner"), true);
 
     private UiNode draw(ArgDispatchLambda lambda) {
-        return composer.compose(() -> assertSame(core.Unit.INSTANCE, lambda.invoke(composer, 0)));
+        return composer.compose(() -> assertSame(kotlin.Unit.INSTANCE, lambda.invoke(composer, 0)));
     }
 
     private UiNode draw(int index, Object first, Object second) {

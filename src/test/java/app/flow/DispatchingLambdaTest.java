@@ -33,8 +33,8 @@ public class DispatchingLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final runtime.Composer composer = new runtime.Composer(context, new View(context));
     private final List<Object> calls = new ArrayList<>();
-    private final kotlin.jvm.functions.Function1 record = v -> calls.add(v) ? core.Unit.INSTANCE : null;
-    private final Object unit = core.Unit.INSTANCE;
+    private final kotlin.jvm.functions.Function1 record = v -> calls.add(v) ? kotlin.Unit.INSTANCE : null;
+    private final Object unit = kotlin.Unit.INSTANCE;
 
     private static Object run(Object first, Object second, Object third, int selector, Object arg) {
         return new DispatchingLambda(first, second, third, selector).invoke(arg);

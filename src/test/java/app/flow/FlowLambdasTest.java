@@ -24,8 +24,8 @@ import runtime.UiNode;
 public class FlowLambdasTest {
     private final runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication()));
     private final List<Object> calls = new ArrayList<>();
-    private final kotlin.jvm.functions.Function0 click = () -> calls.add("click") ? core.Unit.INSTANCE : null;
-    private final kotlin.jvm.functions.Function1 edit = v -> calls.add(v) ? core.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function0 click = () -> calls.add("click") ? kotlin.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function1 edit = v -> calls.add(v) ? kotlin.Unit.INSTANCE : null;
 
     private final View view = new View(RuntimeEnvironment.getApplication()) {
         @Override
@@ -35,7 +35,7 @@ public class FlowLambdasTest {
     };
 
     private UiNode run(kotlin.jvm.functions.Function2 lambda) {
-        return composer.compose(() -> assertSame(core.Unit.INSTANCE, lambda.invoke(composer, 0)));
+        return composer.compose(() -> assertSame(kotlin.Unit.INSTANCE, lambda.invoke(composer, 0)));
     }
 
     private String tree(kotlin.jvm.functions.Function2 lambda) {
@@ -86,7 +86,7 @@ public class FlowLambdasTest {
         assertEquals("Root\n  PromptPane modifier=null\n    Text text=\"Verify it's you\"\n    Button enabled=true onClick=<handler>\n"
                 + "    Text text=\"Use another method\"\n", prompt.toString());
         prompt.find("Button").fire("onClick");
-        UiNode dialog = run(new DispatchLambda(new Exception("Network down"), true, click, () -> calls.add("no") ? core.Unit.INSTANCE : null, edit, 0));
+        UiNode dialog = run(new DispatchLambda(new Exception("Network down"), true, click, () -> calls.add("no") ? kotlin.Unit.INSTANCE : null, edit, 0));
         assertEquals("Network down", dialog.find("Text").get("text"));
         dialog.findAll("Button").forEach(button -> button.fire("onClick"));
         assertEquals(List.of("click", "click", "no"), calls);
@@ -152,7 +152,7 @@ public class FlowLambdasTest {
 
     @Test
     public void rejectHapticOnAnInputError() {
-        assertSame(core.Unit.INSTANCE, new HapticFeedbackSuspendLambda(new InputError(), view, null).invoke(new coroutines.Job(null), null));
+        assertSame(kotlin.Unit.INSTANCE, new HapticFeedbackSuspendLambda(new InputError(), view, null).invoke(new coroutines.Job(null), null));
         new HapticFeedbackSuspendLambda(new IllegalStateException(), view, null).invoke(new coroutines.Job(null), null);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);

@@ -23,12 +23,12 @@ import ui.ModifierChain;
 public class PaymentMethodScreenTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final List<Object> got = new ArrayList<>();
-    private final kotlin.jvm.functions.Function0 onBack = () -> got.add("back") ? core.Unit.INSTANCE : null;
-    private final kotlin.jvm.functions.Function1 onChange = v -> got.add(v) ? core.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function0 onBack = () -> got.add("back") ? kotlin.Unit.INSTANCE : null;
+    private final kotlin.jvm.functions.Function1 onChange = v -> got.add(v) ? kotlin.Unit.INSTANCE : null;
     private final ModifierChain tag = ModifierChain.with(null, "testTag=t");
     private final ComposableLambda content = new ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
         ((Composer) c).emit("Content");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, true);
 
     private UiNode compose(Context context, Object lambda, Object receiver) {
@@ -167,7 +167,7 @@ public class PaymentMethodScreenTest {
     public void rowAndButtonBarRestarts() {
         assertEquals("Row text=\"Visa\" modifier=[testTag=t] testTag=\"t\" selected=true enabled=false\n",
                 compose(new ComposeLambdaWrapper("Visa", tag, true, false, 0, 0)).toString());
-        UiNode bar = compose(new ComposeLambdaWrapper(true, false, 8, onBack, () -> got.add("second") ? core.Unit.INSTANCE : null, 0));
+        UiNode bar = compose(new ComposeLambdaWrapper(true, false, 8, onBack, () -> got.add("second") ? kotlin.Unit.INSTANCE : null, 0));
         assertEquals("ButtonBar spacing=8\n  Button enabled=true onClick=<handler>\n  Button enabled=false onClick=<handler>\n", bar.toString());
         bar.children.get(1).fire("onClick");
         bar.children.get(0).fire("onClick");

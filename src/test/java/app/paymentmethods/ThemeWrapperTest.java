@@ -33,7 +33,7 @@ public class ThemeWrapperTest {
         seen[6] = changed;
         calls++;
         c.emit("Content");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, true);
 
     private String compose(View view, int mode) {

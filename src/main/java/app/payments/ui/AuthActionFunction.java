@@ -61,7 +61,7 @@ import java.util.Map;
 
 import app.coroutines.ContextChecks;
 
-import core.ModuleGraph;
+import kotlin.Unit;
 
 import reducers.StateReducer;
 
@@ -165,7 +165,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
     @Override
     public final Object invoke(Object obj) {
         try {
-            ModuleGraph unit = ModuleGraph.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 // A null key, missing label index or unknown key all yield asState(null) rather
                 // than throwing.

@@ -2,7 +2,7 @@ package app.verification.ui;
 
 import N.W0_2;
 
-import jc.A_2;
+import kotlin.Unit;
 
 public final class CodeFallbackContent implements kotlin.jvm.functions.Function2 {
     public static final CodeFallbackContent INSTANCE = new CodeFallbackContent();
@@ -17,6 +17,6 @@ public final class CodeFallbackContent implements kotlin.jvm.functions.Function2
         } else {
             W0_2.a(i5.a_2.G0(2131165645, composer), s0.c_2.W(2131886448, composer), null, 0L, composer, 0, 12);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                     // so this line is never reached with bad input.
                     int updated = S.d_2.V(changedBits | 1);
                     i5.a_2.R(enabled, expanded, onClick, composer, updated);
-                    return jc.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                     ((Integer) changed).intValue();
                     int updated = S.d_2.V(changedBits | 1);
                     s0.c_2.n(enabled, expanded, onClick, composer, updated);
-                    return jc.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                     ((Integer) changed).intValue();
                     int updated = S.d_2.V(changedBits | 1);
                     Ac.a_2.k(enabled, expanded, onClick, composer, updated);
-                    return jc.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

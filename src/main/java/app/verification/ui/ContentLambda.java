@@ -42,7 +42,7 @@ import java.util.Set;
 
 import coroutines.ComposeHelpers;
 
-import common.ModuleGraph;
+import kotlin.Unit;
 import common.BottomSheetContent;
 
 import collections.EmptyList;
@@ -80,7 +80,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         // yet. Comparing against it decides whether to create the value for the first time.
         ComposerKey composerKey = runtime.EmptyComposerSlot.marker;
         modifiers.ScreenFillModifier screenFillModifier = modifiers.ScreenFillModifier.INSTANCE;
-        ModuleGraph unit = ModuleGraph.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Most cases below share one pattern. The body is skipped only when the masked flags equal
         // the "unchanged" pattern and the composer reports it is skipping. Otherwise the whole

@@ -90,19 +90,19 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         owner.h();
                         owner.E.b();
                         owner.A.a(m9.d_2.L, null);
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
                         int constant = PrimaryButton.M;
                         ((kotlin.jvm.functions.Function0) this.receiver).invoke();
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
                         M1_2 state = M1_2.A;
                         ((G_2) this.receiver).b(state);
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     // Returns the receiver itself, with no copy or cast.
@@ -111,12 +111,12 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     {
                         w_2 mode = w_2.C;
                         ((F9.s_2) this.receiver).a(mode);
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
                         ((Ha.t_2) this.receiver).i.invoke();
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -139,7 +139,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                                 throw new A3.c_2();
                             }
                         }
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -304,7 +304,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     }
                 case 17:
                     ((Y9.v_2) ((Y9.h_2) this.receiver).f.get()).a(Y9.p_2.b);
-                    return jc.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     {
                         a9.g_2 state = (a9.g_2) this.receiver;
@@ -335,7 +335,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         if (listener != null) {
                             listener.a();
                         }
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 24:
                     return ((ha.n_2) this.receiver).F;
@@ -361,7 +361,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                 case 27:
                     {
                         ((hb.c_2) ((jb.k_2) this.receiver)).i().invoke();
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -370,7 +370,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return jc.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {

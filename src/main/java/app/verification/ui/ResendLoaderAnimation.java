@@ -6,7 +6,7 @@ import N.O1_2;
 import N.c0_2;
 import N.e0_2;
 
-import jc.A_2;
+import kotlin.Unit;
 
 public final class ResendLoaderAnimation implements kotlin.jvm.functions.Function3 {
     public static final ResendLoaderAnimation INSTANCE = new ResendLoaderAnimation();
@@ -24,6 +24,6 @@ public final class ResendLoaderAnimation implements kotlin.jvm.functions.Functio
         // The tag string is the only handle for finding this node; renaming it breaks any lookup
         // by that string.
         O1_2.b(androidx.compose.foundation.layout.c_2.l(T_2.B(e0.i_2.a, "verification_resend_loader_tag"), 18), color, 2, 0L, 0, composer, 390, 24);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // The owner passes the constant flags 8, not the incoming changed value.
                         i5.a_2.U(owner, composer, 8);
                     }
-                    return jc.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // key, so each call rebuilds nothing new by itself.
                         s0.c_2.z(null, J.f_2.a(16), 0L, 0L, null, 0.0F, a0.b_2.c(548209311, composer, new ScreenContentLambda(owner, 0)), composer, 1572864, 61);
                     }
-                    return jc.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         u9.e_2.a(false, a0.b_2.c(1034082403, composer, new ScreenContentLambda(owner, 1)), composer, 48);
                     }
-                    return jc.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,6 @@ public interface VerificationAction {
 
     default Object b() {
         dispatch();
-        return jc.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

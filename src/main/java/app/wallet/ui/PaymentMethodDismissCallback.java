@@ -5,7 +5,7 @@ import model.PaymentMethodItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Always calls dismiss before onSelect with the captured item. If dismiss throws, onSelect is not

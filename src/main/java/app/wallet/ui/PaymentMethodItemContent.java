@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import intrinsics.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.a_2;
 

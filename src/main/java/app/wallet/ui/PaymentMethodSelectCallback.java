@@ -5,7 +5,7 @@ import model.PaymentMethodItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes onSelect with the captured item. Both kinds behave the same, so kind only tells

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

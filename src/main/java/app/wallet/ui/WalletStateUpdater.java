@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each kind expects its own argument type and its

@@ -1,6 +1,6 @@
 package app.welrarex.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import effects.SelectionDisposer;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;

@@ -24,7 +24,7 @@ import confirmation.SucceededOutcome;
 import confirmation.SucceededResult;
 import continuations.Continuation;
 import core.Lists;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.DeferredResult;
 import coroutines.GlobalScope;

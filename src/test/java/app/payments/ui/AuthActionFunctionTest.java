@@ -88,7 +88,7 @@ public class AuthActionFunctionTest {
         c.cvcLabel = "Security code";
         c.cardBrandView.setBrand(CardBrandType.MasterCard);
         c.cardNumberField.setText("3782 822463 10005");
-        assertSame(core.Unit.INSTANCE, call(c, 1, List.of(CardBrandType.AmericanExpress, CardBrandType.Visa)));
+        assertSame(kotlin.Unit.INSTANCE, call(c, 1, List.of(CardBrandType.AmericanExpress, CardBrandType.Visa)));
         assertEquals(List.of(CardBrandType.AmericanExpress, CardBrandType.Visa), c.cardBrandView.getPossibleBrands());
         assertEquals(CardBrandType.Unknown, c.cardBrandView.getBrand());
         assertEquals("4 6 5", c.numberLayout);

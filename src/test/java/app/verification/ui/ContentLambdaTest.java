@@ -30,7 +30,7 @@ public class ContentLambdaTest {
     }
 
     private String cl(int kind, Object captured, Object receiver) {
-        return compose(() -> assertSame(core.Unit.INSTANCE, new ContentLambda(kind, captured).invoke(receiver, composer, 0))).toString();
+        return compose(() -> assertSame(kotlin.Unit.INSTANCE, new ContentLambda(kind, captured).invoke(receiver, composer, 0))).toString();
     }
 
     private static void npe(String name, ThrowingRunnable run) {
@@ -125,7 +125,7 @@ public class ContentLambdaTest {
         UiNode first = compose(() -> title.invoke(item, composer, 0));
         assertEquals("Root\n  LinkText text=\"Checking\" style=body(color=ff687385, size=16) onClick=<handler>\n  Spacer modifier=[size(8.0)]\n",
                 first.toString());
-        assertSame(core.Unit.INSTANCE, first.find("LinkText").fire("onClick", "https://example.com"));
+        assertSame(kotlin.Unit.INSTANCE, first.find("LinkText").fire("onClick", "https://example.com"));
         UiNode second = compose(() -> title.invoke(item, composer, 0));
         assertSame(first.find("LinkText").handlers.get("onClick"), second.find("LinkText").handlers.get("onClick"));
         assertEquals("Root\n  Footer text=\"Learn more\" modifier=[padding(0.0, 16.0, 0.0, 0.0)] clickable=true\n",

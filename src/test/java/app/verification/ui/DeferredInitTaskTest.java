@@ -46,7 +46,7 @@ public class DeferredInitTaskTest {
         };
         vm[0] = new VerificationViewModel(new VerificationState(c -> "Wrong code"),
                 () -> calls.add("dispatch, error " + ((VerificationState) vm[0].state.getValue()).error), navigator);
-        assertSame(core.Unit.INSTANCE, dit(0, vm[0]));
+        assertSame(kotlin.Unit.INSTANCE, dit(0, vm[0]));
         assertEquals(List.of("dispatch, error null", "navigate continue null"), calls);
     }
 
@@ -56,12 +56,12 @@ public class DeferredInitTaskTest {
             new Y9.h_2(() -> (Y9.v_2) calls::add), (N0.v_2) () -> calls.add("hide"), (hb.c_2) () -> record, new jb.f_2(record)};
         int[] ids = {1, 2, 4, 5, 17, 23, 27, 28};
         for (int i = 0; i < ids.length; i++) {
-            assertSame(core.Unit.INSTANCE, dit(ids[i], receivers[i]));
+            assertSame(kotlin.Unit.INSTANCE, dit(ids[i], receivers[i]));
         }
         assertEquals(List.of("called", Fa.M1_2.A, "called", Y9.p_2.b, "hide", "called", "called"), calls);
         assertEquals(List.of(Ha.w_2.C), ((F9.s_2) receivers[2]).modes);
-        assertSame(core.Unit.INSTANCE, dit(23, null));
-        assertSame(core.Unit.INSTANCE, dit(28, new jb.f_2(null)));
+        assertSame(kotlin.Unit.INSTANCE, dit(23, null));
+        assertSame(kotlin.Unit.INSTANCE, dit(28, new jb.f_2(null)));
         assertEquals(7, calls.size());
     }
 
@@ -119,7 +119,7 @@ public class DeferredInitTaskTest {
     public void analyticsIdRefresh() {
         androidx.lifecycle.h0_2 store = new androidx.lifecycle.h0_2();
         String key = "STRIPE_ANALYTICS_LOCAL_SESSION";
-        assertSame(core.Unit.INSTANCE, dit(6, store));
+        assertSame(kotlin.Unit.INSTANCE, dit(6, store));
         assertNull(store.b(key));
         L7.a_2 kept = new L7.a_2();
         store.e(kept, key);

@@ -67,7 +67,7 @@ public class WalletTest {
     @Test
     public void menuEntryDismissThenAct() {
         List<Object> order = new ArrayList<>();
-        assertSame(core.Unit.INSTANCE, new PaymentMethodDismissCallback(() -> order.add("dismiss"), order::add, visa, 1).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new PaymentMethodDismissCallback(() -> order.add("dismiss"), order::add, visa, 1).invoke());
         assertEquals(List.of("dismiss", visa), order);
         Function0 failing = () -> {
             throw new IllegalStateException();
@@ -130,7 +130,7 @@ public class WalletTest {
         new WalletStateUpdater(s, 6).invoke(new selection.CheckableState(false));
         assertEquals(false, s.getValue());
         input.ValueInput in = new input.ValueInput("abc");
-        assertSame(core.Unit.INSTANCE, new WalletStateUpdater(s, 12).invoke(in));
+        assertSame(kotlin.Unit.INSTANCE, new WalletStateUpdater(s, 12).invoke(in));
         assertSame(in, s.getValue());
         Function1 f3 = x -> x;
         assertThrows(ClassCastException.class, () -> new WalletStateUpdater(s, 17).invoke(f3));
@@ -166,7 +166,7 @@ public class WalletTest {
             SemanticsScope scope = new SemanticsScope();
             new WalletStateUpdater(new S.W_2(sel), 2).invoke(scope);
             assertEquals(expected, scope.values);
-            expected.put(SemanticsKeys.DISABLED, core.Unit.INSTANCE);
+            expected.put(SemanticsKeys.DISABLED, kotlin.Unit.INSTANCE);
         }
         NullPointerException e = assertThrows(NullPointerException.class, () -> new WalletStateUpdater(new S.W_2(null), 2).invoke(null));
         assertTrue(e.getMessage().endsWith("$this$semantics"));

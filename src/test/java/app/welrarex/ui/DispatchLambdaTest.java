@@ -11,7 +11,7 @@ import app.coroutines.FieldShape;
 import app.paymentmethods.SelectionState;
 import com.stripe.android.link.LinkActivity;
 import confirmation.*;
-import core.Unit;
+import kotlin.Unit;
 import customer.*;
 import errors.NoBranchMatchedException;
 import events.*;

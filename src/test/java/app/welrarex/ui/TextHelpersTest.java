@@ -3,7 +3,7 @@ package app.welrarex.ui;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import effects.SelectionDisposer;
 import input.TextFieldValue;
 import java.util.*;
