@@ -23,7 +23,7 @@ import payment.PaymentModeWithoutAmount;
 import payment.SetupFutureUsage;
 import sheet.SheetFragment;
 import types.ClassSet;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -388,14 +388,14 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
                             // Only the exact strings "OffSession" and "OnSession" match. Anything
                             // else, including null, leaves setupFutureUsage null, which is allowed
                             // when an amount is given.
-                            setupFutureUsage = StringUtils.areEqual(setupFutureUsageValue, "OffSession") ? SetupFutureUsage.OffSession : StringUtils.areEqual(setupFutureUsageValue, "OnSession") ? SetupFutureUsage.OnSession : null;
+                            setupFutureUsage = Intrinsics.areEqual(setupFutureUsageValue, "OffSession") ? SetupFutureUsage.OffSession : Intrinsics.areEqual(setupFutureUsageValue, "OnSession") ? SetupFutureUsage.OnSession : null;
                             String captureMethodValue = modeBundle.getString("captureMethod");
                             // A missing or unrecognised capture method falls back to Automatic.
                             CaptureMethod captureMethod = captureMethodValue != null ? captureMethodValue.equals("Manual") ? CaptureMethod.Manual : captureMethodValue.equals("AutomaticAsync") ? CaptureMethod.AutomaticAsync : CaptureMethod.Automatic : CaptureMethod.Automatic;
                             intentMode = new PaymentModeWithAmount(amount, currencyCode, setupFutureUsage, captureMethod);
                         } else {
                             String setupFutureUsageValue = modeBundle.getString("setupFutureUsage");
-                            setupFutureUsage = StringUtils.areEqual(setupFutureUsageValue, "OffSession") ? SetupFutureUsage.OffSession : StringUtils.areEqual(setupFutureUsageValue, "OnSession") ? SetupFutureUsage.OnSession : null;
+                            setupFutureUsage = Intrinsics.areEqual(setupFutureUsageValue, "OffSession") ? SetupFutureUsage.OffSession : Intrinsics.areEqual(setupFutureUsageValue, "OnSession") ? SetupFutureUsage.OnSession : null;
                             // Without an amount, setupFutureUsage is required.
                             if (setupFutureUsage != null) {
                                 intentMode = new PaymentModeWithoutAmount(currencyCode, setupFutureUsage);

@@ -26,7 +26,7 @@ import options.LaunchOptions;
 
 import result.ResultLauncher;
 
-import runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
@@ -45,7 +45,7 @@ public final class AddressElementFragment extends Fragment {
 
     @Override
     public final void J(View view) {
-        StringUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String key = publishableKey;
         // Without a publishable key nothing is launched. The error goes to onError when one is
         // set; otherwise the method returns silently.
@@ -61,16 +61,16 @@ public final class AddressElementFragment extends Fragment {
         // fragment.
         AddressLauncherAdapter function = new AddressLauncherAdapter(this);
         Context application = M().getApplication();
-        StringUtils.checkNotNullExpressionValue(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         ResultLauncher laucher = registerForActivityResult(new AddressElementActivityContract(), new ActivityResultDispatcher(13, function));
         AddressConfiguration configuration = this.configuration;
-        StringUtils.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         laucher.launch(new AddressLauncherArgs(key, configuration), LaunchOptions.customAnimation(application.getApplicationContext(), 2130772018, 2130772019));
     }
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        StringUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FrameLayout view = new FrameLayout(M());
         // 8 is View.GONE, so the placeholder takes no space.
         view.setVisibility(8);

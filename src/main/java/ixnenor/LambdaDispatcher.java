@@ -96,7 +96,7 @@ import selection.PaymentMethodPolicy;
 import selection.ValueFlowHolder;
 import values.KeyedValue;
 
-import runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in invoke and fixes the type target must have. A kind paired with the
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Function2 {
                     paramMap.put("isCheckboxSelected", bool != null ? bool.booleanValue() : false);
                     formView.getId();
                     HostContext hostContext = formView.hostContext;
-                    StringUtils.checkNotNullParameter(hostContext, "context");
+                    Intrinsics.checkNotNullParameter(hostContext, "context");
                     FormContext formContext = hostContext.context;
                     EmitterHandle eventEmitter = (EmitterHandle) new ComponentLookup(formContext, 7).component;
                     // With no emitter found, the submit event is dropped, but loading is still
@@ -180,8 +180,8 @@ public final class LambdaDispatcher implements Function2 {
             case 1: {
                 SessionState sessionState = (SessionState) first;
                 AsyncResult async = (AsyncResult) second;
-                StringUtils.checkNotNullParameter(sessionState, "$this$execute");
-                StringUtils.checkNotNullParameter(async, "async");
+                Intrinsics.checkNotNullParameter(sessionState, "$this$execute");
+                Intrinsics.checkNotNullParameter(async, "async");
                 String value = ((PaymentMethodParams) target).value;
                 // The value from the params is kept only once the async result has completed; in
                 // every other state it is null.
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Function2 {
             case 2: {
                 Iterable iterable = (List) first;
                 String str = (String) second;
-                StringUtils.checkNotNullParameter(iterable, "paymentMethods");
+                Intrinsics.checkNotNullParameter(iterable, "paymentMethods");
                 // This pre-sizes the output list, using 10 when the input's size is not known.
                 int size = CollectionUtils.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements Function2 {
             case 3: {
                 List list = (List) first;
                 PaymentMethodEntry paymentMethodEntry = (PaymentMethodEntry) second;
-                StringUtils.checkNotNullParameter(list, "paymentMethods");
+                Intrinsics.checkNotNullParameter(list, "paymentMethods");
                 SelectorState selectorState = (SelectorState) target;
                 FormTranslator translator = selectorState.translator;
                 // With no explicit entry, the first payment method is used. An empty list with no
@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements Function2 {
             case 7: {
                 boolean booleanValue = (Boolean) first;
                 String str = (String) second;
-                StringUtils.checkNotNullParameter(str, "fieldValue");
+                Intrinsics.checkNotNullParameter(str, "fieldValue");
                 Flow flow = ((FieldSource) target).flow;
                 FieldValueEntry entry = new FieldValueEntry(str, booleanValue);
                 // Emits a single pair of the field's flow and the new value entry.
@@ -312,8 +312,8 @@ public final class LambdaDispatcher implements Function2 {
             case 8: {
                 FieldSpec fieldSpec = (FieldSpec) first;
                 String str = (String) second;
-                StringUtils.checkNotNullParameter(fieldSpec, "brand");
-                StringUtils.checkNotNullParameter(str, "fieldValue");
+                Intrinsics.checkNotNullParameter(fieldSpec, "brand");
+                Intrinsics.checkNotNullParameter(str, "fieldValue");
                 FieldFactory factory = ((FieldColors) target).factory;
                 return FieldFactory.create(fieldSpec, str, fieldSpec.code());
             }
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Function2 {
             case 11: {
                 String str = (String) first;
                 Integer num = (Integer) second;
-                StringUtils.checkNotNullParameter(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 // A string passes when its length reaches the minimum or the rule is optional. A
                 // null minimum counts as 0, so every string passes. Example: "12" against a
                 // minimum of 3 fails unless the rule is optional.
@@ -349,9 +349,9 @@ public final class LambdaDispatcher implements Function2 {
                 // Comparator that moves the selected id to the front. It gives -1 when the first
                 // entry matches, 1 when only the second matches, and 0 otherwise. When both match,
                 // the first check wins.
-                if (StringUtils.areEqual(id, selected.id)) {
+                if (Intrinsics.areEqual(id, selected.id)) {
                     order = -1;
-                } else if (StringUtils.areEqual(paymentMethodEntry2.id, selected.id)) {
+                } else if (Intrinsics.areEqual(paymentMethodEntry2.id, selected.id)) {
                     order = 1;
                 }
                 return order;
@@ -359,13 +359,13 @@ public final class LambdaDispatcher implements Function2 {
             case 13: {
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) second;
-                StringUtils.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                StringUtils.checkNotNullParameter(cardWidgetViewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 CardFormState cardFormState = (CardFormState) target;
                 String str = cardFormState.pendingValue;
                 // The pending value is applied only when it differs from the one already applied,
                 // so repeated calls do not re-apply it.
-                if (str != null && !StringUtils.areEqual(cardWidgetViewModel.appliedValue, str)) {
+                if (str != null && !Intrinsics.areEqual(cardWidgetViewModel.appliedValue, str)) {
                     cardWidgetViewModel.applyValue(cardFormState.pendingValue);
                 }
                 return unit;
@@ -373,11 +373,11 @@ public final class LambdaDispatcher implements Function2 {
             case 14: {
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) second;
-                StringUtils.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                StringUtils.checkNotNullParameter(cardWidgetViewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 CardWidgetState cardWidgetState = (CardWidgetState) target;
                 String str = cardWidgetState.pendingValue;
-                if (str != null && !StringUtils.areEqual(cardWidgetViewModel.appliedValue, str)) {
+                if (str != null && !Intrinsics.areEqual(cardWidgetViewModel.appliedValue, str)) {
                     cardWidgetViewModel.applyValue(cardWidgetState.pendingValue);
                 }
                 androidx.lifecycle.A_2 scope = androidx.lifecycle.j0_2.i(owner);
@@ -391,11 +391,11 @@ public final class LambdaDispatcher implements Function2 {
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) second;
                 PropertyRef[] properties = CardMultilineWidget.f0;
-                StringUtils.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                StringUtils.checkNotNullParameter(cardWidgetViewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) target;
                 String str = widget.U;
-                if (str != null && !StringUtils.areEqual(cardWidgetViewModel.appliedValue, str)) {
+                if (str != null && !Intrinsics.areEqual(cardWidgetViewModel.appliedValue, str)) {
                     cardWidgetViewModel.applyValue(widget.U);
                 }
                 androidx.lifecycle.A_2 scope = androidx.lifecycle.j0_2.i(owner);
@@ -409,8 +409,8 @@ public final class LambdaDispatcher implements Function2 {
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) second;
                 int editTextConstant = CardNumberEditText.o0;
-                StringUtils.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                StringUtils.checkNotNullParameter(cardWidgetViewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 androidx.lifecycle.A_2 scope = androidx.lifecycle.j0_2.i(owner);
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) target;
                 ValueFlow cardFormState = cardWidgetViewModel.cardFormState;
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function2 {
             default: {
                 ScreenState screenState = (ScreenState) first;
                 boolean booleanValue = (Boolean) second;
-                StringUtils.checkNotNullParameter(screenState, "state");
+                Intrinsics.checkNotNullParameter(screenState, "state");
                 ResultData data = screenState.result;
                 // With no result data, the state is returned unchanged.
                 if (data != null) {
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function2 {
                 // are copied and only the selection changes.
                 if (data != null && selection != null) {
                     ResultIdentifier identifier = data.resultIdentifier;
-                    StringUtils.checkNotNullParameter(identifier, "resultIdentifier");
+                    Intrinsics.checkNotNullParameter(identifier, "resultIdentifier");
                     boolean enabled = data.enabled;
                     boolean selected = data.selected;
                     String title = data.title;

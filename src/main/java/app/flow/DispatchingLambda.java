@@ -15,7 +15,7 @@ import app.bankaccount.CollectorController;
 import app.bankaccount.Request;
 import kotlin.Unit;
 import app.cards.RangeRepositoryFactory;
-import app.checks.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItems;
 import app.collections.ListUtils;
 import app.comparators.DispatchingComparator;
@@ -150,7 +150,7 @@ public final class DispatchingLambda implements Function1 {
             case 0:
                 {
                     LazyItemsScope scope = (LazyItemsScope) obj;
-                    StringUtils.checkParameter(scope, "$this$LazyLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     ComposableLambda content = (ComposableLambda) obj4;
                     // Adds three items in display order: the content held in first, then the title
                     // from second, then the body from third.
@@ -179,7 +179,7 @@ public final class DispatchingLambda implements Function1 {
             case 2:
                 {
                     MenuItem item = (MenuItem) obj;
-                    StringUtils.checkParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // At most one action runs. Any other menu item type is accepted and does
                     // nothing.
                     if (item instanceof PrimaryItem) {
@@ -194,7 +194,7 @@ public final class DispatchingLambda implements Function1 {
             case 3:
                 {
                     String value = (String) obj;
-                    StringUtils.checkParameter(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     Handler handler = (Handler) obj2;
                     // The field is built from the interactor in first, the form arguments in
                     // second, the incoming value and the handler in third.
@@ -237,7 +237,7 @@ public final class DispatchingLambda implements Function1 {
             case 6:
                 {
                     ActivityLauncher hostLauncher = (ActivityLauncher) obj;
-                    StringUtils.checkParameter(hostLauncher, "hostActivityLauncher");
+                    Intrinsics.checkNotNullParameter(hostLauncher, "hostActivityLauncher");
                     InstanceSource source = (InstanceSource) obj2;
                     // Both callbacks wrap the same instance source and differ only in their
                     // variant, 0 or 1.
@@ -264,7 +264,7 @@ public final class DispatchingLambda implements Function1 {
                         // non-URL span there suppresses the open even if a URL span also covers
                         // that offset.
                         Span span = (Span) ListUtils.firstOrNull(((RichText) obj3).annotationsInRange(offset, offset));
-                        if (span != null && StringUtils.areEqual(span.tag, "URL")) {
+                        if (span != null && Intrinsics.areEqual(span.tag, "URL")) {
                             String url = (String) span.item;
                             ((UriOpener) obj2).open(url);
                         }
@@ -295,13 +295,13 @@ public final class DispatchingLambda implements Function1 {
             case 9:
                 {
                     ListState listState = (ListState) obj;
-                    StringUtils.checkParameter(listState, "state");
+                    Intrinsics.checkNotNullParameter(listState, "state");
                     Iterable items = (List) obj4;
                     Object match = null;
                     // Looks for the item from second by id in the unfiltered list. The search
                     // stops at the first match, so duplicate ids resolve to the earliest entry.
                     for (Object candidate : items) {
-                        if (StringUtils.areEqual(((ListItem) obj3).id, ((ListItem) candidate).id)) {
+                        if (Intrinsics.areEqual(((ListItem) obj3).id, ((ListItem) candidate).id)) {
                             match = candidate;
                             break;
                         }
@@ -351,7 +351,7 @@ public final class DispatchingLambda implements Function1 {
             case 10:
                 {
                     Environment environment = (Environment) obj;
-                    StringUtils.checkParameter(environment, "environment");
+                    Intrinsics.checkNotNullParameter(environment, "environment");
                     Tier tier = Tier.Min;
                     // The environment setup always uses these fixed settings, whatever the
                     // environment passed in.
@@ -364,7 +364,7 @@ public final class DispatchingLambda implements Function1 {
             case 11:
                 {
                     AddressResult result = (AddressResult) obj;
-                    StringUtils.checkParameter(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     SheetNavigator navigator = (SheetNavigator) obj3;
                     AddressElementActivity activity = (AddressElementActivity) obj2;
                     ResultTask task = new ResultTask(navigator, activity, result, null);
@@ -376,7 +376,7 @@ public final class DispatchingLambda implements Function1 {
             case 12:
                 {
                     LazyItemsScope scope = (LazyItemsScope) obj;
-                    StringUtils.checkParameter(scope, "$this$LazyLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     SuccessState state = (SuccessState) obj4;
                     // The icon is read from the state's provider each time the content is built.
                     Icon icon = (Icon) state.icon.get();
@@ -426,11 +426,11 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 14:
                 {
-                    StringUtils.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                     HostActivity activity = (HostActivity) obj3;
                     // Throws if no host activity is stored in second, before any launcher is
                     // registered.
-                    StringUtils.checkNotNull(activity);
+                    Intrinsics.checkNotNull(activity);
                     CollectorController controller = (CollectorController) obj4;
                     CollectorConfig config = controller.config;
                     boolean instantDebits = config.instantDebits;
@@ -462,7 +462,7 @@ public final class DispatchingLambda implements Function1 {
                 }
             default:
                 {
-                    StringUtils.checkParameter((InitializerScope) obj, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
                     LinkComponent component = (LinkComponent) obj4;
                     LinkConfiguration configuration = component.configuration;
                     LinkState linkState = (LinkState) component.stateProvider.get();
@@ -470,7 +470,7 @@ public final class DispatchingLambda implements Function1 {
                     ConfirmationHandler confirmationHandler = ((LinkViewModel) component.viewModelProvider.get()).confirmationHandler;
                     // A null-check only: getClass throws if the factory is null.
                     confirmerFactory.getClass();
-                    StringUtils.checkParameter(confirmationHandler, "confirmationHandler");
+                    Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                     LinkConfiguration factoryConfiguration = confirmerFactory.configuration;
                     EventLogger factoryLogger = confirmerFactory.logger;
                     // The confirmer takes its configuration and logger from the factory. The
@@ -481,7 +481,7 @@ public final class DispatchingLambda implements Function1 {
                     StateSnapshot snapshot = androidx.lifecycle.j0_2.k((LinkViewModel) component.viewModelProvider.get());
                     RangeRepositoryFactory repositoryFactory = (RangeRepositoryFactory) component.repositoryFactoryProvider.get();
                     LinkConfiguration formConfiguration = component.configuration;
-                    StringUtils.checkParameter(formConfiguration, "configuration");
+                    Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
                     BillingDefaults billingDefaults = Defaults.billing;
                     EmptyItems countries = Defaults.countries;
                     EmptyItems none = EmptyItems.INSTANCE;
@@ -496,7 +496,7 @@ public final class DispatchingLambda implements Function1 {
                     // other form arguments are fixed defaults.
                     FormArguments formArgs = new FormArguments(billingDetails, billingDefaults, false, false, countries, addressPolicy, name, null, null, none, none, fieldOptions, false, null, inputOptions, null,
                             null, null, true, filter);
-                    StringUtils.checkParameter(repositoryFactory, "cardAccountRangeRepositoryFactory");
+                    Intrinsics.checkNotNullParameter(repositoryFactory, "cardAccountRangeRepositoryFactory");
                     Registry registry = new Registry();
                     ValidatorLambda validator = new ValidatorLambda(9);
                     SheetLambda sheetLambda = new SheetLambda(3);

@@ -94,7 +94,7 @@ public final class PaymentTitleContent implements kotlin.jvm.functions.Function2
             node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !util.StringUtils.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 helpers.LayoutCalls.setCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             helpers.LayoutCalls.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -111,12 +111,12 @@ public final class PaymentTitleContent implements kotlin.jvm.functions.Function2
                 // Only the first locale in the list is checked, and checkNotNull fails if it is
                 // null.
                 java.util.Locale locale = locales.get(0);
-                util.StringUtils.checkNotNull(locale);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
                 String lang = locale.getLanguage();
                 java.util.Locale english = java.util.Locale.ENGLISH;
                 String englishLanguage = english.getLanguage();
                 // English locales get a prefixed label, others the label unchanged
-                if (util.StringUtils.areEqual(lang, englishLanguage)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lang, englishLanguage)) {
                     // Only language codes are compared, so en-US and en-GB both match; a label of
                     // Card becomes Get Card.
                     applied = common.StringJoin.concat("Get ", label);

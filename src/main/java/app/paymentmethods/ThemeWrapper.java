@@ -120,7 +120,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     Window window = viewGroup != null ? ((dialog.DialogLayout) viewGroup).window : null;
                     if (window == null) {
                         Context context = ((View) composer.consume(viewLocal)).getContext();
-                        util.StringUtils.checkNotNullExpressionValue(context, "getContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // Unwraps the ContextWrapper chain until an Activity is found. A context
                         // that is neither ends the search with a null window, which is still
                         // passed on to SystemBarsEffect.
@@ -134,7 +134,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                                     break;
                                 }
                                 context = ((ContextWrapper) context).getBaseContext();
-                                util.StringUtils.checkNotNullExpressionValue(context, "getBaseContext(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                             }
                         }
                     }
@@ -228,7 +228,7 @@ public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !util.StringUtils.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         helpers.LayoutCalls.setCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
                     helpers.LayoutCalls.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);

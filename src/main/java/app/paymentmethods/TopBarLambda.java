@@ -30,7 +30,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The string names the receiver in the failure message if the receiver is null.
-                util.StringUtils.checkNotNullParameter(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Skips only when bit 4 is set and bit 0 is clear in the changed flags, and the
                 // composer allows skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The string names the receiver in the failure message if the receiver is null.
-                util.StringUtils.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -134,7 +134,7 @@ public class PaymentMethodScreenTest {
             }
         };
         NullPointerException e = assertThrows(NullPointerException.class, () -> compose(none, new PaymentTitleContent(true, null, false, "Card"), null));
-        assertEquals("checkNotNull", e.getStackTrace()[0].getMethodName());
+        assertEquals(PaymentTitleContent.class.getName(), e.getStackTrace()[0].getClassName());
     }
 
     @Test

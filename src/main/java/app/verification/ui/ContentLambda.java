@@ -50,7 +50,7 @@ import collections.EmptyMap;
 
 import canvas.ColorUtils;
 
-import checks.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.VisibilityScope;
 
@@ -90,7 +90,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 resources.TextResource error = ((VerificationState) captured).error;
                 String string;
                 // The local context is read only when there is an error to resolve.
@@ -113,7 +113,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(buttonScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     Texts.text(((ButtonSpec) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -125,7 +125,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // Spacers of 8 above and 32 below the header, both outside the header's own
                     // modifier.
@@ -143,7 +143,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -160,7 +160,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 resources.TextResource textResource = (resources.TextResource) captured;
                 // No skip check here. When the captured resource is null, nothing is composed
                 // inside the visibility scope.
@@ -175,7 +175,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(buttonScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,7 +201,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -219,7 +219,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(buttonScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -234,7 +234,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     display.DisplayText displayText = new display.DisplayText(((accounts.AccountItem) captured).title);
                     // Each consume is wrapped in its own group. The start and end calls must stay
@@ -269,7 +269,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(buttonScope, "$this$PaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$PaymentMethodRowButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -287,7 +287,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     modifiers.Alignment alignment = modifiers.Alignments.center;
                     modifiers.ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(screenFillModifier, dimens.IconSizes.height), dimens.IconSizes.width);
                     reflect.PropertyRef[] properties = accessibility.SemanticsProperties.properties;
-                    StringUtils.requireNonNull(iconModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     // The icon's semantics carry the card label as its description. Without a
                     // card, the description is null.
                     j0_2.v(iconRes, null, alignment, semantics.SemanticsModifier.semantics(iconModifier, false, new DescriptionAction(string, 2)), composer, 432);
@@ -298,7 +298,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     compose.PaymentMethodListComposable.content(((lists.ListState) captured).entries, composer, 0);
                 } else {
@@ -310,7 +310,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // A missing search result is shown as an empty message rather than hiding the
                     // item.
@@ -331,7 +331,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     com.bumptech.glide.c_2.h((notices.NoticeState) captured, composer, 8);
                 } else {
@@ -343,7 +343,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     k2_2.i((details.DetailState) captured, composer, 8);
                 } else {
@@ -387,7 +387,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 SheetContentScope sheetScope = (SheetContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(sheetScope, "<this>");
+                Intrinsics.checkNotNullParameter(sheetScope, "<this>");
                 // Same self-check as kind 14, but for the sheet receiver.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(sheetScope) ? 4 : 2;
@@ -490,7 +490,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 SheetContentScope sheetScope = (SheetContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(sheetScope, "$this$showBottomSheetContent");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$showBottomSheetContent");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     BottomSheetContent.show((kotlin.jvm.functions.Function0) captured, composer, 0);
                 } else {
@@ -502,7 +502,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(buttonScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -517,7 +517,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -542,7 +542,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.requireNonNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -128,12 +128,12 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                             if (session instanceof L7.b_2) {
                                 UUID uuid = UUID.randomUUID();
                                 UUID previous = e8.c_2.g;
-                                yc.k_2.c(uuid);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(uuid);
                                 // The new UUID is stored in the static e8.c_2.g and, as a string,
                                 // under the same store key, so both hold the same id.
                                 e8.c_2.g = uuid;
                                 String sessionId = uuid.toString();
-                                yc.k_2.e(sessionId, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                                 store.e(new L7.b_2(sessionId), "STRIPE_ANALYTICS_LOCAL_SESSION");
                             } else if (!(session instanceof L7.a_2)) {
                                 throw new A3.c_2();
@@ -151,7 +151,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         // A throw anywhere in this lookup, including the missing-key case, becomes
                         // a failure value from z_2.g instead of escaping.
                         try {
-                            yc.k_2.e(appContext, "appContext");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                             x_2 paymentConfig = x_2.A;
                             // The shared x_2.A is used when already set; otherwise it is rebuilt
                             // from preferences and cached only when a publishable key was found.
@@ -187,7 +187,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         // back to W4.i_2(25).
                         if (jc.o_2.a(keyOrError) == null) {
                             String key = (String) keyOrError;
-                            yc.k_2.e(appContext, "appContext");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                             G8.g_2 options = new G8.g_2(key, 1);
                             Z_2 stripeApi = new Z_2(appContext, options, null, null, null, null, null, null, null, 32764);
                             e8.k_2 analyticsConfig = new e8.k_2(6, key, null);
@@ -231,7 +231,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         // context.
                         Wc.h_2 descriptor = F3.a_2.x("kotlinx.serialization.Polymorphic", kind, typeParameters, new D7.m(11, serializersModule));
                         yc.e_2 baseClass = serializersModule.a;
-                        yc.k_2.f(baseClass, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                         return new Wc.b_2(descriptor, baseClass);
                     }
                 case 11:

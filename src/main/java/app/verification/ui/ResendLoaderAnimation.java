@@ -17,7 +17,7 @@ public final class ResendLoaderAnimation implements kotlin.jvm.functions.Functio
         S.p_2 composer = (S.p_2) composerObj;
         ((Number) changed).intValue();
         // A null scope fails here, with the receiver name in the message.
-        yc.k_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The colour is read from the composer on every call, so it follows the current e0_2.a
         // value.
         long color = ((c0_2) composer.k(e0_2.a)).d();

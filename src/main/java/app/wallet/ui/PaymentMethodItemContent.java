@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -73,12 +73,12 @@ public final class PaymentMethodItemContent extends Lambda implements Function4 
         ModifierChain modifierTestTag = TestTagModifiers.testTag(a_2.a(itemScope, ScreenFillModifier.INSTANCE), "wallet_screen_payment_methods_list");
         PaymentMethodItem paymentMethodItem2 = this.padding.selectedItem;
         // With no selected item, null is compared against this row's id.
-        boolean isSelected = StringUtils.areEqual(paymentMethodItem2 != null ? paymentMethodItem2.getId() : null, paymentMethodItem.getId());
+        boolean isSelected = Intrinsics.areEqual(paymentMethodItem2 != null ? paymentMethodItem2.getId() : null, paymentMethodItem.getId());
         String id = paymentMethodItem.getId();
         boolean z = this.isEnabled;
         // This is computed from selectedId separately from isSelected, so the two flags can
         // disagree.
-        boolean matchesSelectedId = StringUtils.areEqual(this.padding.selectedId, id);
+        boolean matchesSelectedId = Intrinsics.areEqual(this.padding.selectedId, id);
         composer.startReplaceGroup(1897315183);
         Function1 function1 = this.items;
         // | rather than || ensures both checks always run, so the composer reads the same slots on

@@ -12,7 +12,7 @@ import model.PaymentMethodItem;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class PaymentMethodsLazyList implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        StringUtils.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PaymentMethodsState paymentMethodsState = this.state;
         List<PaymentMethodItem> list = paymentMethodsState.items;
         DefaultKeyProvider defaultKeyProvider = new DefaultKeyProvider(7);

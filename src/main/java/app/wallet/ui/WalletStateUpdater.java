@@ -23,7 +23,7 @@ import interaction.InteractionEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class WalletStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 VisibilityState visibilityState = (VisibilityState) obj;
-                StringUtils.checkNotNullParameter(visibilityState, "proposedValue");
+                Intrinsics.checkNotNullParameter(visibilityState, "proposedValue");
                 // Any proposed value other than Hidden is always accepted.
                 if (visibilityState != VisibilityState.Hidden) {
                     return true;
@@ -59,7 +59,7 @@ public final class WalletStateUpdater implements Function1 {
                 return ((ScreenStatus) this.state.getValue()).status != ActiveStatus.Active;
             case 2:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                StringUtils.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsProperties.setRole(semanticsScope, 0);
                 SelectionState selectionState = (SelectionState) this.state.getValue();
                 Unit unit = Unit.INSTANCE;
@@ -84,41 +84,41 @@ public final class WalletStateUpdater implements Function1 {
                 this.state.setValue(new DpValue(height / density));
                 return Unit.INSTANCE;
             case 5:
-                StringUtils.checkNotNullParameter((InteractionEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((InteractionEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 6:
                 CheckableState checkableState = (CheckableState) obj;
-                StringUtils.checkNotNullParameter(checkableState, "it");
+                Intrinsics.checkNotNullParameter(checkableState, "it");
                 this.state.setValue(checkableState.isChecked());
                 return Unit.INSTANCE;
             case 7:
                 CheckableState otherCheckableState = (CheckableState) obj;
-                StringUtils.checkNotNullParameter(otherCheckableState, "it");
+                Intrinsics.checkNotNullParameter(otherCheckableState, "it");
                 this.state.setValue(otherCheckableState.isChecked());
                 return Unit.INSTANCE;
             case 8:
-                StringUtils.checkNotNullParameter((InteractionEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((InteractionEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
-                StringUtils.checkNotNullParameter((InteractionEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((InteractionEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
-                StringUtils.checkNotNullParameter((VisibilityState) obj, "it");
+                Intrinsics.checkNotNullParameter((VisibilityState) obj, "it");
                 // Visibility changes are allowed only while the policy is not locked.
                 return Boolean.valueOf(!((PaymentMethodPolicy) this.state.getValue()).locked);
             case 11:
-                StringUtils.checkNotNullParameter((VisibilityState) obj, "it");
+                Intrinsics.checkNotNullParameter((VisibilityState) obj, "it");
                 return Boolean.valueOf(!((PaymentSettings) this.state.getValue()).isEnabled());
             case 12:
-                StringUtils.checkNotNullParameter((ValueInput) obj, "it");
+                Intrinsics.checkNotNullParameter((ValueInput) obj, "it");
                 // The input object itself is stored, not a copy of its contents.
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 13:
-                StringUtils.checkNotNullParameter((ValueInput) obj, "it");
+                Intrinsics.checkNotNullParameter((ValueInput) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 14:
@@ -127,12 +127,12 @@ public final class WalletStateUpdater implements Function1 {
                 this.state.setValue(new DpValue(heightDp));
                 return Unit.INSTANCE;
             case 15:
-                StringUtils.checkNotNullParameter((VisibilityState) obj, "it");
+                Intrinsics.checkNotNullParameter((VisibilityState) obj, "it");
                 // This returns the inverse of the stored flag. A null state value would throw on
                 // unboxing.
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
             case 16:
-                StringUtils.checkNotNullParameter((VisibilityState) obj, "it");
+                Intrinsics.checkNotNullParameter((VisibilityState) obj, "it");
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
             // Any kind outside 0–16 lands here and stores the argument as a Function3.
             default:

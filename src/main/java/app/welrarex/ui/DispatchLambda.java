@@ -48,7 +48,7 @@ import intent.ConfirmableIntent;
 import intent.PaymentIntent;
 import internal.BooleanRef;
 import internal.FunctionReference;
-import internal.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import keyevents.KeyEventWrapper;
 import keyevents.PaymentMethodListComposable;
 import launcher.AccountResultTask;
@@ -269,7 +269,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                                 action.invoke(prepared);
                                 // onRequest fires only if the selection or text differs from the
                                 // request, so a command that changes nothing sends no update.
-                                if (!TextRange.same(prepared.selection, request.selection) || !StringUtils.areEqual(text, request.text)) {
+                                if (!TextRange.same(prepared.selection, request.selection) || !Intrinsics.areEqual(text, request.text)) {
                                     TextFieldValue newValue = TextFieldValue.copy(request, text, prepared.selection, 4);
                                     handler.onRequest.invoke(newValue);
                                 }
@@ -297,14 +297,14 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 2:
                 {
                     Throwable error = (Throwable) obj;
-                    StringUtils.checkNotNullParameter(error, "p0");
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((AuthViewModel) target).onError(error);
                     return unit;
                 }
             case 3:
                 {
                     Throwable error = (Throwable) obj;
-                    StringUtils.checkNotNullParameter(error, "p0");
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((AuthViewModel) target).onError(error);
                     return unit;
                 }
@@ -314,7 +314,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     // waits in a coroutine on the handler's scope. The other three result types
                     // map one-to-one to outcomes and are set right away.
                     ConfirmationResult confirmationResult = (ConfirmationResult) obj;
-                    StringUtils.checkNotNullParameter(confirmationResult, "p0");
+                    Intrinsics.checkNotNullParameter(confirmationResult, "p0");
                     ConfirmationHandler confirmationHandler = (ConfirmationHandler) target;
                     confirmationHandler.getClass();
                     if (confirmationResult instanceof PendingResult) {
@@ -349,14 +349,14 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 5:
                 {
                     Throwable error = (Throwable) obj;
-                    StringUtils.checkNotNullParameter(error, "p0");
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((AuthViewModel) target).onError(error);
                     return unit;
                 }
             case 6:
                 {
                     String verificationType = (String) obj;
-                    StringUtils.checkNotNullParameter(verificationType, "p0");
+                    Intrinsics.checkNotNullParameter(verificationType, "p0");
                     VerificationViewModel verifyViewModel = (VerificationViewModel) target;
                     verifyViewModel.getClass();
                     // Runs on the view model's scope, so the submission is cancelled when the view
@@ -367,7 +367,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 7:
                 {
                     WebAuthStatus webAuthStatus = (WebAuthStatus) obj;
-                    StringUtils.checkNotNullParameter(webAuthStatus, "p0");
+                    Intrinsics.checkNotNullParameter(webAuthStatus, "p0");
                     WebAuthViewModel webAuthViewModel = (WebAuthViewModel) target;
                     webAuthViewModel.getClass();
                     // The status is logged through its toString before it is handled
@@ -380,14 +380,14 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 8:
                 {
                     Throwable error = (Throwable) obj;
-                    StringUtils.checkNotNullParameter(error, "p0");
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((AuthViewModel) target).onError(error);
                     return unit;
                 }
             case 9:
                 {
                     String input = (String) obj;
-                    StringUtils.checkNotNullParameter(input, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p0");
                     InputReducer inputReducer = (InputReducer) target;
                     inputReducer.getClass();
                     // Enabled and focused are kept from the reducer. Validity is read from the
@@ -407,7 +407,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 11:
                 {
                     Function1 transform = (Function1) obj;
-                    StringUtils.checkNotNullParameter(transform, "p0");
+                    Intrinsics.checkNotNullParameter(transform, "p0");
                     OrchestratorViewModel orchestratorVm = (OrchestratorViewModel) target;
                     orchestratorVm.getClass();
                     // transform maps the current custom state to a new one. A non-null result
@@ -439,7 +439,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             current = (PaymentMethodPolicy) value;
                             hasAccount = ((StateFlowImpl) orchestratorVm.linkHolder.account.flow).getValue() != null;
                             ConfirmableIntent intent = orchestratorVm.args.intent;
-                            StringUtils.checkNotNullParameter(intent, "<this>");
+                            Intrinsics.checkNotNullParameter(intent, "<this>");
                             boolean isPaymentIntent = intent instanceof PaymentIntent;
                             Long amountValue;
                             if (isPaymentIntent) {
@@ -473,7 +473,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                                     if (locale == null) {
                                         locale = Locale.getDefault();
                                     }
-                                    StringUtils.checkNotNull(locale);
+                                    Intrinsics.checkNotNull(locale);
                                     label = ResolvableStrings.fromIdWithArgs(2131886574, new Object[]{CurrencyFormatter.format(amount.value, amount.currencyCode, locale)}, EmptyList.INSTANCE);
                                 }
                             } else {
@@ -497,7 +497,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 13:
                 {
                     SheetAction sheetAction = (SheetAction) obj;
-                    StringUtils.checkNotNullParameter(sheetAction, "p0");
+                    Intrinsics.checkNotNullParameter(sheetAction, "p0");
                     ((SheetViewModel) target).handleAction(sheetAction);
                     return unit;
                 }
@@ -510,7 +510,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 15:
                 {
                     AccountResult accountResult = (AccountResult) obj;
-                    StringUtils.checkNotNullParameter(accountResult, "p0");
+                    Intrinsics.checkNotNullParameter(accountResult, "p0");
                     LauncherViewModel launcherVm = (LauncherViewModel) target;
                     launcherVm.getClass();
                     // key_has_launched is reset to false in saved state before the result is
@@ -523,7 +523,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 16:
                 {
                     SessionResult sessionResult = (SessionResult) obj;
-                    StringUtils.checkNotNullParameter(sessionResult, "p0");
+                    Intrinsics.checkNotNullParameter(sessionResult, "p0");
                     LauncherViewModel launcherVm = (LauncherViewModel) target;
                     launcherVm.getClass();
                     Boolean launched = Boolean.FALSE;
@@ -534,7 +534,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 17:
                 {
                     SessionResult sessionResult = (SessionResult) obj;
-                    StringUtils.checkNotNullParameter(sessionResult, "p0");
+                    Intrinsics.checkNotNullParameter(sessionResult, "p0");
                     LauncherViewModel launcherVm = (LauncherViewModel) target;
                     launcherVm.getClass();
                     Boolean launched = Boolean.FALSE;
@@ -577,35 +577,35 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 20:
                 {
                     String value = (String) obj;
-                    StringUtils.checkNotNullParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     ((FieldController) target).onValueChange(value);
                     return unit;
                 }
             case 21:
                 {
                     String value = (String) obj;
-                    StringUtils.checkNotNullParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     ((TextFieldController) target).onValueChange(value);
                     return unit;
                 }
             case 22:
                 {
                     String value = (String) obj;
-                    StringUtils.checkNotNullParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     ((TextFieldController) target).onValueChange(value);
                     return unit;
                 }
             case 23:
                 {
                     FieldEvent fieldEvent = (FieldEvent) obj;
-                    StringUtils.checkNotNullParameter(fieldEvent, "p0");
+                    Intrinsics.checkNotNullParameter(fieldEvent, "p0");
                     ((FieldShape) target).onEvent(fieldEvent);
                     return unit;
                 }
             case 24:
                 {
                     LinkLaunchMode launchMode = (LinkLaunchMode) obj;
-                    StringUtils.checkNotNullParameter(launchMode, "p0");
+                    Intrinsics.checkNotNullParameter(launchMode, "p0");
                     LinkActivity activity = (LinkActivity) target;
                     activity.getClass();
                     ResultLauncher launcher = activity.B;
@@ -619,7 +619,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 25:
                 {
                     LinkEvent linkEvent = (LinkEvent) obj;
-                    StringUtils.checkNotNullParameter(linkEvent, "p0");
+                    Intrinsics.checkNotNullParameter(linkEvent, "p0");
                     LinkActivity activity = (LinkActivity) target;
                     int unused = LinkActivity.C;
                     activity.g(linkEvent);
@@ -628,7 +628,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 26:
                 {
                     LinkAction linkAction = (LinkAction) obj;
-                    StringUtils.checkNotNullParameter(linkAction, "p0");
+                    Intrinsics.checkNotNullParameter(linkAction, "p0");
                     LinkViewModel linkViewModel = (LinkViewModel) target;
                     linkViewModel.getClass();
                     // Back first pops navigation and dismisses with the current account info only
@@ -675,7 +675,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             default:
                 {
                     ScreenEvent screenEvent = (ScreenEvent) obj;
-                    StringUtils.checkNotNullParameter(screenEvent, "p0");
+                    Intrinsics.checkNotNullParameter(screenEvent, "p0");
                     ((ScreenViewModel) target).onEvent(screenEvent);
                     return unit;
                 }
