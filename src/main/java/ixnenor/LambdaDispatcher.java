@@ -48,7 +48,7 @@ import elements.Flow;
 import elements.LengthRule;
 
 import core.FlowBuilders;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionUtils;

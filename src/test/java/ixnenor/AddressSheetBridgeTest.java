@@ -266,9 +266,9 @@ public class AddressSheetBridgeTest {
         elements.Flow field = new elements.Flow();
         Flow flow = (Flow) run(7, new fields.FieldSource(field), true, "4242");
         Object got = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.toList(flow, new ArrayList<>(), c));
-        core.Pair pair = (core.Pair) ((List) got).get(0);
+        kotlin.Pair pair = (kotlin.Pair) ((List) got).get(0);
         assertEquals(Arrays.asList(1, field, "4242", true),
-                Arrays.asList(((List) got).size(), pair.first, ((FieldValueEntry) pair.second).value, ((FieldValueEntry) pair.second).complete));
+                Arrays.asList(((List) got).size(), pair.getFirst(), ((FieldValueEntry) pair.getSecond()).value, ((FieldValueEntry) pair.getSecond()).complete));
         FieldSpec visa = new FieldSpec("visa");
         assertEquals(new FieldFactory.BrandField(visa, "4242", "visa"), run(8, new fields.FieldColors(null), visa, "4242"));
         npe("fieldValue", () -> run(7, new fields.FieldSource(field), true, null));

@@ -2,7 +2,7 @@ package app.flow;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-import app.base.ValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.canvas.Tint;
 import app.composables.ComposableLambda;
@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ComposableLambdaWrapper(ComposableLambda first, String title, String second, ValuePair third, ValuePair fourth, int flags, int changed) {
+    public ComposableLambdaWrapper(ComposableLambda first, String title, String second, Pair third, Pair fourth, int flags, int changed) {
         this.mode = 0;
         this.first = first;
         this.title = title;
@@ -49,11 +49,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ((Integer) changedFlags).getClass();
                     int i_2 = ComposeUtils.mergeFlags(this.flags | 1);
                     ComposableLambda content = (ComposableLambda) this.first;
-                    ValuePair o02 = (ValuePair) this.fourth;
+                    Pair o02 = (Pair) this.fourth;
                     int i_3 = this.changed;
-                    // In mode 0, second holds a String and third holds a ValuePair, as set by the
+                    // In mode 0, second holds a String and third holds a Pair, as set by the
                     // first constructor.
-                    ScreenComposables.titledSection(content, this.title, (String) this.second, (ValuePair) this.third, o02, composer2, i_2, i_3);
+                    ScreenComposables.titledSection(content, this.title, (String) this.second, (Pair) this.third, o02, composer2, i_2, i_3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.base.ValuePair;
+import kotlin.Pair;
 import app.composables.ComposableLambda;
 import app.functions.Action;
 import app.runtime.Composer;
@@ -11,7 +11,7 @@ public final class ScreenComposables {
     }
 
     /** A section: title, text, then the content; defaults bit 2: text, bits 3 and 4: the pairs = null. */
-    public static void titledSection(ComposableLambda content, String title, String text, ValuePair start, ValuePair end,
+    public static void titledSection(ComposableLambda content, String title, String text, Pair start, Pair end,
             Composer composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         c.open("Section").set("start", (defaults & 8) != 0 ? null : start).set("end", (defaults & 16) != 0 ? null : end);

@@ -139,9 +139,9 @@ public class FlowLambdasTest {
     public void titledSection() {
         ComposableLambda content = new ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Checkbox"), true);
         assertEquals("Root\n  Section start=(1, 2) end=null\n    Text text=\"Billing\"\n    Text text=\"Same as shipping\"\n    Checkbox\n",
-                tree(new ComposableLambdaWrapper(content, "Billing", "Same as shipping", new core.Pair(1, 2), null, 0, 0)));
+                tree(new ComposableLambdaWrapper(content, "Billing", "Same as shipping", new kotlin.Pair(1, 2), null, 0, 0)));
         assertEquals("Root\n  Section start=null end=null\n    Text text=\"Billing\"\n    Checkbox\n",
-                tree(new ComposableLambdaWrapper(content, "Billing", "x", new core.Pair(1, 2), null, 0, 12)));
+                tree(new ComposableLambdaWrapper(content, "Billing", "x", new kotlin.Pair(1, 2), null, 0, 12)));
     }
 
     @Test
