@@ -6,7 +6,7 @@ import java.util.Arrays;
 public final class TextStyle {
     private static final String[] NAMES = {"color", "fontWeight", "fontFamily", "fontStyle", "fontSize", "textDecoration",
         "textAlign", "letterSpacing", "shadow", "textIndent"};
-    public static final TextStyle DEFAULT = new TextStyle(new Object[] {16L, null, null, null, 0L, null, 0, 0L, null, null});
+    public static final TextStyle DEFAULT = new TextStyle(new Object[] {canvas.ColorValues.DEFAULT, null, null, null, 0L, null, 0, 0L, null, null});
     private final Object[] slots;
 
     private TextStyle(Object[] slots) {

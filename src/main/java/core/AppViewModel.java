@@ -97,8 +97,8 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
             ZipFile zipFile = null;
             while (index < 5) {
                 try {
-                    // Mode 1 is ZipFile.OPEN_READ. An APK that fails all five opens is skipped.
-                    zipFile = new ZipFile(new File(apkFile), 1);
+                    // An APK that fails all five opens is skipped.
+                    zipFile = new ZipFile(new File(apkFile), ZipFile.OPEN_READ);
                     break;
                 } catch (IOException e) {
                     index++;
@@ -175,7 +175,7 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
             ZipFile zipFile;
             try {
                 // An APK that cannot be opened is skipped without retry.
-                zipFile = new ZipFile(new File(apkFile), 1);
+                zipFile = new ZipFile(new File(apkFile), ZipFile.OPEN_READ);
             } catch (IOException e) {
                 continue;
             }

@@ -72,8 +72,8 @@ public final class AddressElementFragment extends Fragment {
     public final View y(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FrameLayout view = new FrameLayout(M());
-        // 8 is View.GONE, so the placeholder takes no space.
-        view.setVisibility(8);
+        // The placeholder takes no space.
+        view.setVisibility(View.GONE);
         return view;
     }
 

@@ -6,7 +6,6 @@ import forms.FormConfig;
 import session.SessionState;
 
 import paymentoptions.PaymentOption;
-import paymentoptions.LayoutSpec;
 import paymentoptions.SelectorState;
 import paymentoptions.OptionSource;
 
@@ -198,7 +197,7 @@ public final class LambdaDispatcher implements Function2 {
                     FormConfig formConfig = (FormConfig) target;
                     // Every entry uses the same layout, translator and string, and the output
                     // keeps the input order.
-                    list.add(j0_2.i0(paymentMethodEntry, (LayoutSpec) formConfig.layoutSpec, (FormTranslator) formConfig.translator, str));
+                    list.add(j0_2.i0(paymentMethodEntry, formConfig.layoutSpec, formConfig.translator, str));
                 }
                 return list;
             }

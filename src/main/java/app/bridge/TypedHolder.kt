@@ -143,9 +143,8 @@ class TypedHolder : FloatSpecSource, DetailsListener, ResultCallback, CallbackHo
             currentPrefs.startNewSession.set(true)
             val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
             ActivityManager.getMyMemoryState(runningAppProcessInfo)
-            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND. Only in that case is the session
-            // started right away.
-            if (runningAppProcessInfo.importance == 100) {
+            // Only in the foreground is the session started right away.
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 val log = runtime.log
                 MeasurementRuntime.checkLogReady(log)
                 log.verbose.log("Detected application was in foreground")
@@ -242,8 +241,7 @@ class TypedHolder : FloatSpecSource, DetailsListener, ResultCallback, CallbackHo
     fun isLoggable(): Boolean {
         val log = (value as MeasurementRuntime).log
         MeasurementRuntime.checkLogReady(log)
-        // 3 is Log.DEBUG.
-        return Log.isLoggable(log.tag(), 3)
+        return Log.isLoggable(log.tag(), Log.DEBUG)
     }
 
     override fun onError(exception: RequestError) {
@@ -538,7 +536,7 @@ class TypedHolder : FloatSpecSource, DetailsListener, ResultCallback, CallbackHo
             8 -> StateFlows.create(EmptyState.INITIAL)
             23 -> Registry()
             // Chooses the helper by SDK level, switching at API 28.
-            24 -> if (Build.VERSION.SDK_INT >= 28) PlatformHelper(2) else FallbackHelper(0)
+            24 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PlatformHelper(2) else FallbackHelper(0)
             25 -> SnapshotStates.create(false)
             else -> EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
         }

@@ -77,7 +77,6 @@ import app.scope.ScopeState;
 import app.scope.ScopeStore;
 import app.session.SessionGraph;
 import app.source.Source;
-import app.supply.Provider;
 import app.sync.SyncModule;
 import app.sync.SyncState;
 import app.sync.SyncStore;
@@ -140,7 +139,7 @@ public final class ModuleInitializers implements Function1 {
                 Registry registry = (Registry) ((Source) graph.seventh).get();
                 Logger2 logger = (Logger2) ((Lazy) graph.third).get();
                 Repository repository = (Repository) ((Lazy) graph.fourth).get();
-                Environment environment = (Environment) ((Provider) graph.eighth).get();
+                Environment environment = (Environment) graph.eighth.get();
                 Tracker tracker = (Tracker) ((Lazy) graph.fifth).get();
                 Tracer tracer = (Tracer) ((Memo) graph.ninth).get();
                 return new ViewStore(viewState, network, analytics, registry, logger, repository, environment, tracker, tracer);
@@ -171,7 +170,7 @@ public final class ModuleInitializers implements Function1 {
                 Network network = (Network) ((Lazy) graph.first).get();
                 Repository repository = (Repository) ((Lazy) graph.third).get();
                 Executor executor = (Executor) ((Lazy) graph.fourth).get();
-                Environment environment = (Environment) ((Provider) graph.seventh).get();
+                Environment environment = (Environment) graph.seventh.get();
                 Resolver resolver = (Resolver) ((Binding) graph.eighth).get();
                 Broker broker = (Broker) ((Source) graph.ninth).get();
                 Cache cache = (Cache) ((Reference) graph.tenth).get();
@@ -264,7 +263,7 @@ public final class ModuleInitializers implements Function1 {
                 Logger2 logger = (Logger2) graph.fourth.get();
                 Tracker tracker = (Tracker) graph.fifth.get();
                 Tracer tracer = (Tracer) ((Memo) graph.eighth).get();
-                DocumentIndex documentIndex = (DocumentIndex) ((Provider) graph.ninth).get();
+                DocumentIndex documentIndex = (DocumentIndex) graph.ninth.get();
                 TaskPool taskPool = (TaskPool) ((TaskPoolFactory) graph.eleventh).get();
                 // The tenth slot is read after the eleventh. The position in the constructor call,
                 // not the fetch order, decides which argument each value becomes.
@@ -364,7 +363,7 @@ public final class ModuleInitializers implements Function1 {
                 Config config = (Config) ((Binding) graph.seventh).get();
                 Registry registry = (Registry) graph.third.get();
                 Logger2 logger = (Logger2) graph.fifth.get();
-                Environment environment = (Environment) ((Provider) graph.eighth).get();
+                Environment environment = (Environment) graph.eighth.get();
                 Tracker tracker = (Tracker) graph.ninth.get();
                 Presenter presenter = (Presenter) ((Binding) graph.tenth).get();
                 Tracer tracer = (Tracer) ((Memo) graph.eleventh).get();

@@ -1,6 +1,7 @@
 package app.flow;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.Unit;
@@ -46,9 +47,8 @@ public final class HapticFeedbackSuspendLambda extends SuspendBlock implements F
         SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any feedback.
         Results.throwOnFailure(obj);
-        if ((this.error instanceof InputError) && Build.VERSION.SDK_INT >= 30) {
-            // 17 is HapticFeedbackConstants.REJECT, available from API 30.
-            this.view.performHapticFeedback(17);
+        if ((this.error instanceof InputError) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            this.view.performHapticFeedback(HapticFeedbackConstants.REJECT);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.paymentmethods;
+import app.res.R;
 
 public final class PaymentScreenContent implements kotlin.jvm.functions.Function2 {
 
@@ -19,11 +20,11 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
             boolean isDefault = this.isDefault;
             // isDefault picks the drawable and its content-description string together, so keep
             // the two ternaries in step.
-            int saveState = isDefault ? 2131165578 : 2131165549;
+            int iconRes = isDefault ? R.drawable.ic_close : R.drawable.ic_back;
 
-            int i = isDefault ? 2131886614 : 2131886420;
+            int descriptionRes = isDefault ? R.string.close : R.string.back;
 
-            material.IconComposables.icon(events.UiEvent.loadPainter(saveState, composer), res.ResourceHelpers.stringResource(i, composer), null,
+            material.IconComposables.icon(events.UiEvent.loadPainter(iconRes, composer), res.ResourceHelpers.stringResource(descriptionRes, composer), null,
                     theme.ThemeUtils.colors(composer).iconColor, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.os.LocaleList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import app.res.R;
 
 /**
  * Draws a label in a box. isDefault selects the accent colours and how the text is built, and
@@ -102,7 +103,7 @@ public final class PaymentTitleContent implements kotlin.jvm.functions.Function2
             composer.startReplaceGroup(-1728170473);
 
             String label = this.label;
-            String llResourceId;
+            String title;
             if (isDefault) {
                 composer.startReplaceGroup(-1522389995);
                 Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -125,12 +126,12 @@ public final class PaymentTitleContent implements kotlin.jvm.functions.Function2
                     applied = label;
                 }
                 composer.end(false);
-                llResourceId = applied;
+                title = applied;
             } else {
                 composer.startReplaceGroup(-1522227307);
                 // A non-default entry uses a formatted string resource with the label as its only
                 // argument.
-                llResourceId = res.ResourceHelpers.formattedStringResource(2131886608, new Object[]{label}, composer);
+                title = res.ResourceHelpers.formattedStringResource(R.string.pay_with, new Object[]{label}, composer);
                 composer.end(false);
             }
             composer.end(false);
@@ -140,7 +141,7 @@ public final class PaymentTitleContent implements kotlin.jvm.functions.Function2
             // left as passed.
             text.TextStyle typo = text.TextStyle.copy(typography.labelStyle, 0L, theme.ThemeTokens.FONTS.weight, null, null, 0L, null, 0, 0L, null, null, 16777213);
 
-            material.TextComposables.text(llResourceId, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typo,
+            material.TextComposables.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typo,
                     composer, 0, 0, 65530);
 
             // Closes the box layout and the groups opened for it above.

@@ -99,7 +99,6 @@ import java.lang.ref.ReferenceQueue;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.carda.awesome_notifications.DartBackgroundExecutor;
 import me.carda.awesome_notifications.core.exceptions.ExceptionFactory;
@@ -142,8 +141,7 @@ public final class TaskRunner implements Runnable {
          int action = 2;
          if (event != null) {
             int isMouse;
-            // Tool type 3 is MotionEvent.TOOL_TYPE_MOUSE.
-            if (event.getToolType(0) == 3) {
+            if (event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE) {
                isMouse = 1;
             } else {
                isMouse = 0;
@@ -508,7 +506,7 @@ public final class TaskRunner implements Runnable {
                synchronized(pendingIntents) {
                   // Before the background service has started, the intent is queued in the shared
                   // list under its lock instead of dispatched.
-                  if (!((AtomicBoolean)FlutterFirebaseMessagingBackgroundService.G.z).get()) {
+                  if (!FlutterFirebaseMessagingBackgroundService.G.z.get()) {
                      Log.i("FLTFireMsgService", "Service has not yet started, messages will be queued.");
                      pendingIntents.add(intent);
                      queued = true;

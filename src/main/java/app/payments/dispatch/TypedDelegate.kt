@@ -156,6 +156,7 @@ import video.FrameListener
 import video.VideoRenderer
 import windowlayout.ConsumerHandler
 import windowlayout.ConsumerSubscription
+import app.res.R
 
 /**
  * Each instance's behaviour is fixed by `tag` and the type of `payload` that its constructor
@@ -579,8 +580,8 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
     fun getPendingResult(): ReadableState<Boolean> {
         val loader = EmojiLoader.instance()
 
-        // Load state 1 answers immediately with a fixed true. Otherwise a new state starts false.
-        return if (loader.loadState() == 1) FixedState(true) else {
+        // A finished load answers immediately with a fixed true. Otherwise a new state starts false.
+        return if (loader.loadState() == EmojiLoader.SUCCEEDED) FixedState(true) else {
             val state = StateFactory.create(false, StatePolicies.DEFAULT)
 
             // Flips the state once loading finishes.
@@ -757,7 +758,7 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
                         secondId,
                         SimpleTextFieldController(secondConfig, initialValue = initialValues[secondId])
                     )
-                    listOf(SectionElements.wrapAll(listOf(first, second), 2131886423))
+                    listOf(SectionElements.wrapAll(listOf(first, second), R.string.paired_fields_label))
                 }
                 is CheckboxSpec -> {
                     val label = ResolvableText(23, arrayOf<Any?>(merchantName))
@@ -788,7 +789,7 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
                     val controller = SimpleTextFieldController(config, initialValue = initialValues[id])
                     listOf(SectionElements.wrap(IbanElement(id, controller), null))
                 }
-                is FixedTextSpec -> listOf(StaticTextElement(2131886543, spec.identifier))
+                is FixedTextSpec -> listOf(StaticTextElement(R.string.fixed_text_note, spec.identifier))
                 is DropdownSpec -> {
                     val config = DropdownConfig(spec.label.resId, spec.items)
                     val id = spec.identifier

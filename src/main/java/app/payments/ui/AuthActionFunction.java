@@ -110,7 +110,6 @@ import confirmation.Confirmer;
 
 import accountlist.AccountListViewModel;
 
-import selection.InitialSelection;
 import selection.Selection;
 
 import callbacks.SelectionCallback;
@@ -137,6 +136,7 @@ import cardsheet.CardSheetViewModel;
 import mapping.SelectionMapper;
 
 import strings.ResolvableText;
+import app.res.R;
 
 /**
  * Function reference that routes its single argument to one of several targets, chosen by {@link #caseIndex}.
@@ -285,11 +285,11 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                 case 8: {
                     Selection selection = (Selection) obj;
                     SelectionCallback callback = (SelectionCallback) receiver;
-                    ((ViewActionHandler) callback.handler).invoke(selection);
+                    callback.handler.invoke(selection);
                     SelectionHolder holder = callback.holder;
                     // Without a selection, fall back to the initial one
-                    Object next = selection == null ? (InitialSelection) holder.initial : selection;
-                    ((MutableState) holder.state).setValue(next);
+                    Object next = selection == null ? holder.initial : selection;
+                    holder.state.setValue(next);
                     return unit;
                 }
                 case 9: {
@@ -308,11 +308,11 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                 case 11: {
                     Selection selection = (Selection) obj;
                     SelectionCallback callback = (SelectionCallback) receiver;
-                    ((ViewActionHandler) callback.handler).invoke(selection);
+                    callback.handler.invoke(selection);
                     SelectionHolder holder = callback.holder;
                     // Without a selection, fall back to the initial one
-                    Object next = selection == null ? (InitialSelection) holder.initial : selection;
-                    ((MutableState) holder.state).setValue(next);
+                    Object next = selection == null ? holder.initial : selection;
+                    holder.state.setValue(next);
                     return unit;
                 }
                 case 12: {
@@ -341,7 +341,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                             content = new LinkContent(source, completed.primaryText, completed.secondaryText, name, null, label, false, completed.showDetails);
                         } while (!state.compareAndSet(current, StateReducer.withContent(flowState, content)));
                     } else if (result instanceof LinkFailed) {
-                        viewModel.showError(TextResources.fromResource(2131886581));
+                        viewModel.showError(TextResources.fromResource(R.string.bank_account_connect_error));
                     } else {
                         // Any LinkResult other than completed, failed or canceled throws.
                         if (!(result instanceof LinkCanceled)) {
@@ -407,13 +407,13 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                                 if (nextStep != null) {
                                     throw new UnmatchedBranchException();
                                 }
-                                viewModel.showError(TextResources.fromResource(2131886581));
+                                viewModel.showError(TextResources.fromResource(R.string.bank_account_connect_error));
                             }
                         } else {
-                            viewModel.showError(TextResources.fromResource(2131886581));
+                            viewModel.showError(TextResources.fromResource(R.string.bank_account_connect_error));
                         }
                     } else if (result instanceof ConnectionFailed) {
-                        viewModel.showError(TextResources.fromResource(2131886581));
+                        viewModel.showError(TextResources.fromResource(R.string.bank_account_connect_error));
                     } else {
                         // Any ConnectionResult other than completed, failed or canceled throws.
                         if (!(result instanceof ConnectionCanceled)) {

@@ -3,6 +3,7 @@ package app.verification.ui;
 import N.W0_2;
 
 import kotlin.Unit;
+import app.res.R;
 
 public final class CodeFallbackContent implements kotlin.jvm.functions.Function2 {
     public static final CodeFallbackContent INSTANCE = new CodeFallbackContent();
@@ -15,7 +16,7 @@ public final class CodeFallbackContent implements kotlin.jvm.functions.Function2
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            W0_2.a(i5.a_2.G0(2131165645, composer), s0.c_2.W(2131886448, composer), null, 0L, composer, 0, 12);
+            W0_2.a(i5.a_2.G0(R.drawable.verification_icon, composer), s0.c_2.W(R.string.verification_icon_description, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 
 import unnamed.LabeledButton;
+import app.res.R;
 
 /**
  * One Function3 serves nineteen composable lambda bodies, and kind picks which one runs. The
@@ -509,7 +510,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // The plural form is picked from the set size. An empty set still resolves a
                     // string, using the zero-quantity rule of the current locale.
                     int size = ((Set) captured).size();
-                    Texts.text(views.ViewHelpers.resources(composer).getQuantityString(2131755009, size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(views.ViewHelpers.resources(composer).getQuantityString(R.plurals.connect_accounts, size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -560,9 +561,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             if (ordinal != 1) {
                                 throw new errors.UnexpectedCaseException();
                             }
-                            titleRes = 2131886335;
+                            titleRes = R.string.select_accounts;
                         } else {
-                            titleRes = 2131886336;
+                            titleRes = R.string.select_account;
                         }
                         String string = compose.PaymentMethodListComposable.stringResource(titleRes, composer);
                         composer.startGroup(1649734758);

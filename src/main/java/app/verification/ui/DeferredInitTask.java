@@ -21,7 +21,6 @@ import Nc.P;
 import Nc.V_2;
 import Nc.i0_2;
 
-import S.W_2;
 
 import W8.F_2;
 import W8.y_2;
@@ -61,6 +60,7 @@ import q.f1_2;
 import ua.v_2;
 
 import z.B_2;
+import app.res.R;
 
 /** Deferred action or value provider; taskId selects which one runs. */
 public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
@@ -236,12 +236,12 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     }
                 case 11:
                     {
-                        View view = ((Va.x_2) this.receiver).getLayoutInflater().inflate(2131493033, null, false);
-                        CircularProgressIndicator indicator = (CircularProgressIndicator) com.bumptech.glide.d_2.H(view, 2131296777);
+                        View view = ((Va.x_2) this.receiver).getLayoutInflater().inflate(R.layout.progress_overlay, null, false);
+                        CircularProgressIndicator indicator = (CircularProgressIndicator) com.bumptech.glide.d_2.H(view, R.id.progress_indicator);
                         // A missing child view throws NullPointerException whose message names the
                         // resource.
                         if (indicator == null) {
-                            String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(2131296777));
+                            String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.progress_indicator));
                             throw new NullPointerException(message);
                         }
                         FrameLayout layout = (FrameLayout) view;
@@ -272,7 +272,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     }
                 case 13:
                     {
-                        ua.z_2 value = (ua.z_2) ((i0_2) ((W9.e_2) this.receiver).b.b.y).getValue();
+                        ua.z_2 value = (ua.z_2) ((W9.e_2) this.receiver).b.b.y.getValue();
                         // Returns null when the state is neither ua.j_2 nor v_2.
                         if (value instanceof ua.j_2) {
                             ua.j_2 state = (ua.j_2) value;
@@ -293,10 +293,10 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                 case 16:
                     {
                         int constant = CardScanActivity.A;
-                        View view = ((CardScanActivity) this.receiver).getLayoutInflater().inflate(2131493014, null, false);
+                        View view = ((CardScanActivity) this.receiver).getLayoutInflater().inflate(R.layout.card_scan_activity, null, false);
                         // Only the container's presence is checked; it is not kept in the result.
-                        if ((FragmentContainerView) com.bumptech.glide.d_2.H(view, 2131296561) == null) {
-                            String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(2131296561));
+                        if ((FragmentContainerView) com.bumptech.glide.d_2.H(view, R.id.card_scan_fragment) == null) {
+                            String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.card_scan_fragment));
                             throw new NullPointerException(message);
                         }
                         ConstraintLayout layout = (ConstraintLayout) view;
@@ -322,7 +322,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     return (e8.k_2) this.receiver;
                 case 22:
                     {
-                        Boolean value = (Boolean) ((W_2) ((a4.d_2) this.receiver).A).getValue();
+                        Boolean value = (Boolean) ((a4.d_2) this.receiver).A.getValue();
                         // Forces a NullPointerException when the value is null, so null is never
                         // returned.
                         value.getClass();

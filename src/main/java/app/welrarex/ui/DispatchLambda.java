@@ -102,6 +102,7 @@ import com.stripe.android.link.LinkActivity;
 
 import java.util.Locale;
 import java.util.Map;
+import app.res.R;
 
 /**
  * One function object stands for many bound callbacks. kind picks the branch, and receiver is the
@@ -464,7 +465,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             if (customLabel != null) {
                                 label = ResolvableStrings.fromString(customLabel);
                             } else if (isPaymentIntent) {
-                                label = ResolvableStrings.fromId(2131886634);
+                                label = ResolvableStrings.fromId(R.string.pay);
                                 if (amount != null) {
                                     Map overrides = CurrencyFormatter.decimalOverrides;
                                     Locale locale = AppLocales.get().get(0);
@@ -474,10 +475,10 @@ public final class DispatchLambda extends FunctionReference implements Function1
                                         locale = Locale.getDefault();
                                     }
                                     Intrinsics.checkNotNull(locale);
-                                    label = ResolvableStrings.fromIdWithArgs(2131886574, new Object[]{CurrencyFormatter.format(amount.value, amount.currencyCode, locale)}, EmptyList.INSTANCE);
+                                    label = ResolvableStrings.fromIdWithArgs(R.string.pay_amount, new Object[]{CurrencyFormatter.format(amount.value, amount.currencyCode, locale)}, EmptyList.INSTANCE);
                                 }
                             } else {
-                                label = ResolvableStrings.fromId(2131886715);
+                                label = ResolvableStrings.fromId(R.string.set_up);
                             }
                         } while (!uiState.compareAndSet(expected, PaymentMethodPolicy.copy(current, label, hasAccount, null, false, null, null, 60)));
                     }
