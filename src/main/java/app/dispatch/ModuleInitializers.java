@@ -19,7 +19,7 @@ import app.data.Codec;
 import app.data.Config;
 import app.data.Dispatcher;
 import app.data.Formatter;
-import app.data.Handler2;
+import app.data.Handler;
 import app.data.Lookup;
 import app.data.Mapper;
 import app.data.Metrics;
@@ -48,7 +48,7 @@ import app.inject.Lazy;
 import app.link.LinkModule;
 import app.link.LinkState;
 import app.link.LinkStore;
-import app.log.Logger2;
+import app.log.Logger;
 import app.memo.Memo;
 import app.message.MessageModule;
 import app.message.MessageState;
@@ -137,7 +137,7 @@ public final class ModuleInitializers implements Function1 {
                 Network network = (Network) ((Lazy) graph.second).get();
                 Analytics analytics = (Analytics) ((Binding) graph.sixth).get();
                 Registry registry = (Registry) ((Source) graph.seventh).get();
-                Logger2 logger = (Logger2) ((Lazy) graph.third).get();
+                Logger logger = (Logger) ((Lazy) graph.third).get();
                 Repository repository = (Repository) ((Lazy) graph.fourth).get();
                 Environment environment = (Environment) graph.eighth.get();
                 Tracker tracker = (Tracker) ((Lazy) graph.fifth).get();
@@ -155,7 +155,7 @@ public final class ModuleInitializers implements Function1 {
                 Registry registry = (Registry) graph.second.get();
                 Delayer delayer = (Delayer) graph.third.get();
                 Repository repository = (Repository) graph.fourth.get();
-                Logger2 logger = (Logger2) graph.fifth.get();
+                Logger logger = (Logger) graph.fifth.get();
                 Tracker tracker = (Tracker) graph.sixth.get();
                 return new ValueStore(valueHolder, network, registry, delayer, repository, logger, tracker);
             }
@@ -175,7 +175,7 @@ public final class ModuleInitializers implements Function1 {
                 Broker broker = (Broker) ((Source) graph.ninth).get();
                 Cache cache = (Cache) ((Reference) graph.tenth).get();
                 Registry registry = (Registry) ((Source) graph.second).get();
-                Logger2 logger = (Logger2) ((Lazy) graph.fifth).get();
+                Logger logger = (Logger) ((Lazy) graph.fifth).get();
                 Tracker tracker = (Tracker) ((Lazy) graph.sixth).get();
                 Analytics analytics = (Analytics) ((Binding) graph.eleventh).get();
                 Tracer tracer = (Tracer) ((Memo) graph.twelfth).get();
@@ -201,7 +201,7 @@ public final class ModuleInitializers implements Function1 {
                 Broker broker = (Broker) ((Source) graph.eighth).get();
                 Validator validator = (Validator) ((Binding) graph.ninth).get();
                 Lookup lookup = (Lookup) ((Binding) graph.tenth).get();
-                Logger2 logger = (Logger2) graph.fifth.get();
+                Logger logger = (Logger) graph.fifth.get();
                 Tracker tracker = (Tracker) graph.eleventh.get();
                 return new ChannelStore(channelState, network, repository, registry, codec, executor, notifier, broker, validator, lookup, logger, tracker);
             }
@@ -220,7 +220,7 @@ public final class ModuleInitializers implements Function1 {
                 Cache cache = (Cache) ((Reference) graph.eighth).get();
                 Repository repository = (Repository) ((Lazy) graph.fourth).get();
                 Registry registry = (Registry) ((Source) graph.seventh).get();
-                Logger2 logger = (Logger2) ((Lazy) graph.fifth).get();
+                Logger logger = (Logger) ((Lazy) graph.fifth).get();
                 Tracker tracker = (Tracker) ((Lazy) graph.ninth).get();
                 return new SyncStore(syncState, network, dispatcher, scheduler, cache, repository, registry, logger, tracker);
             }
@@ -260,7 +260,7 @@ public final class ModuleInitializers implements Function1 {
                 Transport transport = (Transport) ((TransportFactory) graph.seventh).get();
                 Repository repository = (Repository) graph.second.get();
                 Registry registry = (Registry) graph.third.get();
-                Logger2 logger = (Logger2) graph.fourth.get();
+                Logger logger = (Logger) graph.fourth.get();
                 Tracker tracker = (Tracker) graph.fifth.get();
                 Tracer tracer = (Tracer) ((Memo) graph.eighth).get();
                 DocumentIndex documentIndex = (DocumentIndex) graph.ninth.get();
@@ -280,8 +280,8 @@ public final class ModuleInitializers implements Function1 {
                 Network network = (Network) ((Lazy) graph.first).get();
                 Registry registry = (Registry) ((Source) graph.second).get();
                 Notifier notifier = (Notifier) ((Reference) graph.seventh).get();
-                Handler2 handler = (Handler2) ((Binding) graph.eighth).get();
-                Logger2 logger = (Logger2) ((Lazy) graph.third).get();
+                Handler handler = (Handler) ((Binding) graph.eighth).get();
+                Logger logger = (Logger) ((Lazy) graph.third).get();
                 Repository repository = (Repository) ((Lazy) graph.fourth).get();
                 Codec codec = (Codec) ((Reference) graph.ninth).get();
                 Tracker tracker = (Tracker) ((Lazy) graph.fifth).get();
@@ -308,10 +308,10 @@ public final class ModuleInitializers implements Function1 {
                 Registry registry = (Registry) ((Source) graph.second).get();
                 Notifier notifier = (Notifier) ((Reference) graph.eighth).get();
                 Debouncer debouncer = (Debouncer) ((Lazy) graph.fifth).get();
-                Handler2 handler = (Handler2) ((Binding) graph.ninth).get();
+                Handler handler = (Handler) ((Binding) graph.ninth).get();
                 Validator validator = (Validator) ((Binding) graph.tenth).get();
                 Storage storage = (Storage) ((StorageHolder) graph.eleventh).get();
-                Logger2 logger = (Logger2) ((Lazy) graph.sixth).get();
+                Logger logger = (Logger) ((Lazy) graph.sixth).get();
                 Tracker tracker = (Tracker) ((Lazy) graph.twelfth).get();
                 return new NotificationStore(notificationState, network, repository, executor, codec, registry, notifier, debouncer, handler, validator, storage, logger, tracker);
             }
@@ -325,7 +325,7 @@ public final class ModuleInitializers implements Function1 {
                 Clock clock = (Clock) ((Binding) graph.first).get();
                 Network network = (Network) ((Lazy) graph.second).get();
                 Repository repository = (Repository) ((Lazy) graph.third).get();
-                Logger2 logger = (Logger2) ((Lazy) graph.fourth).get();
+                Logger logger = (Logger) ((Lazy) graph.fourth).get();
                 Tracker tracker = (Tracker) ((Lazy) graph.fifth).get();
                 return new RouteStore(routeState, clock, network, repository, logger, tracker);
             }
@@ -362,7 +362,7 @@ public final class ModuleInitializers implements Function1 {
                 Storage storage = (Storage) ((StorageHolder) graph.sixth).get();
                 Config config = (Config) ((Binding) graph.seventh).get();
                 Registry registry = (Registry) graph.third.get();
-                Logger2 logger = (Logger2) graph.fifth.get();
+                Logger logger = (Logger) graph.fifth.get();
                 Environment environment = (Environment) graph.eighth.get();
                 Tracker tracker = (Tracker) graph.ninth.get();
                 Presenter presenter = (Presenter) ((Binding) graph.tenth).get();
@@ -382,7 +382,7 @@ public final class ModuleInitializers implements Function1 {
                 Dispatcher dispatcher = (Dispatcher) ((DispatcherProvider) graph.fourth).get();
                 Repository repository = (Repository) ((Lazy) graph.fifth).get();
                 Validator validator = (Validator) ((Binding) graph.sixth).get();
-                Logger2 logger = (Logger2) ((Lazy) graph.seventh).get();
+                Logger logger = (Logger) ((Lazy) graph.seventh).get();
                 Registry registry = (Registry) ((Source) graph.eighth).get();
                 // Tracker comes from the first slot of this graph, while most other graphs place
                 // it later. Each case's slot numbers are its own.

@@ -41,7 +41,7 @@ import app.session.config.Uploader;
 import callbacks.ConnectionCallback;
 import channels.ResultForwarder;
 import checks.Require;
-import cleanup.Logger2;
+import cleanup.ReferenceCleaner;
 import dart.DartCallbackArgs;
 import drag.DragHelper;
 import engine.EngineHost;
@@ -542,7 +542,7 @@ public final class TaskRunner implements Runnable {
          return;
       }
       case 16: {
-         Logger2 cleaner = (Logger2)this.target;
+         ReferenceCleaner cleaner = (ReferenceCleaner)this.target;
          cleaner.getClass();
 
          // This loop has no exit, so the thread running it never returns. An interrupt restores

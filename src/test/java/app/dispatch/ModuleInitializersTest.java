@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleInitializersTest {
     private static final String SERVICES = "app.data.Analytics app.data.Broker app.data.Cache app.data.Clock app.data.Codec"
-            + " app.data.Config app.data.Dispatcher app.data.Formatter app.data.Handler2 app.data.Lookup app.data.Mapper"
+            + " app.data.Config app.data.Dispatcher app.data.Formatter app.data.Handler app.data.Lookup app.data.Mapper"
             + " app.data.Metrics app.data.Network app.data.Normalizer app.data.Notifier app.data.Options app.data.Presenter"
-            + " app.data.Registry app.data.Resolver app.data.Storage app.data.Validator app.env.Environment app.log.Logger2"
+            + " app.data.Registry app.data.Resolver app.data.Storage app.data.Validator app.env.Environment app.log.Logger"
             + " app.repository.Repository app.trace.Tracer app.tracking.Tracker app.transport.Transport app.tasks.TaskPool"
             + " app.document.DocumentIndex app.work.Debouncer app.work.Delayer app.work.Executor app.work.Scheduler";
     private final CreationExtras extras = new CreationExtras() { };

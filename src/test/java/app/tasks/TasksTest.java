@@ -16,7 +16,7 @@ import apiclient.*;
 import app.session.config.*;
 import callbacks.ConnectionCallback;
 import channels.ResultForwarder;
-import cleanup.Logger2;
+import cleanup.ReferenceCleaner;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import drag.DragHelper;
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
@@ -189,7 +189,7 @@ public class TasksTest {
 
     @Test
     public void releaseCollectedReferences() throws Exception {
-        Logger2 cleaner = new Logger2();
+        ReferenceCleaner cleaner = new ReferenceCleaner();
         references.TrackedReference ref = cleaner.track(new Object());
         Thread loop = new Thread(new TaskRunner(16, cleaner));
         loop.setDaemon(true);

@@ -50,7 +50,7 @@ open class AuthStateHolder(initial: AppState) : ViewModel() {
     fun post(task: (Any?) -> Any?) = mutableState.update { task(it) as AppState }
 
     companion object {
-        /** Runs task (a stand-in suspend block: continuation in, result out) and reduces its outcome into the state. */
+        /** Runs task (a suspend function in continuation-passing form: continuation in, result out) and reduces its outcome into the state. */
         @JvmStatic
         fun launchRequest(holder: AuthStateHolder, task: (Any?) -> Any?, reducer: AppState.(PendingEntry) -> AppState) {
             val scope = ViewModelKt.getViewModelScope(holder)

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import references.TrackedReference;
 
-public class Logger2 {
+public class ReferenceCleaner {
     public final ReferenceQueue<Object> queue = new ReferenceQueue<>();
     public final Set<TrackedReference> tracked = ConcurrentHashMap.newKeySet();
 

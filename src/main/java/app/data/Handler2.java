@@ -1,4 +1,0 @@
-package app.data;
-
-public interface Handler2 {
-}
