@@ -264,13 +264,11 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
         }
         if (which == 11) {
             L3_2 provider = (L3_2) K3_2.z.y.y;
-            boolean booleanValue = (Boolean) M3.a.b();
-            return new Boolean(booleanValue);
+            return (Boolean) M3.a.b();
         }
         // Any index outside 0 to 11 ends up here, so it reads the same value as BOOL_FLAG_12.
         m4 provider = (m4) l4_2.z.y.y;
-        boolean booleanValue = (Boolean) n4_2.a.b();
-        return new Boolean(booleanValue);
+        return (Boolean) n4_2.a.b();
     }
 
     @Override
