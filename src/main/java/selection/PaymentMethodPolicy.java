@@ -18,7 +18,7 @@ public final class PaymentMethodPolicy {
     }
 
     /** Sets the selection; the other arguments stand for kept fields. */
-    public static PaymentMethodPolicy copy(PaymentMethodPolicy p, Object kept1, boolean kept2, Object kept3, boolean kept4, Object kept5,
+    public static PaymentMethodPolicy copy(PaymentMethodPolicy p, Object paymentMethods, boolean processing, Object error, boolean editing, Object config,
             choices.Selection selection, int mask) {
         return new PaymentMethodPolicy(p.paymentMethods, p.processing, p.error, p.editing, p.config, selection);
     }

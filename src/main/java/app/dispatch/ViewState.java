@@ -23,7 +23,7 @@ public final class ViewState extends FieldState {
     }
 
     /** Slots go to fields 0, 2 and 3 (the list is never passed); a set mask bit keeps the old field. */
-    public static ViewState copy$default(ViewState s, Event a, Event b, Object c, int m) {
-        return new ViewState((m & 1) != 0 ? s.first : a, s.second, (m & 4) != 0 ? s.third : b, (m & 8) != 0 ? s.fourth : c);
+    public static ViewState copy$default(ViewState s, Event first, Event third, Object fourth, int mask) {
+        return new ViewState((mask & 1) != 0 ? s.first : first, s.second, (mask & 4) != 0 ? s.third : third, (mask & 8) != 0 ? s.fourth : fourth);
     }
 }

@@ -28,8 +28,8 @@ public final class DocumentState extends FieldState {
     }
 
     /** Slot k goes to field k; enabled is always kept; a set mask bit keeps the old field. */
-    public static DocumentState copy$default(DocumentState s, Object a, Object b, Object c, Object d, Object e, Object f, int m) {
-        return new DocumentState((m & 1) != 0 ? s.first : (Event) a, (m & 2) != 0 ? s.second : b, (m & 4) != 0 ? s.third : c,
-                (m & 8) != 0 ? s.fourth : (Event) d, (m & 16) != 0 ? s.fifth : (Event) e, (m & 32) != 0 ? s.sixth : f, s.enabled);
+    public static DocumentState copy$default(DocumentState s, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int mask) {
+        return new DocumentState((mask & 1) != 0 ? s.first : (Event) first, (mask & 2) != 0 ? s.second : second, (mask & 4) != 0 ? s.third : third,
+                (mask & 8) != 0 ? s.fourth : (Event) fourth, (mask & 16) != 0 ? s.fifth : (Event) fifth, (mask & 32) != 0 ? s.sixth : sixth, s.enabled);
     }
 }

@@ -21,11 +21,11 @@ public final class ProfileState extends FieldState {
     }
 
     /** A set mask bit keeps the old field. */
-    public static ProfileState copy$default(ProfileState s, Event a, Event b, Object c, int m) {
-        return new ProfileState((m & 1) != 0 ? s.first : a, (m & 2) != 0 ? s.second : b, (m & 4) != 0 ? s.third : c);
+    public static ProfileState copy$default(ProfileState s, Event first, Event second, Object third, int mask) {
+        return new ProfileState((mask & 1) != 0 ? s.first : first, (mask & 2) != 0 ? s.second : second, (mask & 4) != 0 ? s.third : third);
     }
 
-    public static ProfileState copy(ProfileState s, Event a, Event b, Object c, int m) {
-        return copy$default(s, a, b, c, m);
+    public static ProfileState copy(ProfileState s, Event first, Event second, Object third, int mask) {
+        return copy$default(s, first, second, third, mask);
     }
 }

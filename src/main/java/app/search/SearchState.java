@@ -27,8 +27,8 @@ public final class SearchState extends FieldState {
     }
 
     /** Slot k goes to field 2+k; a set mask bit keeps the old field. */
-    public static SearchState copy$default(SearchState s, Event a, Event b, Event c, int m) {
-        return new SearchState(s.isDone, s.second, (m & 4) != 0 ? s.selection : a, (m & 8) != 0 ? s.fourth : b,
-                (m & 16) != 0 ? s.fifth : c, s.sixth);
+    public static SearchState copy$default(SearchState s, Event selection, Event fourth, Event fifth, int mask) {
+        return new SearchState(s.isDone, s.second, (mask & 4) != 0 ? s.selection : selection, (mask & 8) != 0 ? s.fourth : fourth,
+                (mask & 16) != 0 ? s.fifth : fifth, s.sixth);
     }
 }

@@ -19,7 +19,7 @@ public final class SyncState extends FieldState {
     }
 
     /** A set mask bit keeps the old field. */
-    public static SyncState copy$default(SyncState s, Event a, Event b, int m) {
-        return new SyncState((m & 1) != 0 ? s.first : a, (m & 2) != 0 ? s.second : b);
+    public static SyncState copy$default(SyncState s, Event first, Event second, int mask) {
+        return new SyncState((mask & 1) != 0 ? s.first : first, (mask & 2) != 0 ? s.second : second);
     }
 }

@@ -24,8 +24,8 @@ public final class VerificationState {
     }
 
     /** Slots go to fields 2, 1, 3 and 4; a set mask bit keeps the old field. */
-    public static VerificationState copy(VerificationState s, boolean a, Object b, boolean c, boolean d, int m) {
-        return new VerificationState(s.error, (m & 2) != 0 ? s.second : b, (m & 4) != 0 ? s.third : a,
-                (m & 8) != 0 ? s.fourth : c, (m & 16) != 0 ? s.fifth : d, s.sixth, s.seventh, s.eighth);
+    public static VerificationState copy(VerificationState s, boolean third, Object second, boolean fourth, boolean fifth, int mask) {
+        return new VerificationState(s.error, (mask & 2) != 0 ? s.second : second, (mask & 4) != 0 ? s.third : third,
+                (mask & 8) != 0 ? s.fourth : fourth, (mask & 16) != 0 ? s.fifth : fifth, s.sixth, s.seventh, s.eighth);
     }
 }

@@ -32,14 +32,14 @@ public class PaymentMethodsState {
 
     /** Slot k goes to field k; field 10 has no slot and is cleared when its bit is clear; a set mask bit keeps the old field. */
     @SuppressWarnings("unchecked")
-    public static PaymentMethodsState copy(PaymentMethodsState s, Object items, Object selected, boolean processing, Object f3,
-            Object f4, Object f5, Object f6, Object f7, int m) {
-        Object[] given = {f3, f4, f5, f6, f7, null, null, null};
+    public static PaymentMethodsState copy(PaymentMethodsState s, Object items, Object selectedItem, boolean processing, Object selectedId,
+            Object rest1, Object rest2, Object rest3, Object rest4, int mask) {
+        Object[] given = {selectedId, rest1, rest2, rest3, rest4, null, null, null};
         Object[] rest = new Object[8];
         for (int i = 0; i < 8; i++) {
-            rest[i] = (m & (8 << i)) != 0 ? s.rest[i] : given[i];
+            rest[i] = (mask & (8 << i)) != 0 ? s.rest[i] : given[i];
         }
-        return new PaymentMethodsState((m & 1) != 0 ? s.items : (List<PaymentMethodItem>) items,
-                (m & 2) != 0 ? s.selectedItem : (PaymentMethodItem) selected, (m & 4) != 0 ? s.processing : processing, rest);
+        return new PaymentMethodsState((mask & 1) != 0 ? s.items : (List<PaymentMethodItem>) items,
+                (mask & 2) != 0 ? s.selectedItem : (PaymentMethodItem) selectedItem, (mask & 4) != 0 ? s.processing : processing, rest);
     }
 }
