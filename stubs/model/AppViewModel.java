@@ -13,8 +13,8 @@ public final class AppViewModel {
     }
 
     /** TextStyle.copy: a set mask bit keeps the receiver's value (bit 0 colour, bit 1 font size). */
-    public static AppViewModel copy(AppViewModel style, long color, long fontSize, Object p3, Object p4, long p5,
-            Object p6, int p7, long p8, Object p9, Object p10, int mask) {
+    public static AppViewModel copy(AppViewModel style, long color, long fontSize, Object unused1, Object unused2, long unused3,
+            Object unused4, int unused5, long unused6, Object unused7, Object unused8, int mask) {
         return new AppViewModel(style.name, (mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize);
     }
 

@@ -5,8 +5,8 @@ public final class Z_2 {
     public final android.content.Context a;
     public final G8.g_2 b;
 
-    public Z_2(android.content.Context context, G8.g_2 options, Object p2, Object p3, Object p4, Object p5, Object p6,
-            Object p7, Object p8, int mask) {
+    public Z_2(android.content.Context context, G8.g_2 options, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5,
+            Object unused6, Object unused7, int mask) {
         a = context;
         b = options;
     }

@@ -12,8 +12,8 @@ public final class ComposeHelpers {
         return (runtime.MutableState) slot;
     }
 
-    public static void styledText(String text, typography.TypeStyles styles, Object p2, Object modifier, Object p4, Object p5,
-            Object p6, Object p7, boolean p8, Object p9, Object p10, runtime.Composer composer, int changed, int changed1, int mask) {
+    public static void styledText(String text, typography.TypeStyles styles, Object unused1, Object modifier, Object unused2, Object unused3,
+            Object unused4, Object unused5, boolean unused6, Object unused7, Object unused8, runtime.Composer composer, int changed, int changed1, int mask) {
         composer.emit("StyledText").set("text", text).set("style", styles.caption).set("modifier", modifier);
     }
 }

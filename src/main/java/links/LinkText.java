@@ -1,8 +1,8 @@
 package links;
 
 public final class LinkText {
-    public static void show(display.DisplayText text, Object onLinkClick, model.AppViewModel style, Object p3, Object p4,
-            int p5, int p6, runtime.Composer composer, int changed, int mask) {
+    public static void show(display.DisplayText text, Object onLinkClick, model.AppViewModel style, Object unused1, Object unused2,
+            int unused3, int unused4, runtime.Composer composer, int changed, int mask) {
         composer.emit("LinkText").set("text", text.text).set("style", style).on("onClick", onLinkClick);
     }
 }

@@ -43,8 +43,8 @@ public final class j0_2 {
 
     /** A form field showing its text, in its input state. */
     public static void u(int id, String text, fields.InputState state, boolean enabled, ui.ModifierChain modifier,
-            ui.HorizontalAlignment alignment, runtime.Composer c, int changed) {
-        c.emit("Field").set("id", id).set("text", text).set("state", state).set("enabled", enabled).set("modifier", modifier)
+            ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        composer.emit("Field").set("id", id).set("text", text).set("state", state).set("enabled", enabled).set("modifier", modifier)
                 .set("alignment", alignment);
     }
 
@@ -62,16 +62,16 @@ public final class j0_2 {
 
     /** The wallet body: a column holding the payment-method list section. */
     public static void B(PaymentMethodsState state, boolean enabled, FieldShape shape, styling.FieldColors colors, Function1 onSelect,
-            Function1 onMenu, Function0 f7, Function0 f8, Function0 f9, Function0 f10, Function1 f11, Function1 f12, Function1 f13,
-            Function0 f14, Composer composer, int changed, int defaults) {
+            Function1 onMenu, Function0 forwarded1, Function0 unused1, Function0 unused2, Function0 unused3, Function1 forwarded2, Function1 forwarded3, Function1 forwarded4,
+            Function0 forwarded5, Composer composer, int changed, int defaults) {
         composer.open("WalletBody");
-        t(new LayoutWeightElement(1f, true), state, enabled, shape, colors, onSelect, onMenu, f7, f11, f12, f13, f14, composer, 0, 0);
+        t(new LayoutWeightElement(1f, true), state, enabled, shape, colors, onSelect, onMenu, forwarded1, forwarded2, forwarded3, forwarded4, forwarded5, composer, 0, 0);
         composer.close();
     }
 
     /** The payment-method list section: a lazy column under the weight it gets, one row per item. */
     public static void t(LayoutWeightElement weight, PaymentMethodsState state, boolean enabled, FieldShape shape, styling.FieldColors colors,
-            Function1 onSelect, Function1 onMenu, Function0 f8, Function1 f9, Function1 f10, Function1 f11, Function0 f12,
+            Function1 onSelect, Function1 onMenu, Function0 unused1, Function1 unused2, Function1 unused3, Function1 unused4, Function0 unused5,
             Composer composer, int changed, int defaults) {
         composer.open("LazyColumn").set("modifier", weight);
         new PaymentMethodsLazyList(state, enabled, onSelect, onMenu).invoke(new lazylist.LazyListScope(composer));
