@@ -58,9 +58,9 @@ open class AuthStateHolder(initial: AppState) : ViewModel() {
             suspend { body.run(scope) }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
         }
 
-        private suspend fun awaitTask(task: (Any?) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { k ->
-            val out = task(continuations.Continuation { r ->
-                k.resumeWith(if (r is Results.Failure) Result.failure(r.exception) else Result.success(r))
+        private suspend fun awaitTask(task: (Any?) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+            val out = task(continuations.Continuation { result ->
+                continuation.resumeWith(if (result is Results.Failure) Result.failure(result.exception) else Result.success(result))
             })
             if (out is Results.Failure) throw out.exception
             if (out === SuspendMarker.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else out
@@ -75,9 +75,9 @@ val StateFlow<AppState>.error get() = value.error
 class RedirectParser {
     fun fetchStatus(uri: String): String? = getQueryParameter(uri, "status")
     fun matches(uri: String, pattern: String): Boolean {
-        val a = Uri.parse(uri)
-        val b = Uri.parse(pattern)
-        return a.scheme == b.scheme && a.host == b.host && a.path == b.path
+        val parsedUri = Uri.parse(uri)
+        val parsedPattern = Uri.parse(pattern)
+        return parsedUri.scheme == parsedPattern.scheme && parsedUri.host == parsedPattern.host && parsedUri.path == parsedPattern.path
     }
     fun getQueryParameter(uri: String, name: String): String? = Uri.parse(uri).getQueryParameter(name)
 }
