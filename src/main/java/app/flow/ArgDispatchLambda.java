@@ -34,7 +34,7 @@ import app.navargs.NavEntry;
 import app.options.OptionsState;
 import app.payment.PaymentDetails;
 import app.payment.PaymentSummary;
-import app.runtime.ComposeUtils;
+import runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.screens.ValueChecks;
 import app.sections.SummaryViews;

@@ -7,7 +7,7 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 import app.paymentlist.PaymentMethodListComposable;
 import app.paymentmethods.PaymentMethodComposables;
-import app.runtime.ComposeUtils;
+import runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.screens.ScreenComposables;
 
@@ -39,39 +39,39 @@ public final class ComposableActionWrapper implements Function2 {
         switch (kind) {
             case 0:
                 changed.intValue();
-                // Every path passes the stored flags with bit 0 set through mergeFlags. The
+                // Every path passes the stored flags with bit 0 set through updateChangedFlags. The
                 // caller's changed value has no effect on them.
-                int i_2 = ComposeUtils.mergeFlags(this.flags | 1);
+                int i_2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.actionRow(this.action, composer2, i_2);
                 return Unit.INSTANCE;
             case 1:
                 changed.getClass();
-                int i_22 = ComposeUtils.mergeFlags(this.flags | 1);
+                int i_22 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PaymentMethodComposables.primaryButton(this.action, composer2, i_22);
                 return Unit.INSTANCE;
             case 2:
                 changed.getClass();
-                int i_23 = ComposeUtils.mergeFlags(this.flags | 1);
+                int i_23 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PaymentMethodComposables.secondaryButton(this.action, composer2, i_23);
                 return Unit.INSTANCE;
             case 3:
                 changed.intValue();
-                int i_24 = ComposeUtils.mergeFlags(this.flags | 1);
+                int i_24 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PaymentMethodListComposable.headerAction(this.action, composer2, i_24);
                 return Unit.INSTANCE;
             case 4:
                 changed.intValue();
-                int i_25 = ComposeUtils.mergeFlags(this.flags | 1);
+                int i_25 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PaymentMethodListComposable.footerAction(this.action, composer2, i_25);
                 return Unit.INSTANCE;
             case 5:
                 changed.intValue();
-                int i_26 = ComposeUtils.mergeFlags(this.flags | 1);
+                int i_26 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 AddressComposables.addressAction(this.action, composer2, i_26);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                int i_27 = ComposeUtils.mergeFlags(this.flags | 1);
+                int i_27 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 BaseComposables.actionContent(this.action, composer2, i_27);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.composables.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import app.images.ImageSource;
 import app.modifiers.ModifierChain;
-import app.runtime.ComposeUtils;
+import runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.screens.ScreenComposables;
 
@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) changedFlags).getClass();
-                    int i_2 = ComposeUtils.mergeFlags(this.flags | 1);
+                    int i_2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                     ComposableLambda content = (ComposableLambda) this.first;
                     Pair o02 = (Pair) this.fourth;
                     int i_3 = this.changed;
@@ -60,7 +60,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) changedFlags).getClass();
-                    int i_4 = ComposeUtils.mergeFlags(this.flags | 1);
+                    int i_4 = ComposeUtils.updateChangedFlags(this.flags | 1);
                     String str = this.title;
                     int i_5 = this.changed;
                     H1_2.v((ImageSource) this.first, (ModifierChain) this.second, (ScaleMode) this.third, (Tint) this.fourth, str, composer2, i_4, i_5);

@@ -25,7 +25,7 @@ import app.lists.ListItem;
 import app.modifier.ModifierChain;
 import app.payment.PaymentMethodItem;
 import app.payment.PaymentSelection;
-import app.runtime.ComposeUtils;
+import runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.screens.ValueChecks;
 import app.sheet.SheetState;

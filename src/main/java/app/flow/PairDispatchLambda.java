@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.modifier.ModifierChain;
-import app.runtime.ComposeUtils;
+import runtime.ComposeUtils;
 import app.runtime.Composer;
 
 /**

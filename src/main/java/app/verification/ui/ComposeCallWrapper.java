@@ -32,7 +32,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                     ((Integer) changed).intValue();
                     // A null or non-Integer changed argument has already thrown on the line above,
                     // so this line is never reached with bad input.
-                    int updated = S.d_2.V(changedBits | 1);
+                    int updated = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                     i5.a_2.R(enabled, expanded, onClick, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -40,7 +40,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                 {
                     S.p_2 composer = (S.p_2) composerObj;
                     ((Integer) changed).intValue();
-                    int updated = S.d_2.V(changedBits | 1);
+                    int updated = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                     s0.c_2.n(enabled, expanded, onClick, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                 {
                     S.p_2 composer = (S.p_2) composerObj;
                     ((Integer) changed).intValue();
-                    int updated = S.d_2.V(changedBits | 1);
+                    int updated = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                     Ac.a_2.k(enabled, expanded, onClick, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
