@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Composer implements app.runtime.Composer, S.p_2 {
+public class Composer {
     public final Context context;
     public final View view;
     public int compoundKeyHash;
@@ -147,16 +147,7 @@ public class Composer implements app.runtime.Composer, S.p_2 {
         return false;
     }
 
-    @Override
-    public boolean z() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    @Override
-    public void N() {
     }
 
     // ---- remembered values ----
@@ -213,11 +204,6 @@ public class Composer implements app.runtime.Composer, S.p_2 {
             }
         }
         return ((CompositionLocal) local).defaultValue(this);
-    }
-
-    @Override
-    public Object k(Object local) {
-        return consume(local);
     }
 
     public void push(ProvidedValue value) {

@@ -1,7 +1,7 @@
 package jc;
 
 public final class C_2 {
-    public static void c(y9.d_2 state, S.p_2 composer, int changed) {
-        ((runtime.Composer) composer).emit("C_2.c").set("state", state);
+    public static void c(y9.d_2 state, runtime.Composer composer, int changed) {
+        composer.emit("C_2.c").set("state", state);
     }
 }

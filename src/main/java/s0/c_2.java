@@ -6,8 +6,8 @@ public final class c_2 {
 
     /** Surface; a set mask bit leaves that parameter at its default. */
     public static void z(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            Object content, S.p_2 c, int changed, int mask) {
-        runtime.Composer composer = (runtime.Composer) c;
+            Object content, runtime.Composer c, int changed, int mask) {
+        runtime.Composer composer = c;
         runtime.UiNode node = composer.open("Surface");
         Object[] values = {modifier, shape, Long.toHexString(color), Long.toHexString(contentColor), border, elevation};
         for (int i = 0; i < values.length; i++) {
@@ -19,11 +19,11 @@ public final class c_2 {
         composer.close();
     }
 
-    public static void n(boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, S.p_2 c, int changed) {
-        ((runtime.Composer) c).emit("DropdownButton").set("enabled", enabled).set("expanded", expanded).on("onClick", onClick);
+    public static void n(boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, runtime.Composer c, int changed) {
+        c.emit("DropdownButton").set("enabled", enabled).set("expanded", expanded).on("onClick", onClick);
     }
 
-    public static String W(int id, S.p_2 c) {
-        return ((runtime.Composer) c).context.getString(id);
+    public static String W(int id, runtime.Composer c) {
+        return c.context.getString(id);
     }
 }

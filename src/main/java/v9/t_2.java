@@ -1,7 +1,7 @@
 package v9;
 
 public final class t_2 {
-    public static void f(E.d0_2 state, S.p_2 composer, int changed) {
-        ((runtime.Composer) composer).emit("t_2.f").set("state", state);
+    public static void f(E.d0_2 state, runtime.Composer composer, int changed) {
+        composer.emit("t_2.f").set("state", state);
     }
 }

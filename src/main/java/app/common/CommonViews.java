@@ -1,7 +1,7 @@
 package app.common;
 
 import kotlin.jvm.functions.Function0;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class CommonViews {
     /** A button running onClick, with a progress indicator while loading; defaults bit 0: loading = false. */
@@ -9,7 +9,7 @@ public final class CommonViews {
         if ((defaults & 1) != 0) {
             loading = false;
         }
-        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer c = composer;
         c.open("Button").on("onClick", onClick);
         if (loading) {
             c.emit("ProgressIndicator");
@@ -24,15 +24,15 @@ public final class CommonViews {
 
     /** The brand's name; a click runs onClick. */
     public static void brandHeader(app.branding.BrandInfo brand, Function0 onClick, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("BrandHeader").set("text", brand.name()).set("changed", changed).on("onClick", onClick);
+        composer.emit("BrandHeader").set("text", brand.name()).set("changed", changed).on("onClick", onClick);
     }
 
     public static void accountRow(app.link.LinkAccount account, app.modifier.ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("AccountRow").set("text", account.name()).set("last4", account.last4())
+        composer.emit("AccountRow").set("text", account.name()).set("last4", account.last4())
                 .set("modifier", modifier).set("changed", changed);
     }
 
     public static void labelText(String text, Integer style, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Text").set("text", text).set("style", style).set("changed", changed);
+        composer.emit("Text").set("text", text).set("style", style).set("changed", changed);
     }
 }

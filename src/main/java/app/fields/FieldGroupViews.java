@@ -4,12 +4,12 @@ import java.util.Set;
 
 import app.coroutines.SectionOptions;
 import app.modifier.ModifierChain;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class FieldGroupViews {
     public static void fieldGroup(boolean enabled, FieldGroup group, Set keys, SectionOptions options, ModifierChain modifier,
             Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Section").set("enabled", enabled).set("group", group).set("keys", keys)
+        composer.emit("Section").set("enabled", enabled).set("group", group).set("keys", keys)
                 .set("options", options).set("modifier", modifier);
     }
 }

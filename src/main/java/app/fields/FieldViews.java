@@ -1,14 +1,14 @@
 package app.fields;
 
 import app.modifier.ModifierChain;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class FieldViews {
     private FieldViews() {
     }
 
     public static void fieldView(FieldModel field, ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Field").set("text", field.label()).set("value", field.value())
+        composer.emit("Field").set("text", field.label()).set("value", field.value())
                 .set("modifier", modifier).set("changed", changed);
     }
 }

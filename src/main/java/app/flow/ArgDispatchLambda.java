@@ -35,7 +35,7 @@ import app.options.OptionsState;
 import app.payment.PaymentDetails;
 import app.payment.PaymentSummary;
 import runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.screens.ValueChecks;
 import app.sections.SummaryViews;
 import app.style.TextFieldStyle;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.paymentlist.PaymentMethodListComposable;
 import app.paymentmethods.PaymentMethodComposables;
 import runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.screens.ScreenComposables;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.images.ImageSource;
 import app.modifiers.ModifierChain;
 import runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.screens.ScreenComposables;
 
 import java.io.Serializable;

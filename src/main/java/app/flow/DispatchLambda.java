@@ -26,7 +26,7 @@ import app.modifier.ModifierChain;
 import app.payment.PaymentMethodItem;
 import app.payment.PaymentSelection;
 import runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.screens.ValueChecks;
 import app.sheet.SheetState;
 import app.text.TextContent;

@@ -43,7 +43,7 @@ public final class DispatchingLambda2 implements kotlin.jvm.functions.Function2 
         Object target = captured;
         int changedFlags = changedBits;
         int kind = this.kind;
-        S.p_2 composer = (S.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         // A non-Integer argument fails here with ClassCastException, before any branch runs.
         Integer changedObj = (Integer) changed;
         switch (kind) {

@@ -4,18 +4,18 @@ import app.coroutines.CodeInputState;
 import kotlin.jvm.functions.Function0;
 import app.interaction.InteractionState;
 import app.modifier.ModifierChain;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class FlowViews {
     public static void statusPane(InteractionState interaction, CodeInputState input, boolean enabled, Throwable error,
             ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("StatusPane").set("state", interaction).set("input", input).set("enabled", enabled)
+        composer.emit("StatusPane").set("state", interaction).set("input", input).set("enabled", enabled)
                 .set("modifier", modifier).set("text", error == null ? null : error.getMessage());
     }
 
     public static void promptPane(boolean enabled, String text, Function0 onClick, ModifierChain modifier, String text2,
             Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer c = composer;
         c.open("PromptPane").set("modifier", modifier);
         c.emit("Text").set("text", text);
         c.emit("Button").set("enabled", enabled).on("onClick", onClick);
@@ -25,16 +25,16 @@ public final class FlowViews {
 
     /** The billing details as last loaded. */
     public static void detailPane(app.billing.BillingState billing, ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("DetailPane").set("text", billing.details).set("modifier", modifier).set("changed", changed);
+        composer.emit("DetailPane").set("text", billing.details).set("modifier", modifier).set("changed", changed);
     }
 
     /** A dismiss control running onDismiss. */
     public static void dismissPane(Function0 onDismiss, ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("DismissPane").set("modifier", modifier).set("changed", changed).on("onClick", onDismiss);
+        composer.emit("DismissPane").set("modifier", modifier).set("changed", changed).on("onClick", onDismiss);
     }
 
     public static void fieldPane(app.fields.FieldSpec spec, ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("FieldPane").set("text", spec.label()).set("required", spec.required())
+        composer.emit("FieldPane").set("text", spec.label()).set("required", spec.required())
                 .set("modifier", modifier).set("changed", changed);
     }
 }

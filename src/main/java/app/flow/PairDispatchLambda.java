@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.modifier.ModifierChain;
 import runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Composable invocation lambda with a flag, one captured argument and two

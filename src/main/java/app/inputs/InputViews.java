@@ -3,12 +3,12 @@ package app.inputs;
 import app.form.FormElement;
 import kotlin.jvm.functions.Function1;
 import app.modifier.ModifierChain;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class InputViews {
     public static void formInput(FormElement element, boolean enabled, ModifierChain modifier, Function1 onChange, Function1 onFocus,
             Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("TextField").set("element", element).set("enabled", enabled).set("modifier", modifier)
+        composer.emit("TextField").set("element", element).set("enabled", enabled).set("modifier", modifier)
                 .on("onValueChange", onChange).on("onFocusChanged", onFocus);
     }
 }

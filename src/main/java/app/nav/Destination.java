@@ -14,7 +14,7 @@ public abstract class Destination {
         return args == null ? destination.name : destination.name + "/" + args;
     }
 
-    public void content(NavEntry entry, app.runtime.Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Screen").set("route", route(this, entry.arguments)).set("changed", changed);
+    public void content(NavEntry entry, runtime.Composer composer, int changed) {
+        composer.emit("Screen").set("route", route(this, entry.arguments)).set("changed", changed);
     }
 }

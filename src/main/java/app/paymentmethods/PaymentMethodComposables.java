@@ -1,14 +1,14 @@
 package app.paymentmethods;
 
 import app.functions.Action;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class PaymentMethodComposables {
     public static void primaryButton(Action action, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("PrimaryButton").on("onClick", action);
+        composer.emit("PrimaryButton").on("onClick", action);
     }
 
     public static void secondaryButton(Action action, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("SecondaryButton").on("onClick", action);
+        composer.emit("SecondaryButton").on("onClick", action);
     }
 }

@@ -1,19 +1,19 @@
 package app.sections;
 
 import app.modifier.ModifierChain;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class SummaryViews {
     private SummaryViews() {
     }
 
     public static void paymentSummary(ModifierChain modifier, app.payment.PaymentSummary summary, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("PaymentSummary").set("text", summary.label()).set("amount", summary.amount())
+        composer.emit("PaymentSummary").set("text", summary.label()).set("amount", summary.amount())
                 .set("modifier", modifier).set("changed", changed);
     }
 
     public static void cardInput(app.cardinput.CardInputState card, ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("CardInput").set("text", card.number()).set("expiry", card.expiry())
+        composer.emit("CardInput").set("text", card.number()).set("expiry", card.expiry())
                 .set("modifier", modifier).set("changed", changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.textinput;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class TextFieldComposable {
     private TextFieldComposable() {
@@ -8,6 +8,6 @@ public final class TextFieldComposable {
 
     /** A text field with that padding and style. */
     public static void textField(app.layout.LayoutInsets padding, app.style.TextFieldStyle style, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("TextField").set("padding", padding).set("style", style.variant()).set("changed", changed);
+        composer.emit("TextField").set("padding", padding).set("style", style.variant()).set("changed", changed);
     }
 }

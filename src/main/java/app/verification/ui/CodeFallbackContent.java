@@ -10,11 +10,11 @@ public final class CodeFallbackContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        S.p_2 composer = (S.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         // Emission is skipped only when the low two bits equal 2 (e.g. 2 or 6) and z() is true; 0
         // or 3 always emit.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W0_2.a(i5.a_2.G0(R.drawable.verification_icon, composer), s0.c_2.W(R.string.verification_icon_description, composer), null, 0L, composer, 0, 12);
         }

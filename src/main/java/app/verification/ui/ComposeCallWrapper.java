@@ -28,7 +28,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
         switch (index) {
             case 0:
                 {
-                    S.p_2 composer = (S.p_2) composerObj;
+                    runtime.Composer composer = (runtime.Composer) composerObj;
                     ((Integer) changed).intValue();
                     // A null or non-Integer changed argument has already thrown on the line above,
                     // so this line is never reached with bad input.
@@ -38,7 +38,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                 }
             case 1:
                 {
-                    S.p_2 composer = (S.p_2) composerObj;
+                    runtime.Composer composer = (runtime.Composer) composerObj;
                     ((Integer) changed).intValue();
                     int updated = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                     s0.c_2.n(enabled, expanded, onClick, composer, updated);
@@ -46,7 +46,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                 }
             default:
                 {
-                    S.p_2 composer = (S.p_2) composerObj;
+                    runtime.Composer composer = (runtime.Composer) composerObj;
                     ((Integer) changed).intValue();
                     int updated = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                     Ac.a_2.k(enabled, expanded, onClick, composer, updated);

@@ -20,11 +20,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         switch (index) {
             case 0:
                 {
-                    S.p_2 composer = (S.p_2) composerObj;
+                    runtime.Composer composer = (runtime.Composer) composerObj;
                     // Skipped only when the low two bits equal 2 and z() is true; the same rule
                     // holds in every branch.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The owner passes the constant flags 8, not the incoming changed value.
                         i5.a_2.U(owner, composer, 8);
@@ -33,9 +33,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             case 1:
                 {
-                    S.p_2 composer = (S.p_2) composerObj;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The nested lambda goes through a0.b_2.c with the composer and a fixed
                         // key, so each call rebuilds nothing new by itself.
@@ -45,9 +45,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             default:
                 {
-                    S.p_2 composer = (S.p_2) composerObj;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         u9.e_2.a(false, a0.b_2.c(1034082403, composer, new ScreenContentLambda(owner, 1)), composer, 48);
                     }

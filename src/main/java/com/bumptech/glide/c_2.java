@@ -8,8 +8,8 @@ public final class c_2 {
         return width << 32 | height;
     }
 
-    public static void j(d9.p_2 state, S.p_2 composer, int changed) {
-        ((runtime.Composer) composer).emit("c_2.j").set("state", state);
+    public static void j(d9.p_2 state, runtime.Composer composer, int changed) {
+        composer.emit("c_2.j").set("state", state);
     }
 
     /** A container of {@code content} that shows whether it is enabled. */
@@ -26,8 +26,8 @@ public final class c_2 {
     }
 
     /** The notice content: its title and body. */
-    public static void h(notices.NoticeState state, S.p_2 c, int changed) {
-        runtime.Composer composer = (runtime.Composer) c;
+    public static void h(notices.NoticeState state, runtime.Composer c, int changed) {
+        runtime.Composer composer = c;
         composer.open("Notice");
         composer.emit("Text").set("text", state.title);
         composer.emit("Text").set("text", state.body);
@@ -50,14 +50,14 @@ public final class c_2 {
     }
 
     /** The alert's message; a click calls onAction with the alert. */
-    public static void i(app.alerts.AlertModel alert, kotlin.jvm.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Alert").set("text", alert.message()).set("changed", changed)
+    public static void i(app.alerts.AlertModel alert, kotlin.jvm.functions.Function1 onAction, runtime.Composer composer, int changed) {
+        composer.emit("Alert").set("text", alert.message()).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onAction, alert));
     }
 
     /** The message (the first request's value); a click calls onAction with the state. */
-    public static void k(app.messages.MessageState state, kotlin.jvm.functions.Function1 onAction, app.runtime.Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Message").set("text", state.first().value()).set("changed", changed)
+    public static void k(app.messages.MessageState state, kotlin.jvm.functions.Function1 onAction, runtime.Composer composer, int changed) {
+        composer.emit("Message").set("text", state.first().value()).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onAction, state));
     }
 }

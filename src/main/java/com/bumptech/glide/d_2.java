@@ -1,7 +1,7 @@
 package com.bumptech.glide;
 
 import app.modifier.ModifierChain;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class d_2 {
     /** The messaging plugin's application context, set when its service is created. */
@@ -15,7 +15,7 @@ public final class d_2 {
         if ((defaults & 2) != 0) {
             modifier = ui.ScreenFillModifier.INSTANCE;
         }
-        ((runtime.Composer) composer).emit("LoadingIndicator").set("visible", loading).set("modifier", modifier);
+        composer.emit("LoadingIndicator").set("visible", loading).set("modifier", modifier);
     }
 
     /** A setup intent as the map the JavaScript side receives. */

@@ -7,13 +7,13 @@ public final class e_2 {
     }
 
     /** The header's title; a click runs onClick. */
-    public static void l(kotlin.jvm.functions.Function0 onClick, app.content.ContentHeader header, app.runtime.Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("ContentHeader").set("text", header.title()).set("changed", changed).on("onClick", onClick);
+    public static void l(kotlin.jvm.functions.Function0 onClick, app.content.ContentHeader header, runtime.Composer composer, int changed) {
+        composer.emit("ContentHeader").set("text", header.title()).set("changed", changed).on("onClick", onClick);
     }
 
     /** A title and a body text. */
-    public static void m(String title, String body, app.runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+    public static void m(String title, String body, runtime.Composer composer, int changed) {
+        runtime.Composer c = composer;
         c.open("Column").set("changed", changed);
         c.emit("Text").set("text", title);
         c.emit("Text").set("text", body);
@@ -21,8 +21,8 @@ public final class e_2 {
     }
 
     /** The entry's content, drawn inside a node for the entry. */
-    public static void e(app.navargs.NavEntry entry, app.composable.ComposableLambda content, app.runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+    public static void e(app.navargs.NavEntry entry, app.composable.ComposableLambda content, runtime.Composer composer, int changed) {
+        runtime.Composer c = composer;
         c.open("NavEntry").set("route", entry.route).set("changed", changed);
         content.invoke(c, 0);
         c.close();

@@ -25,19 +25,19 @@ public final class j0_2 {
         return new textlayout.Paragraph(new platformtext.ParagraphIntrinsics(text, paint), (mask & 128) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 
-    public static void h(f8.c_2 state, S.p_2 composer, int changed) {
-        ((Composer) composer).emit("j0_2.h").set("state", state);
+    public static void h(f8.c_2 state, runtime.Composer composer, int changed) {
+        composer.emit("j0_2.h").set("state", state);
     }
 
     public static void f(PaymentMethodItem item, FieldShape shape, FieldColors colors, boolean enabled, ModifierChain modifier,
-            app.runtime.Composer composer, int changed) {
-        ((Composer) composer).emit("PaymentMethodRow").set("item", item).set("shape", shape).set("colors", colors)
+            runtime.Composer composer, int changed) {
+        composer.emit("PaymentMethodRow").set("item", item).set("shape", shape).set("colors", colors)
                 .set("enabled", enabled).set("modifier", modifier);
     }
 
     public static void l(Set keys, boolean enabled, List fields, SectionOptions options, ModifierChain modifier,
-            app.runtime.Composer composer, int changed) {
-        ((Composer) composer).emit("Section").set("keys", keys).set("enabled", enabled).set("fields", fields)
+            runtime.Composer composer, int changed) {
+        composer.emit("Section").set("keys", keys).set("enabled", enabled).set("fields", fields)
                 .set("options", options).set("modifier", modifier);
     }
 
@@ -56,8 +56,8 @@ public final class j0_2 {
     }
 
     /** The app config's notice; a click runs onClick. */
-    public static void d(app.config.AppConfig config, kotlin.jvm.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
-        ((Composer) composer).emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
+    public static void d(app.config.AppConfig config, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composer.emit("Notice").set("text", config.notice()).set("changed", changed).on("onClick", onClick);
     }
 
     /** The wallet body: a column holding the payment-method list section. */

@@ -12,14 +12,14 @@ public final class F1_2 {
     }
 
     /** A row showing the item; a click calls onClick with it. */
-    public static void m(app.lists.ListItem item, kotlin.jvm.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Row").set("text", item.label).set("changed", changed)
+    public static void m(app.lists.ListItem item, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+        composer.emit("Row").set("text", item.label).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onClick, item));
     }
 
     /** One row an item. */
-    public static void g(java.util.List<app.lists.ListItem> items, kotlin.jvm.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+    public static void g(java.util.List<app.lists.ListItem> items, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+        runtime.Composer c = composer;
         c.open("Column").set("changed", changed);
         for (app.lists.ListItem item : items) {
             m(item, onClick, c, 0);
@@ -28,8 +28,8 @@ public final class F1_2 {
     }
 
     /** The group's title above its rows. */
-    public static void n(app.lists.ListGroup group, kotlin.jvm.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+    public static void n(app.lists.ListGroup group, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+        runtime.Composer c = composer;
         c.open("Group").set("changed", changed);
         c.emit("Text").set("text", group.title());
         g(group.items(), onClick, c, 0);

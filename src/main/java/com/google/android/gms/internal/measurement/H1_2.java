@@ -4,7 +4,7 @@ import app.canvas.Tint;
 import app.flow.ScaleMode;
 import app.images.ImageSource;
 import app.modifiers.ModifierChain;
-import app.runtime.Composer;
+import runtime.Composer;
 import material.ShapeLocals;
 import material.TypographyLocals;
 import runtime.CompositionLocal;
@@ -13,7 +13,7 @@ public final class H1_2 {
     /** An image; defaults bit 1: modifier = Modifier, bit 2: scale = Fit, bit 3: tint = none. */
     public static void v(ImageSource image, ModifierChain modifier, ScaleMode scale, Tint tint, String description,
             Composer composer, int changed, int defaults) {
-        ((runtime.Composer) composer).emit("Image").set("image", image).set("contentDescription", description)
+        composer.emit("Image").set("image", image).set("contentDescription", description)
                 .set("scale", (defaults & 4) != 0 ? ScaleMode.Fit : scale).set("tint", (defaults & 8) != 0 ? null : tint)
                 .set("modifier", (defaults & 2) != 0 ? ui.ScreenFillModifier.INSTANCE : modifier);
     }
@@ -55,13 +55,13 @@ public final class H1_2 {
 
     /** The banner's text; a click calls onAction with the banner. */
     public static void c(kotlin.jvm.functions.Function1 onAction, app.banners.BannerModel banner, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("Banner").set("text", banner.text()).set("changed", changed)
+        composer.emit("Banner").set("text", banner.text()).set("changed", changed)
                 .on("onClick", app.common.CommonViews.bind(onAction, banner));
     }
 
     /** A request's state: progress while loading, the value with an action calling onAction with it, or the error. */
     public static void o(app.auth.redirect.Event event, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer c = composer;
         c.open("Async").set("changed", changed);
         if (event instanceof app.auth.redirect.EmptyValue) {
             c.emit("ProgressIndicator");
@@ -76,7 +76,7 @@ public final class H1_2 {
 
     /** A text field bound to the controller: typing updates it. */
     public static void x(app.fields.FieldController controller, app.modifier.ModifierChain modifier, Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("TextField").set("text", controller.text).set("modifier", modifier).set("changed", changed)
+        composer.emit("TextField").set("text", controller.text).set("modifier", modifier).set("changed", changed)
                 .on("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) controller::onValueChange);
     }
 }

@@ -2,13 +2,13 @@ package com.google.android.gms.internal.measurement;
 
 // Product composables merged into this class.
 public final class k2_2 {
-    public static void j(F9.s_2 state, S.p_2 composer, int changed) {
-        ((runtime.Composer) composer).emit("k2_2.j").set("state", state);
+    public static void j(F9.s_2 state, runtime.Composer composer, int changed) {
+        composer.emit("k2_2.j").set("state", state);
     }
 
     /** The details content: the title, then one text a line. */
-    public static void i(details.DetailState state, S.p_2 c, int changed) {
-        runtime.Composer composer = (runtime.Composer) c;
+    public static void i(details.DetailState state, runtime.Composer c, int changed) {
+        runtime.Composer composer = c;
         composer.open("Details").set("title", state.title);
         for (String line : state.lines) {
             composer.emit("Text").set("text", line);
@@ -17,8 +17,8 @@ public final class k2_2 {
     }
 
     /** The verification body: the error, if any, and the primary, secondary and submit buttons. */
-    public static void s(app.modifier.ModifierChain modifier, app.verification.ui.VerificationViewModel vm, app.runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+    public static void s(app.modifier.ModifierChain modifier, app.verification.ui.VerificationViewModel vm, runtime.Composer composer, int changed) {
+        runtime.Composer c = composer;
         c.open("Verification").set("modifier", modifier).set("changed", changed);
         Object error = ((app.verification.ui.VerificationState) vm.state.getValue()).error;
         if (error != null) {
