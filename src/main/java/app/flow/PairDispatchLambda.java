@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.modifier.ModifierChain;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.ComposeUtils;
+import runtime.Composer;
 
 /**
  * Composable invocation lambda with a flag, one captured argument and two
