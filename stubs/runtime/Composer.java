@@ -143,10 +143,6 @@ public class Composer {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
     }
 

@@ -115,7 +115,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Texts.text(((ButtonSpec) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Spacers of 8 above and 32 below the header, both outside the header's own
                     // modifier.
                     com.bumptech.glide.e_2.p(composer, androidx.compose.foundation.layout.c_2.l(screenFillModifier, 8));
@@ -145,7 +145,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int okRes = android.R.string.ok;
@@ -177,7 +177,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabeledButton labeledButton = (LabeledButton) captured;
@@ -203,7 +203,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -221,7 +221,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     display.DisplayText displayText = (display.DisplayText) captured;
@@ -236,7 +236,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     display.DisplayText displayText = new display.DisplayText(((accounts.AccountItem) captured).title);
                     // Each consume is wrapped in its own group. The start and end calls must stay
                     // paired, with the same keys on every recomposition, because slots are matched
@@ -271,7 +271,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$PaymentMethodRowButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PaymentMethod paymentMethod = ((rows.PaymentRow) captured).paymentMethod;
@@ -300,7 +300,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     compose.PaymentMethodListComposable.content(((lists.ListState) captured).entries, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // A missing search result is shown as an empty message rather than hiding the
                     // item.
                     search.SearchResult searchResult = (search.SearchResult) ((search.SearchState) captured).result.current();
@@ -333,7 +333,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     com.bumptech.glide.c_2.h((notices.NoticeState) captured, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     k2_2.i((details.DetailState) captured, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // Mask 19 covers the force bit, the argument bits and the receiver bit. For
                 // example, flags 16 with an unchanged Boolean become 16|2 = 18, and 18 & 19 = 18,
                 // so this body can skip.
-                if ((intValue & 19) != 18 || !composer.isSkipping()) {
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     composer.startGroup(-1307222370);
                     StateHolder stateHolder = (StateHolder) captured;
                     boolean changed = composer.changed(stateHolder);
@@ -393,7 +393,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(sheetScope) ? 4 : 2;
                 }
-                if ((intValue & 19) != 18 || !composer.isSkipping()) {
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     controls.Controller resources = com.bumptech.glide.d_2.t0(composer);
                     sheet.SheetViewModel sheetModel = (sheet.SheetViewModel) captured;
                     // While the sheet is collapsed, both the selection and the items fall back to
@@ -492,7 +492,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$showBottomSheetContent");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     BottomSheetContent.show((kotlin.jvm.functions.Function0) captured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FinancialConnectionsButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The plural form is picked from the set size. An empty set still resolves a
@@ -519,7 +519,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     consent.PanePayload payload = (consent.PanePayload) captured;
@@ -544,7 +544,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     loading.AccountsState accountsState = (loading.AccountsState) captured;
