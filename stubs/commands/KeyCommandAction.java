@@ -3,7 +3,7 @@ package commands;
 
 import app.welrarex.ui.KeyEventHandler;
 import app.welrarex.ui.UndoManager;
-import core.Lists;
+import kotlin.collections.CollectionsKt;
 import input.CommitTextCommand;
 import input.DeleteSurroundingTextCommand;
 import input.TextFieldValue;
@@ -46,7 +46,7 @@ public final class KeyCommandAction extends kotlin.jvm.internal.Lambda implement
             handler.textState.cut();
         } else if (c <= 25) {
             int to = p.target(MOVES[c - 20]);
-            handler.submitRequest(Lists.listOf(start != end ? new CommitTextCommand("", 0)
+            handler.submitRequest(CollectionsKt.listOf(start != end ? new CommitTextCommand("", 0)
                     : new DeleteSurroundingTextCommand(Math.max(end - to, 0), Math.max(to - end, 0))));
         } else if (c == 26) {
             p.selection = TextRange.of(0, p.annotatedString.text.length());
@@ -57,7 +57,7 @@ public final class KeyCommandAction extends kotlin.jvm.internal.Lambda implement
             if (handler.allowsKeyRepeat) {
                 consumed.element = false;
             } else {
-                handler.submitRequest(Lists.listOf(new CommitTextCommand(c == 44 ? "\n" : "\t", 1)));
+                handler.submitRequest(CollectionsKt.listOf(new CommitTextCommand(c == 44 ? "\n" : "\t", 1)));
             }
         } else if (c <= 47 && handler.listener != null) {
             UndoManager undo = handler.listener;

@@ -51,8 +51,7 @@ import core.FlowBuilders;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import address.Address;
 
@@ -192,7 +191,7 @@ public final class LambdaDispatcher implements Function2 {
                 String str = (String) second;
                 Intrinsics.checkNotNullParameter(iterable, "paymentMethods");
                 // This pre-sizes the output list, using 10 when the input's size is not known.
-                int size = CollectionUtils.sizeOrDefault(iterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (PaymentMethodEntry paymentMethodEntry : (Iterable<PaymentMethodEntry>) iterable) {
                     FormConfig formConfig = (FormConfig) target;
@@ -211,7 +210,7 @@ public final class LambdaDispatcher implements Function2 {
                 // With no explicit entry, the first payment method is used. An empty list with no
                 // entry returns null.
                 if (paymentMethodEntry == null) {
-                    paymentMethodEntry = (PaymentMethodEntry) ListUtils.firstOrNull(list);
+                    paymentMethodEntry = (PaymentMethodEntry) CollectionsKt.firstOrNull(list);
                 }
                 return paymentMethodEntry != null ? j0_2.i0(paymentMethodEntry, selectorState.layoutSpec, translator, null) : found;
             }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.cards.RangeRepositoryFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItems;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.comparators.DispatchingComparator;
 import app.comparison.IndexedLambda;
 import app.composables.ComposableLambda;
@@ -263,7 +263,7 @@ public final class DispatchingLambda implements Function1 {
                         // Only the first annotation at the exact tap offset is considered. A
                         // non-URL span there suppresses the open even if a URL span also covers
                         // that offset.
-                        Span span = (Span) ListUtils.firstOrNull(((RichText) obj3).annotationsInRange(offset, offset));
+                        Span span = (Span) CollectionsKt.firstOrNull(((RichText) obj3).annotationsInRange(offset, offset));
                         if (span != null && Intrinsics.areEqual(span.tag, "URL")) {
                             String url = (String) span.item;
                             ((UriOpener) obj2).open(url);
@@ -284,7 +284,7 @@ public final class DispatchingLambda implements Function1 {
                         AnnotationKind kind = AnnotationKind.CLICKABLE;
                         // Only spans tagged "clickable" are considered. The span's item is passed
                         // to the callback unchanged.
-                        Span span = (Span) ListUtils.firstOrNull(richText.annotationsWithTag(offset, "clickable", offset));
+                        Span span = (Span) CollectionsKt.firstOrNull(richText.annotationsWithTag(offset, "clickable", offset));
                         if (span != null) {
                             Object item = span.item;
                             ((Function1) obj2).invoke(item);
@@ -344,7 +344,7 @@ public final class DispatchingLambda implements Function1 {
                     if (chosen != null) {
                         ListItem selectedItem = chosen.item;
                         LambdaDispatcher dispatcher = new LambdaDispatcher(12, selectedItem);
-                        result = ListUtils.sortedWith(result, new DispatchingComparator(1, dispatcher));
+                        result = CollectionsKt.sortedWith(result, new DispatchingComparator(1, dispatcher));
                     }
                     return ListState.copy(listState, result, selection, 28);
                 }

@@ -67,8 +67,8 @@ import reducers.StateReducer;
 
 import collections.EmptyMap;
 import collections.EmptySet;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import widgets.CardInputController;
 import widgets.WebAuthViewModel;
@@ -202,7 +202,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     // brand-list change.
                     controller.numberLayout = CardInputController.layoutFor(controller.cardNumberField.getPanLength$payments_core_release());
                     // An empty list gives a CVC brand of Unknown.
-                    CardBrandType first = (CardBrandType) ListUtils.firstOrNull(brands);
+                    CardBrandType first = (CardBrandType) CollectionsKt.firstOrNull(brands);
                     CardBrandType cvcBrand = first == null ? CardBrandType.Unknown : first;
                     String cvcLabel = controller.cvcLabel;
                     int cvcDefaults = CvcEditText.W;
@@ -237,7 +237,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                         Map additionalParams = EmptyMap.INSTANCE;
                         // When the error cannot be wrapped, the event is sent with an empty
                         // parameter map.
-                        executor.execute(factory.create(errorEvent, MapUtils.plus(failure != null ? ErrorParams.from(failure) : additionalParams, additionalParams)));
+                        executor.execute(factory.create(errorEvent, MapsKt.plus(failure != null ? ErrorParams.from(failure) : additionalParams, additionalParams)));
                         WebAuthViewModel viewModel = activity.l();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                         AnalyticsRequest request = AnalyticsRequestBuilder.build(viewModel.requestFactory, event, null, null, null, null, null, 62);

@@ -251,14 +251,14 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     {
                         y_2 source = (y_2) this.receiver;
                         ArrayList entries = source.e;
-                        int size = kc.o_2.y(entries, 10);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (o3.e_2 entry : (ArrayList<o3.e_2>) entries) {
                             list.add(entry.a);
                         }
                         // Capacity never drops below 16, e.g. a computed 5 becomes 16 and 40 stays
                         // 40.
-                        int capacity = z_2.o(kc.o_2.y(list, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map map = new LinkedHashMap<>(initialCapacity);
                         for (Object item : list) {

@@ -23,7 +23,7 @@ import confirmation.PendingResult;
 import confirmation.SucceededOutcome;
 import confirmation.SucceededResult;
 import continuations.Continuation;
-import core.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.DeferredResult;
@@ -183,7 +183,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     // reports false so other handlers can take it.
                     if (command != null) {
                         if (interceptKeys) {
-                            handler.submitRequest(Lists.listOf(command));
+                            handler.submitRequest(CollectionsKt.listOf(command));
                             // A cached x position from earlier commands is dropped once text is
                             // inserted.
                             dirtyFlag.cachedX = null;

@@ -1,6 +1,6 @@
 package app.welrarex.ui;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import input.FinishComposingCommand;
 import input.OffsetMapping;
@@ -9,7 +9,6 @@ import processing.EditProcessor;
 import selection.PreparedSelectionState;
 import selection.SelectionManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,7 +48,7 @@ public final class KeyEventHandler {
 
     public final void submitRequest(List list) {
         EditProcessor processor = this.config.processor;
-        ArrayList commands = ListUtils.toMutableList(list);
+        List commands = CollectionsKt.toMutableList(list);
         // FinishComposingCommand goes first, so any open composition ends before the given
         // commands apply.
         commands.add(0, new FinishComposingCommand());
