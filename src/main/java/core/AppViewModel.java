@@ -3,7 +3,7 @@ package core;
 import binding.Bindable;
 import binding.Binding;
 import binding.Host;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import errors.ConfigException;
 import iteration.FilterIterator;
@@ -406,7 +406,7 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
                         // Read from the outer bundle, not from "mode". If it is absent the list is
                         // empty.
                         ArrayList<String> stringArrayList = bundle.getStringArrayList("paymentMethodTypes");
-                        paymentMethodTypes = stringArrayList != null ? CollectionsKt.toList(stringArrayList) : EmptyItems.INSTANCE;
+                        paymentMethodTypes = stringArrayList != null ? CollectionsKt.toList(stringArrayList) : EmptyList.INSTANCE;
                         intentConfiguration = new IntentConfiguration(intentMode, paymentMethodTypes, null, null, false);
                     } else {
                         throw new ConfigException("You must provide a value to intentConfiguration.mode.currencyCode");

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
 import kotlin.collections.SetsKt;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import address.AddressFormat;
 
@@ -41,7 +41,7 @@ public final class AddressElementFragment extends Fragment {
      * The default configuration allows the twenty listed country codes. Callers replace it before
      * the view is created to change it.
      */
-    public AddressConfiguration configuration = new AddressConfiguration(new AddressFormat(), null, EmptyMap.INSTANCE, null, null, null, null, SetsKt.setOf(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public AddressConfiguration configuration = new AddressConfiguration(new AddressFormat(), null, MapsKt.emptyMap(), null, null, null, null, SetsKt.setOf(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
 
     @Override
     public final void J(View view) {

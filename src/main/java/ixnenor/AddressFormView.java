@@ -30,7 +30,7 @@ public class AddressFormView extends FrameLayout {
         fragment.onError = new LambdaDispatcher(0, this);
         if (allowedCountries != null) {
             fragment.configuration = new addressconfig.AddressConfiguration(new address.AddressFormat(), null,
-                    collections.EmptyMap.INSTANCE, null, null, null, null, new LinkedHashSet<>(allowedCountries));
+                    kotlin.collections.MapsKt.emptyMap(), null, null, null, null, new LinkedHashSet<>(allowedCountries));
         }
         loading = true;
         activity.addFragment(fragment);

@@ -1,9 +1,9 @@
 package app.defaults;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.ui.BillingDefaults;
 
 public final class Defaults {
     public static final BillingDefaults billing = new BillingDefaults();
-    public static final EmptyItems countries = EmptyItems.INSTANCE;
+    public static final EmptyList countries = EmptyList.INSTANCE;
 }

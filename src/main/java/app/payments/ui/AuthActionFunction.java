@@ -65,8 +65,7 @@ import kotlin.Unit;
 
 import reducers.StateReducer;
 
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -234,7 +233,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                         ErrorEvent errorEvent = ErrorEvent.AUTH_WEB_VIEW_FAILURE;
                         int exceptionCode = PaymentException.CODE;
                         PaymentException failure = ExceptionWrapper.wrap(error);
-                        Map additionalParams = EmptyMap.INSTANCE;
+                        Map additionalParams = MapsKt.emptyMap();
                         // When the error cannot be wrapped, the event is sent with an empty
                         // parameter map.
                         executor.execute(factory.create(errorEvent, MapsKt.plus(failure != null ? ErrorParams.from(failure) : additionalParams, additionalParams)));

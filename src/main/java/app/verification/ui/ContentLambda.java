@@ -45,8 +45,8 @@ import coroutines.ComposeHelpers;
 import kotlin.Unit;
 import common.BottomSheetContent;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import canvas.ColorUtils;
 
@@ -398,7 +398,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // While the sheet is collapsed, both the selection and the items fall back to
                     // empty collections. The sheet then starts from an empty state each time it is
                     // expanded again.
-                    MutableState selectionState = ComposeHelpers.rememberUpdated(((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().selection : immutable.Immutables.of(EmptyMap.INSTANCE), composer, 0);
+                    MutableState selectionState = ComposeHelpers.rememberUpdated(((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().selection : immutable.Immutables.of(MapsKt.emptyMap()), composer, 0);
                     Object items = ((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().items : immutable.Immutables.of(EmptyList.INSTANCE);
                     composer.startGroup(-581041375);
                     boolean modelChanged = composer.changedInstance(sheetModel);

@@ -192,7 +192,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                             Z_2 stripeApi = new Z_2(appContext, options, null, null, null, null, null, null, null, 32764);
                             e8.k_2 analyticsConfig = new e8.k_2(6, key, null);
                             e8.q_2 eventQueue = new e8.q_2();
-                            L9.a_2 repository = new L9.a_2(appContext, key, kc.w_2.y);
+                            L9.a_2 repository = new L9.a_2(appContext, key, kotlin.collections.EmptySet.INSTANCE);
                             f1_2 builder = new f1_2(0);
                             source = builder;
                             builder.y = stripeApi;

@@ -7,7 +7,7 @@ import amounts.Amount;
 import app.auth.redirect.AuthViewModel;
 import auth.WebAuthStatus;
 import app.paymentmethods.SelectionState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import commands.KeyCommandAction;
 import confirmation.AwaitResultTask;
 import confirmation.CancelAction;

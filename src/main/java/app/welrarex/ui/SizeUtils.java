@@ -1,6 +1,6 @@
 package app.welrarex.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.F1_2;
 

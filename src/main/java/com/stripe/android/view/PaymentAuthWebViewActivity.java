@@ -17,7 +17,7 @@ public class PaymentAuthWebViewActivity extends Activity {
         if (viewModel == null) {
             Context app = getApplicationContext();
             Intent intent = getIntent();
-            viewModel = new WebAuthViewModel(new AnalyticsRequestBuilder(app, new KeySupplier(app, 3), collections.EmptySet.INSTANCE),
+            viewModel = new WebAuthViewModel(new AnalyticsRequestBuilder(app, new KeySupplier(app, 3), kotlin.collections.EmptySet.INSTANCE),
                     new RequestExecutor(logging.Loggers.NOOP, scheduler.IoDispatcher.INSTANCE),
                     new AuthResult(intent.getStringExtra("client_secret"), 0, null, false, null, null, intent.getStringExtra("account_id")));
         }
