@@ -85,7 +85,7 @@ import details.OptionDetails;
 import emitters.EmitterHandle;
 import entries.FieldValueEntry;
 import events.EventBus;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import items.NamedItem;
 import lookup.ComponentLookup;

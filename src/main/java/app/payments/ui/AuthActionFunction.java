@@ -120,7 +120,7 @@ import flows.MutableState;
 
 import paymentsheet.PaymentFormViewModel;
 
-import failures.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.TextResources;
 
@@ -344,7 +344,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     } else {
                         // Any LinkResult other than completed, failed or canceled throws.
                         if (!(result instanceof LinkCanceled)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Cancel passes null rather than a message.
                         viewModel.showError(null);
@@ -404,7 +404,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                                 // A null next step shows the error; any other unknown step type
                                 // throws.
                                 if (nextStep != null) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 viewModel.showError(TextResources.fromResource(2131886581));
                             }
@@ -416,7 +416,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     } else {
                         // Any ConnectionResult other than completed, failed or canceled throws.
                         if (!(result instanceof ConnectionCanceled)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         viewModel.showError(null);
                     }

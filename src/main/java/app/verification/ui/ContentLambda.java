@@ -553,12 +553,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.startGroup(1308760186);
                         modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
                         // Only ordinals 0 and 1 are mapped to a title. Any other kind throws
-                        // UnexpectedCaseException during composition.
+                        // NoWhenBranchMatchedException during composition.
                         int ordinal = accountsState.kind.ordinal();
                         int titleRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new errors.UnexpectedCaseException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             titleRes = 2131886335;
                         } else {

@@ -122,7 +122,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     {
                         h0_2 store = (h0_2) this.receiver;
                         // A null session changes nothing, an L7.a_2 is kept as is, an L7.b_2 is
-                        // replaced and any other type throws A3.c_2.
+                        // replaced and any other type throws NoWhenBranchMatchedException.
                         L7.c_2 session = (L7.c_2) store.b("STRIPE_ANALYTICS_LOCAL_SESSION");
                         if (session != null) {
                             if (session instanceof L7.b_2) {
@@ -136,7 +136,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                                 store.e(new L7.b_2(sessionId), "STRIPE_ANALYTICS_LOCAL_SESSION");
                             } else if (!(session instanceof L7.a_2)) {
-                                throw new A3.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         return kotlin.Unit.INSTANCE;

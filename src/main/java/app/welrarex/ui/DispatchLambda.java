@@ -34,7 +34,7 @@ import app.coroutines.FieldShape;
 import customer.TextFieldController;
 import customer.ToggleHolder;
 import elements.ElementsViewModel;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import events.ScreenEvent;
 import events.ScreenViewModel;
 import flow.StateFlowImpl;
@@ -335,9 +335,9 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             Throwable cause = failed.cause;
                             outcome = new FailedOutcome(cause, message, failureType);
                         } else {
-                            // A result type outside these four throws NoBranchMatchedException.
+                            // A result type outside these four throws NoWhenBranchMatchedException.
                             if (!(confirmationResult instanceof CanceledResult)) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             CancelAction cancelAction = ((CanceledResult) confirmationResult).action;
                             outcome = new CanceledOutcome(cancelAction);
@@ -643,9 +643,9 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             }
                         }
                     } else {
-                        // Any action other than back or logout throws NoBranchMatchedException.
+                        // Any action other than back or logout throws NoWhenBranchMatchedException.
                         if (!linkAction.equals(LogoutAction.INSTANCE)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Logout runs in GlobalScope, so it is not tied to the view model's
                         // lifetime. The sheet then dismisses as LoggedOut with no account.

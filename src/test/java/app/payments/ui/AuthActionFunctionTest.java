@@ -18,7 +18,7 @@ import cardsheet.*;
 import com.stripe.android.view.*;
 import widgets.CardInputController;
 import com.sun.net.httpserver.HttpServer;
-import failures.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import forms.*;
 import holders.SelectionHolder;
 import java.net.*;
@@ -248,7 +248,7 @@ public class AuthActionFunctionTest {
         assertEquals(BANK_ERROR, error(vm));
         call(vm, 12, new LinkCanceled());
         assertNull(error(vm));
-        assertThrows(UnmatchedBranchException.class, () -> call(vm, 12, new LinkResult() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> call(vm, 12, new LinkResult() {}));
     }
 
     private static ConnectionCompleted completed(NextStep step) {
@@ -276,8 +276,8 @@ public class AuthActionFunctionTest {
             call(vm, 13, r);
             assertEquals(BANK_ERROR, error(vm));
         }
-        assertThrows(UnmatchedBranchException.class, () -> call(vm, 13, completed(new NextStep() {})));
-        assertThrows(UnmatchedBranchException.class, () -> call(vm, 13, new ConnectionResult() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> call(vm, 13, completed(new NextStep() {})));
+        assertThrows(NoWhenBranchMatchedException.class, () -> call(vm, 13, new ConnectionResult() {}));
     }
 
     @Test

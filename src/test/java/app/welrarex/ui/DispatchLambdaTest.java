@@ -13,7 +13,7 @@ import com.stripe.android.link.LinkActivity;
 import confirmation.*;
 import kotlin.Unit;
 import customer.*;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import events.*;
 import kotlin.jvm.functions.Function1;
 import intent.*;
@@ -76,7 +76,7 @@ public class DispatchLambdaTest {
         CancelAction cancel = new CancelAction();
         call(4, h, new CanceledResult(cancel));
         assertSame(cancel, ((CanceledOutcome) h.outcome.getValue()).action);
-        assertThrows(NoBranchMatchedException.class, () -> call(4, h, new ConfirmationResult()));
+        assertThrows(NoWhenBranchMatchedException.class, () -> call(4, h, new ConfirmationResult()));
         assertNpe(4, h);
     }
 
@@ -241,7 +241,7 @@ public class DispatchLambdaTest {
         assertTrue(vm.accountManager.account == null && logout.outcome == LinkOutcome.LoggedOut && logout.accountInfo.account == null);
         vm.dismissCallback = null;
         call(26, vm, BackPressed.INSTANCE);
-        assertThrows(NoBranchMatchedException.class, () -> call(26, vm, new LinkAction()));
+        assertThrows(NoWhenBranchMatchedException.class, () -> call(26, vm, new LinkAction()));
         assertNpe(26, vm);
     }
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under another name.
-package errors;
-
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}

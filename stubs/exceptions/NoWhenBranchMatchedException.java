@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package exceptions;
-
-public class NoWhenBranchMatchedException extends RuntimeException {
-}

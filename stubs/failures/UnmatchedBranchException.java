@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package failures;
-
-public class UnmatchedBranchException extends RuntimeException {
-}
