@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.F1_2;
 
 import font.FontResolver;
 import platformtext.ParagraphIntrinsics;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import textlayout.Paragraph;
 import textlayout.TextStyle;
 import unit.Density;
@@ -16,7 +16,7 @@ public abstract class SizeUtils {
     /**
      * Sample text of ten repeated "H" characters, used for the default measurement.
      */
-    public static final String cacheKey = Strings.repeat(10, "H");
+    public static final String cacheKey = StringsKt.repeat("H", 10);
 
     /**
      * Width is the paragraph's max intrinsic width and height is its height, each taken through
