@@ -2,5 +2,5 @@
 package accessibility;
 
 public final class SemanticsProperties {
-    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 }

@@ -89,7 +89,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import items.NamedItem;
 import lookup.ComponentLookup;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import scopes.ScopedJob;
 import selection.PaymentMethodPolicy;
 import selection.ValueFlowHolder;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Function2 {
             case 15: {
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) second;
-                PropertyRef[] properties = CardMultilineWidget.f0;
+                KProperty[] properties = CardMultilineWidget.f0;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) target;

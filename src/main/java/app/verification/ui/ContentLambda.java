@@ -286,7 +286,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     int iconRes = PaymentIcons.iconFor(paymentMethod, true, null, 2);
                     modifiers.Alignment alignment = modifiers.Alignments.center;
                     modifiers.ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(screenFillModifier, dimens.IconSizes.height), dimens.IconSizes.width);
-                    reflect.PropertyRef[] properties = accessibility.SemanticsProperties.properties;
+                    kotlin.reflect.KProperty[] properties = accessibility.SemanticsProperties.properties;
                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     // The icon's semantics carry the card label as its description. Without a
                     // card, the description is null.

@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KProperty.
-package reflect;
-
-public interface PropertyRef {
-}
