@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import input.CommitTextCommand;
 import input.DeleteSurroundingTextCommand;
 import input.TextFieldValue;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import selection.PreparedSelection;
 import textlayout.TextRange;
 

@@ -46,7 +46,7 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import intent.ConfirmableIntent;
 import intent.PaymentIntent;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import keyevents.KeyEventWrapper;
