@@ -22,7 +22,7 @@ import payment.PaymentModeWithAmount;
 import payment.PaymentModeWithoutAmount;
 import payment.SetupFutureUsage;
 import sheet.SheetFragment;
-import types.ClassSet;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -301,7 +301,7 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
      * including when str is null.
      */
     public static StripeIntent$Usage findUsageByValue(String str) {
-        ClassSet classSet = StripeIntent$Usage.D;
+        EnumEntries classSet = StripeIntent$Usage.D;
         FilterIterator filterIterator = new FilterIterator(5, classSet);
         while (filterIterator.hasNext()) {
             StripeIntent$Usage next = (StripeIntent$Usage) filterIterator.next();
@@ -354,7 +354,7 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
      * Same scan as findUsageByValue: an exact match on value, or null.
      */
     public static SetupMode findSetupModeByValue(String str) {
-        ClassSet classSet = SetupMode.ENTRIES;
+        EnumEntries classSet = SetupMode.ENTRIES;
         FilterIterator filterIterator = new FilterIterator(5, classSet);
         while (filterIterator.hasNext()) {
             SetupMode next = (SetupMode) filterIterator.next();

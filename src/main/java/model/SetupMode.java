@@ -1,11 +1,12 @@
 package model;
 
-import types.ClassSet;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SetupMode {
     Payment("payment"), Setup("setup");
 
-    public static final ClassSet ENTRIES = new ClassSet(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     SetupMode(String value) {

@@ -1,12 +1,13 @@
 package com.stripe.android.model;
 
-import types.ClassSet;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** An intent's future usage, by its string value y. */
 public enum StripeIntent$Usage {
     OnSession("on_session"), OffSession("off_session"), OneTime("one_time");
 
-    public static final ClassSet D = new ClassSet(values());
+    public static final EnumEntries D = EnumEntriesKt.enumEntries(values());
     public final String y;
 
     StripeIntent$Usage(String y) {
