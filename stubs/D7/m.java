@@ -13,7 +13,7 @@ public final class m implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object builder) {
         Wc.h_2 descriptor = (Wc.h_2) builder;
-        yc.e_2 base = ((Uc.d_2) captured).a;
+        kotlin.reflect.KClass base = ((Uc.d_2) captured).a;
         descriptor.element("type", F3.a_2.x("kotlin.String", Wc.c_2.STRING, new Wc.g_2[0], null));
         descriptor.element("value", F3.a_2.x("kotlinx.serialization.Polymorphic<" + (base == null ? null : base.getSimpleName()) + ">",
                 Wc.c_2.CONTEXTUAL, new Wc.g_2[0], null));

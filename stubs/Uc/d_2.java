@@ -2,9 +2,9 @@
 package Uc;
 
 public final class d_2 {
-    public final yc.e_2 a;
+    public final kotlin.reflect.KClass a;
 
-    public d_2(yc.e_2 baseClass) {
+    public d_2(kotlin.reflect.KClass baseClass) {
         a = baseClass;
     }
 }

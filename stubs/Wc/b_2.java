@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class b_2 implements g_2 {
     public final g_2 original;
-    public final yc.e_2 kClass;
+    public final kotlin.reflect.KClass kClass;
 
-    public b_2(g_2 original, yc.e_2 kClass) {
+    public b_2(g_2 original, kotlin.reflect.KClass kClass) {
         this.original = original;
         this.kClass = kClass;
     }

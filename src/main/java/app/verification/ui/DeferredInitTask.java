@@ -230,7 +230,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         // The descriptor name is fixed; the module's base class goes in as the
                         // context.
                         Wc.h_2 descriptor = F3.a_2.x("kotlinx.serialization.Polymorphic", kind, typeParameters, new D7.m(11, serializersModule));
-                        yc.e_2 baseClass = serializersModule.a;
+                        kotlin.reflect.KClass baseClass = serializersModule.a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                         return new Wc.b_2(descriptor, baseClass);
                     }

@@ -201,7 +201,7 @@ public class DeferredInitTaskTest {
 
     @Test
     public void serializerDescriptors() {
-        Wc.g_2 descriptor = (Wc.g_2) dit(10, new Uc.d_2(new yc.e_2(CharSequence.class)));
+        Wc.g_2 descriptor = (Wc.g_2) dit(10, new Uc.d_2(new kotlin.jvm.internal.ClassReference(CharSequence.class)));
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.getSerialName());
         assertEquals(Wc.c_2.B, descriptor.getKind());
         assertEquals(List.of("type", "value"), descriptor.getElementNames());
