@@ -1,10 +1,10 @@
 package callbacks;
 
 public final class SelectionCallback {
-    public final handlers.ViewActionHandler handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final holders.SelectionHolder holder;
 
-    public SelectionCallback(handlers.ViewActionHandler handler, holders.SelectionHolder holder) {
+    public SelectionCallback(kotlin.jvm.functions.Function1 handler, holders.SelectionHolder holder) {
         this.handler = handler;
         this.holder = holder;
     }

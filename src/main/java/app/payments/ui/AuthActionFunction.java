@@ -85,7 +85,7 @@ import runtime.ReferenceBase;
 import forms.FormController;
 import forms.FormEvent;
 
-import handlers.ViewActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import scheduler.DefaultDispatcher;
 import scheduler.IoDispatcher;
@@ -140,7 +140,7 @@ import strings.ResolvableText;
 /**
  * Function reference that routes its single argument to one of several targets, chosen by {@link #caseIndex}.
  */
-public final class AuthActionFunction extends ReferenceBase implements ViewActionHandler {
+public final class AuthActionFunction extends ReferenceBase implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 15 falls through to the FormController
      * branch.
@@ -284,7 +284,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                 case 8: {
                     Selection selection = (Selection) obj;
                     SelectionCallback callback = (SelectionCallback) receiver;
-                    ((ViewActionHandler) callback.handler).invoke(selection);
+                    ((Function1) callback.handler).invoke(selection);
                     SelectionHolder holder = callback.holder;
                     // Without a selection, fall back to the initial one
                     Object next = selection == null ? (InitialSelection) holder.initial : selection;
@@ -307,7 +307,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                 case 11: {
                     Selection selection = (Selection) obj;
                     SelectionCallback callback = (SelectionCallback) receiver;
-                    ((ViewActionHandler) callback.handler).invoke(selection);
+                    ((Function1) callback.handler).invoke(selection);
                     SelectionHolder holder = callback.holder;
                     // Without a selection, fall back to the initial one
                     Object next = selection == null ? (InitialSelection) holder.initial : selection;

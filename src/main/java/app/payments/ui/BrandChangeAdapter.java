@@ -4,7 +4,7 @@ import cardform.BrandSelected;
 
 import model.CardBrandType;
 
-import handlers.ViewActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import listeners.BrandChangeListener;
 
@@ -12,9 +12,9 @@ import listeners.BrandChangeListener;
  * Turns each brand change into a BrandSelected event and forwards it to the handler.
  */
 public final class BrandChangeAdapter implements BrandChangeListener {
-    public final ViewActionHandler viewActionHandler;
+    public final Function1 viewActionHandler;
 
-    public BrandChangeAdapter(ViewActionHandler viewActionHandler) {
+    public BrandChangeAdapter(Function1 viewActionHandler) {
         this.viewActionHandler = viewActionHandler;
     }
 

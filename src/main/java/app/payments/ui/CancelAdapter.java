@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import cardform.Dismissed;
 
-import handlers.ViewActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import listeners.CancelListener;
 
@@ -10,9 +10,9 @@ import listeners.CancelListener;
  * Each cancel is forwarded as the shared Dismissed instance, with no new object per call.
  */
 public final class CancelAdapter implements CancelListener {
-    public final ViewActionHandler viewActionHandler;
+    public final Function1 viewActionHandler;
 
-    public CancelAdapter(ViewActionHandler viewActionHandler) {
+    public CancelAdapter(Function1 viewActionHandler) {
         this.viewActionHandler = viewActionHandler;
     }
 

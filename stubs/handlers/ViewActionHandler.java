@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name.
-package handlers;
-
-public interface ViewActionHandler extends kotlin.jvm.functions.Function1 {
-}
