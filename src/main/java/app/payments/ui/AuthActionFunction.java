@@ -59,7 +59,7 @@ import tasks.ViewModelTask;
 import java.util.List;
 import java.util.Map;
 
-import app.coroutines.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -225,7 +225,7 @@ public final class AuthActionFunction extends ReferenceBase implements Function1
                         Logger logger = Loggers.NOOP;
                         DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        ContextChecks.validate(ioDispatcher);
+                        Intrinsics.checkNotNull(ioDispatcher, "context");
                         RequestExecutor executor = new RequestExecutor(logger, ioDispatcher);
                         // A fresh executor and request factory are built per failure, using the
                         // application context.
