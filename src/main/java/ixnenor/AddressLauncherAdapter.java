@@ -2,7 +2,7 @@ package ixnenor;
 
 import kotlin.jvm.internal.FunctionBase;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import runtime.FunctionReference;
 
 /**
@@ -16,8 +16,8 @@ public final class AddressLauncherAdapter implements FunctionAdapter {
         this.fragment = function;
     }
 
-    @Override // runtime.FunctionAdapter
-    public final FunctionBase getFunctionReference() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final FunctionBase getFunctionDelegate() {
         return new FunctionReference(1, 0, AddressElementFragment.class, this.fragment, "onAddressLauncherResult", "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V");
     }
 
@@ -27,11 +27,11 @@ public final class AddressLauncherAdapter implements FunctionAdapter {
             return false;
         }
         // Two adapters are equal when their references name the same method on the same fragment.
-        return getFunctionReference().equals(((FunctionAdapter) obj).getFunctionReference());
+        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
