@@ -119,7 +119,7 @@ public final class PaymentTitleContent implements kotlin.jvm.functions.Function2
                 if (kotlin.jvm.internal.Intrinsics.areEqual(lang, englishLanguage)) {
                     // Only language codes are compared, so en-US and en-GB both match; a label of
                     // Card becomes Get Card.
-                    applied = common.StringJoin.concat("Get ", label);
+                    applied = kotlin.jvm.internal.Intrinsics.stringPlus("Get ", label);
                 } else {
                     // For non-English languages the label is shown unchanged.
                     applied = label;
