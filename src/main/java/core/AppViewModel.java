@@ -3,8 +3,8 @@ package core;
 import binding.Bindable;
 import binding.Binding;
 import binding.Host;
-import collections.EmptyItems;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import errors.ConfigException;
 import iteration.FilterIterator;
 import lifecycle.Resettable;
@@ -22,7 +22,7 @@ import payment.PaymentModeWithAmount;
 import payment.PaymentModeWithoutAmount;
 import payment.SetupFutureUsage;
 import sheet.SheetFragment;
-import types.ClassSet;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -299,7 +299,7 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
      * including when str is null.
      */
     public static StripeIntent$Usage findUsageByValue(String str) {
-        ClassSet classSet = StripeIntent$Usage.D;
+        EnumEntries classSet = StripeIntent$Usage.D;
         FilterIterator filterIterator = new FilterIterator(5, classSet);
         while (filterIterator.hasNext()) {
             StripeIntent$Usage next = (StripeIntent$Usage) filterIterator.next();
@@ -352,7 +352,7 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
      * Same scan as findUsageByValue: an exact match on value, or null.
      */
     public static SetupMode findSetupModeByValue(String str) {
-        ClassSet classSet = SetupMode.ENTRIES;
+        EnumEntries classSet = SetupMode.ENTRIES;
         FilterIterator filterIterator = new FilterIterator(5, classSet);
         while (filterIterator.hasNext()) {
             SetupMode next = (SetupMode) filterIterator.next();
@@ -404,7 +404,7 @@ public final class AppViewModel implements Startable, Resettable, Bindable {
                         // Read from the outer bundle, not from "mode". If it is absent the list is
                         // empty.
                         ArrayList<String> stringArrayList = bundle.getStringArrayList("paymentMethodTypes");
-                        paymentMethodTypes = stringArrayList != null ? ListUtils.toList(stringArrayList) : EmptyItems.INSTANCE;
+                        paymentMethodTypes = stringArrayList != null ? CollectionsKt.toList(stringArrayList) : EmptyList.INSTANCE;
                         intentConfiguration = new IntentConfiguration(intentMode, paymentMethodTypes, null, null, false);
                     } else {
                         throw new ConfigException("You must provide a value to intentConfiguration.mode.currencyCode");

@@ -50,8 +50,7 @@ import core.FlowBuilders;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import address.Address;
 
@@ -85,11 +84,11 @@ import details.OptionDetails;
 import emitters.EmitterHandle;
 import entries.FieldValueEntry;
 import events.EventBus;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import items.NamedItem;
 import lookup.ComponentLookup;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import scopes.ScopedJob;
 import selection.PaymentMethodPolicy;
 import selection.ValueFlowHolder;
@@ -191,7 +190,7 @@ public final class LambdaDispatcher implements Function2 {
                 String str = (String) second;
                 Intrinsics.checkNotNullParameter(iterable, "paymentMethods");
                 // This pre-sizes the output list, using 10 when the input's size is not known.
-                int size = CollectionUtils.sizeOrDefault(iterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (PaymentMethodEntry paymentMethodEntry : (Iterable<PaymentMethodEntry>) iterable) {
                     FormConfig formConfig = (FormConfig) target;
@@ -210,7 +209,7 @@ public final class LambdaDispatcher implements Function2 {
                 // With no explicit entry, the first payment method is used. An empty list with no
                 // entry returns null.
                 if (paymentMethodEntry == null) {
-                    paymentMethodEntry = (PaymentMethodEntry) ListUtils.firstOrNull(list);
+                    paymentMethodEntry = (PaymentMethodEntry) CollectionsKt.firstOrNull(list);
                 }
                 return paymentMethodEntry != null ? j0_2.i0(paymentMethodEntry, selectorState.layoutSpec, translator, null) : found;
             }
@@ -389,7 +388,7 @@ public final class LambdaDispatcher implements Function2 {
             case 15: {
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) second;
-                PropertyRef[] properties = CardMultilineWidget.f0;
+                KProperty[] properties = CardMultilineWidget.f0;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) target;

@@ -59,16 +59,15 @@ import tasks.ViewModelTask;
 import java.util.List;
 import java.util.Map;
 
-import app.coroutines.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import reducers.StateReducer;
 
-import collections.EmptyMap;
-import collections.EmptySet;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import widgets.CardInputController;
 import widgets.WebAuthViewModel;
@@ -86,7 +85,7 @@ import runtime.ReferenceBase;
 import forms.FormController;
 import forms.FormEvent;
 
-import handlers.ViewActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import scheduler.DefaultDispatcher;
 import scheduler.IoDispatcher;
@@ -120,7 +119,7 @@ import flows.MutableState;
 
 import paymentsheet.PaymentFormViewModel;
 
-import failures.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.TextResources;
 
@@ -141,7 +140,7 @@ import app.res.R;
 /**
  * Function reference that routes its single argument to one of several targets, chosen by {@link #caseIndex}.
  */
-public final class AuthActionFunction extends ReferenceBase implements ViewActionHandler {
+public final class AuthActionFunction extends ReferenceBase implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 15 falls through to the FormController
      * branch.
@@ -202,7 +201,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     // brand-list change.
                     controller.numberLayout = CardInputController.layoutFor(controller.cardNumberField.getPanLength$payments_core_release());
                     // An empty list gives a CVC brand of Unknown.
-                    CardBrandType first = (CardBrandType) ListUtils.firstOrNull(brands);
+                    CardBrandType first = (CardBrandType) CollectionsKt.firstOrNull(brands);
                     CardBrandType cvcBrand = first == null ? CardBrandType.Unknown : first;
                     String cvcLabel = controller.cvcLabel;
                     int cvcDefaults = CvcEditText.W;
@@ -226,7 +225,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                         Logger logger = Loggers.NOOP;
                         DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        ContextChecks.validate(ioDispatcher);
+                        Intrinsics.checkNotNull(ioDispatcher, "context");
                         RequestExecutor executor = new RequestExecutor(logger, ioDispatcher);
                         // A fresh executor and request factory are built per failure, using the
                         // application context.
@@ -234,10 +233,10 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                         ErrorEvent errorEvent = ErrorEvent.AUTH_WEB_VIEW_FAILURE;
                         int exceptionCode = PaymentException.CODE;
                         PaymentException failure = ExceptionWrapper.wrap(error);
-                        Map additionalParams = EmptyMap.INSTANCE;
+                        Map additionalParams = MapsKt.emptyMap();
                         // When the error cannot be wrapped, the event is sent with an empty
                         // parameter map.
-                        executor.execute(factory.create(errorEvent, MapUtils.plus(failure != null ? ErrorParams.from(failure) : additionalParams, additionalParams)));
+                        executor.execute(factory.create(errorEvent, MapsKt.plus(failure != null ? ErrorParams.from(failure) : additionalParams, additionalParams)));
                         WebAuthViewModel viewModel = activity.l();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                         AnalyticsRequest request = AnalyticsRequestBuilder.build(viewModel.requestFactory, event, null, null, null, null, null, 62);
@@ -345,7 +344,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     } else {
                         // Any LinkResult other than completed, failed or canceled throws.
                         if (!(result instanceof LinkCanceled)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Cancel passes null rather than a message.
                         viewModel.showError(null);
@@ -405,7 +404,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                                 // A null next step shows the error; any other unknown step type
                                 // throws.
                                 if (nextStep != null) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 viewModel.showError(TextResources.fromResource(R.string.bank_account_connect_error));
                             }
@@ -417,7 +416,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     } else {
                         // Any ConnectionResult other than completed, failed or canceled throws.
                         if (!(result instanceof ConnectionCanceled)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         viewModel.showError(null);
                     }

@@ -45,8 +45,8 @@ import coroutines.ComposeHelpers;
 import kotlin.Unit;
 import common.BottomSheetContent;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import canvas.ColorUtils;
 
@@ -287,7 +287,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     int iconRes = PaymentIcons.iconFor(paymentMethod, true, null, 2);
                     modifiers.Alignment alignment = modifiers.Alignments.center;
                     modifiers.ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(screenFillModifier, dimens.IconSizes.height), dimens.IconSizes.width);
-                    reflect.PropertyRef[] properties = accessibility.SemanticsProperties.properties;
+                    kotlin.reflect.KProperty[] properties = accessibility.SemanticsProperties.properties;
                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     // The icon's semantics carry the card label as its description. Without a
                     // card, the description is null.
@@ -399,7 +399,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // While the sheet is collapsed, both the selection and the items fall back to
                     // empty collections. The sheet then starts from an empty state each time it is
                     // expanded again.
-                    MutableState selectionState = ComposeHelpers.rememberUpdated(((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().selection : immutable.Immutables.of(EmptyMap.INSTANCE), composer, 0);
+                    MutableState selectionState = ComposeHelpers.rememberUpdated(((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().selection : immutable.Immutables.of(MapsKt.emptyMap()), composer, 0);
                     Object items = ((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().items : immutable.Immutables.of(EmptyList.INSTANCE);
                     composer.startGroup(-581041375);
                     boolean modelChanged = composer.changedInstance(sheetModel);
@@ -554,12 +554,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.startGroup(1308760186);
                         modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
                         // Only ordinals 0 and 1 are mapped to a title. Any other kind throws
-                        // UnexpectedCaseException during composition.
+                        // NoWhenBranchMatchedException during composition.
                         int ordinal = accountsState.kind.ordinal();
                         int titleRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new errors.UnexpectedCaseException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             titleRes = R.string.select_accounts;
                         } else {

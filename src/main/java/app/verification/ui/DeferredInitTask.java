@@ -122,7 +122,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     {
                         h0_2 store = (h0_2) this.receiver;
                         // A null session changes nothing, an L7.a_2 is kept as is, an L7.b_2 is
-                        // replaced and any other type throws A3.c_2.
+                        // replaced and any other type throws NoWhenBranchMatchedException.
                         L7.c_2 session = (L7.c_2) store.b("STRIPE_ANALYTICS_LOCAL_SESSION");
                         if (session != null) {
                             if (session instanceof L7.b_2) {
@@ -136,7 +136,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                                 store.e(new L7.b_2(sessionId), "STRIPE_ANALYTICS_LOCAL_SESSION");
                             } else if (!(session instanceof L7.a_2)) {
-                                throw new A3.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         return kotlin.Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                             Z_2 stripeApi = new Z_2(appContext, options, null, null, null, null, null, null, null, 32764);
                             e8.k_2 analyticsConfig = new e8.k_2(6, key, null);
                             e8.q_2 eventQueue = new e8.q_2();
-                            L9.a_2 repository = new L9.a_2(appContext, key, kc.w_2.y);
+                            L9.a_2 repository = new L9.a_2(appContext, key, kotlin.collections.EmptySet.INSTANCE);
                             f1_2 builder = new f1_2(0);
                             source = builder;
                             builder.y = stripeApi;
@@ -230,7 +230,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                         // The descriptor name is fixed; the module's base class goes in as the
                         // context.
                         Wc.h_2 descriptor = F3.a_2.x("kotlinx.serialization.Polymorphic", kind, typeParameters, new D7.m(11, serializersModule));
-                        yc.e_2 baseClass = serializersModule.a;
+                        kotlin.reflect.KClass baseClass = serializersModule.a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                         return new Wc.b_2(descriptor, baseClass);
                     }
@@ -251,14 +251,14 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     {
                         y_2 source = (y_2) this.receiver;
                         ArrayList entries = source.e;
-                        int size = kc.o_2.y(entries, 10);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (o3.e_2 entry : (ArrayList<o3.e_2>) entries) {
                             list.add(entry.a);
                         }
                         // Capacity never drops below 16, e.g. a computed 5 becomes 16 and 40 stays
                         // 40.
-                        int capacity = z_2.o(kc.o_2.y(list, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map map = new LinkedHashMap<>(initialCapacity);
                         for (Object item : list) {

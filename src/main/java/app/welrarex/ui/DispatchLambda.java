@@ -7,7 +7,7 @@ import amounts.Amount;
 import app.auth.redirect.AuthViewModel;
 import auth.WebAuthStatus;
 import app.paymentmethods.SelectionState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import commands.KeyCommandAction;
 import confirmation.AwaitResultTask;
 import confirmation.CancelAction;
@@ -23,7 +23,7 @@ import confirmation.PendingResult;
 import confirmation.SucceededOutcome;
 import confirmation.SucceededResult;
 import continuations.Continuation;
-import core.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.DeferredResult;
@@ -34,7 +34,7 @@ import app.coroutines.FieldShape;
 import customer.TextFieldController;
 import customer.ToggleHolder;
 import elements.ElementsViewModel;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import events.ScreenEvent;
 import events.ScreenViewModel;
 import flow.StateFlowImpl;
@@ -46,7 +46,7 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import intent.ConfirmableIntent;
 import intent.PaymentIntent;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import keyevents.KeyEventWrapper;
@@ -184,7 +184,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     // reports false so other handlers can take it.
                     if (command != null) {
                         if (interceptKeys) {
-                            handler.submitRequest(Lists.listOf(command));
+                            handler.submitRequest(CollectionsKt.listOf(command));
                             // A cached x position from earlier commands is dropped once text is
                             // inserted.
                             dirtyFlag.cachedX = null;
@@ -336,9 +336,9 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             Throwable cause = failed.cause;
                             outcome = new FailedOutcome(cause, message, failureType);
                         } else {
-                            // A result type outside these four throws NoBranchMatchedException.
+                            // A result type outside these four throws NoWhenBranchMatchedException.
                             if (!(confirmationResult instanceof CanceledResult)) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             CancelAction cancelAction = ((CanceledResult) confirmationResult).action;
                             outcome = new CanceledOutcome(cancelAction);
@@ -644,9 +644,9 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             }
                         }
                     } else {
-                        // Any action other than back or logout throws NoBranchMatchedException.
+                        // Any action other than back or logout throws NoWhenBranchMatchedException.
                         if (!linkAction.equals(LogoutAction.INSTANCE)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Logout runs in GlobalScope, so it is not tied to the view model's
                         // lifetime. The sheet then dismisses as LoggedOut with no account.
