@@ -2,7 +2,7 @@
 package modifier;
 
 public final class TestTagModifiers {
-    public static ui.ModifierChain testTag(layout.ModifierChain modifier, String tag) {
+    public static ui.ModifierChain testTag(ui.ModifierChain modifier, String tag) {
         return ui.ModifierChain.with(modifier, "testTag=" + tag);
     }
 }

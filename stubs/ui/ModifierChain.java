@@ -1,19 +1,18 @@
-// Part of the Compose stand-in (Modifier): the list of what was applied, under every modifier name the code uses.
+// Part of the Compose stand-in (Modifier): the list of what was applied.
 package ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, app.modifier.ModifierChain, app.modifiers.ModifierChain,
-        layout.ModifierChain, modifiers.ModifierChain {
+public class ModifierChain {
     public final List<String> entries;
 
     public ModifierChain(List<String> entries) {
         this.entries = Collections.unmodifiableList(new ArrayList<>(entries));
     }
 
-    /** The chain of {@code modifier} (any modifier name; null counts as empty) with one more entry. */
+    /** The chain of {@code modifier} (null counts as empty) with one more entry. */
     public static ModifierChain with(Object modifier, String entry) {
         List<String> entries = new ArrayList<>(modifier == null ? Collections.emptyList() : ((ModifierChain) modifier).entries);
         entries.add(entry);

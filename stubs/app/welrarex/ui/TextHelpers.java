@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import textlayout.AnnotatedString;
 import textlayout.TextStyle;
-import ui.Modifier;
+import ui.ModifierChain;
 
 public final class TextHelpers {
     public static final DefaultKeyMapping defaultKeyMapping = new DefaultKeyMapping();
@@ -17,7 +17,7 @@ public final class TextHelpers {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static void clickableText(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow,
+    public static void clickableText(AnnotatedString text, ModifierChain modifier, TextStyle style, boolean softWrap, int overflow,
             int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed) {
         composer.emit("ClickableText").set("text", text.text).set("modifier", modifier).set("maxLines", maxLines).on("onClick", onClick);
     }

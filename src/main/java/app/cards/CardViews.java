@@ -3,7 +3,7 @@ package app.cards;
 import app.auth.redirect.Event;
 import kotlin.jvm.functions.Function0;
 import app.lists.ListItem;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 import app.units.DpValue;
 

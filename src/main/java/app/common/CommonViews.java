@@ -27,7 +27,7 @@ public final class CommonViews {
         composer.emit("BrandHeader").set("text", brand.name()).set("changed", changed).on("onClick", onClick);
     }
 
-    public static void accountRow(app.link.LinkAccount account, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+    public static void accountRow(app.link.LinkAccount account, ui.ModifierChain modifier, Composer composer, int changed) {
         composer.emit("AccountRow").set("text", account.name()).set("last4", account.last4())
                 .set("modifier", modifier).set("changed", changed);
     }

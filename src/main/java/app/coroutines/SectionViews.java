@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.functions.Function0;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 import app.text.TextContent;
 

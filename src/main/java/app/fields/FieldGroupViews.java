@@ -3,7 +3,7 @@ package app.fields;
 import java.util.Set;
 
 import app.coroutines.SectionOptions;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 
 public final class FieldGroupViews {

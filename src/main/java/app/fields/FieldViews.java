@@ -1,6 +1,6 @@
 package app.fields;
 
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 
 public final class FieldViews {

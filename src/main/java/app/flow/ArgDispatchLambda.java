@@ -28,7 +28,7 @@ import app.link.LinkOptions;
 import app.lists.ListGroup;
 import app.lists.ListItem;
 import app.messages.MessageState;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import app.nav.Destination;
 import app.navargs.NavEntry;
 import app.options.OptionsState;

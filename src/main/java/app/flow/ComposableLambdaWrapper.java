@@ -8,7 +8,7 @@ import app.canvas.Tint;
 import app.composables.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import app.images.ImageSource;
-import app.modifiers.ModifierChain;
+import ui.ModifierChain;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.screens.ScreenComposables;

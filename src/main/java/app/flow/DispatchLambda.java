@@ -22,7 +22,7 @@ import kotlin.Unit;
 import app.link.LinkOptions;
 import app.link.LinkState;
 import app.lists.ListItem;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import app.payment.PaymentMethodItem;
 import app.payment.PaymentSelection;
 import runtime.ComposeUtils;

@@ -3,7 +3,7 @@ package app.flow;
 import app.coroutines.CodeInputState;
 import kotlin.jvm.functions.Function0;
 import app.interaction.InteractionState;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 
 public final class FlowViews {

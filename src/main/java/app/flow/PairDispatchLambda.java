@@ -4,7 +4,7 @@ import app.common.CommonViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.inputs;
 
 import app.form.FormElement;
 import kotlin.jvm.functions.Function1;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 
 public final class InputViews {

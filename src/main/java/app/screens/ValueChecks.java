@@ -13,12 +13,12 @@ public final class ValueChecks {
                 .set("selection", selection).set("options", options);
     }
 
-    public static void paymentDetails(app.payment.PaymentDetails details, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+    public static void paymentDetails(app.payment.PaymentDetails details, ui.ModifierChain modifier, Composer composer, int changed) {
         composer.emit("PaymentDetails").set("text", details.method()).set("amount", details.amount())
                 .set("modifier", modifier).set("changed", changed);
     }
 
-    public static void linkOptions(LinkOptions options, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+    public static void linkOptions(LinkOptions options, ui.ModifierChain modifier, Composer composer, int changed) {
         composer.emit("LinkOptions").set("text", options.email).set("modifier", modifier).set("changed", changed);
     }
 

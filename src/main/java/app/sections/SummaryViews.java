@@ -1,6 +1,6 @@
 package app.sections;
 
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 
 public final class SummaryViews {

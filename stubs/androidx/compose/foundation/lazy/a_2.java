@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
-    static ui.ModifierChain a(a_2 scope, layout.ModifierChain modifier) {
+    static ui.ModifierChain a(a_2 scope, ui.ModifierChain modifier) {
         return ui.ModifierChain.with(modifier, "animateItem");
     }
 }

@@ -131,7 +131,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // Spacers of 8 above and 32 below the header, both outside the header's own
                     // modifier.
                     com.bumptech.glide.e_2.p(composer, androidx.compose.foundation.layout.c_2.l(screenFillModifier, 8));
-                    modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
+                    ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
                     items.HeaderItem item = (items.HeaderItem) captured;
                     headers.HeaderComposables.header(fillWidth, item.title, item.subtitle, composer, 6);
                     com.bumptech.glide.e_2.p(composer, androidx.compose.foundation.layout.c_2.l(screenFillModifier, 32));
@@ -286,7 +286,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // there is no card.
                     int iconRes = PaymentIcons.iconFor(paymentMethod, true, null, 2);
                     modifiers.Alignment alignment = modifiers.Alignments.center;
-                    modifiers.ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(screenFillModifier, dimens.IconSizes.height), dimens.IconSizes.width);
+                    ui.ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(screenFillModifier, dimens.IconSizes.height), dimens.IconSizes.width);
                     reflect.PropertyRef[] properties = accessibility.SemanticsProperties.properties;
                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     // The icon's semantics carry the card label as its description. Without a
@@ -552,7 +552,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // null and non-null, the old slots are dropped rather than reused.
                     if (accountsState != null) {
                         composer.startGroup(1308760186);
-                        modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
+                        ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
                         // Only ordinals 0 and 1 are mapped to a title. Any other kind throws
                         // UnexpectedCaseException during composition.
                         int ordinal = accountsState.kind.ordinal();
@@ -573,7 +573,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1309255256);
-                        modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
+                        ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(screenFillModifier, 1.0f);
                         composer.startGroup(1649734758);
                         design.TypeScale typeScale = (design.TypeScale) composer.consume(design.ThemeLocals.localTypeScale);
                         composer.endGroup(false);

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.EmptyComposerSlot;
 
-import layout.ModifierChain;
+import ui.ModifierChain;
 import layout.ScreenFillModifier;
 
 import model.PaymentMethodItem;

@@ -9,7 +9,7 @@ import runtime.Composers;
 import runtime.EmptyMarker;
 import selection.PreparedSelectionState;
 import selection.SelectionManager;
-import ui.Modifier;
+import ui.ModifierChain;
 
 /**
  * Modifier factory that routes a text field's key events to a KeyEventHandler.
@@ -41,7 +41,7 @@ public final class ComposableFactory extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) modifierArg;
+        ModifierChain modifier = (ModifierChain) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(2057323757);
@@ -70,7 +70,7 @@ public final class ComposableFactory extends Lambda implements Function3 {
         // two remembered objects stay the same.
         KeyEventHandler handler = new KeyEventHandler(this.$config, this.$textState, this.$request, this.$interceptKeys, this.$allowsKeyRepeat, q, this.$keyboardSettings, this.$listener, combiner, this.$onRequest, this.$$changed);
         // Kind 0 makes DispatchLambda run its key-event branch with this handler as the receiver.
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(new DispatchLambda(1, handler, KeyEventHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0));
+        ModifierChain keyModifier = androidx.compose.ui.input.key.a_2.a(new DispatchLambda(1, handler, KeyEventHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0));
         // Closes the outer group opened at the start. Both inner groups are already closed.
         composer.endGroup(false);
         return keyModifier;

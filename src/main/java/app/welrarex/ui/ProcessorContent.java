@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import textlayout.AnnotatedString;
 import textlayout.TextStyle;
-import ui.Modifier;
+import ui.ModifierChain;
 
 /**
  * Captures the arguments of one clickableText call so the composer can rerun it later with the
@@ -18,14 +18,14 @@ public final class ProcessorContent extends Lambda implements Function2 {
     public final int $maxLines;
     public final int $minLines;
     public final AnnotatedString $modifier;
-    public final Modifier $contentPadding;
+    public final ModifierChain $contentPadding;
     public final TextStyle $textState;
     public final int $$changed;
     public final boolean $isEnabled;
     public final Function1 $onAction;
     public final Function1 $onValueChange;
 
-    public ProcessorContent(AnnotatedString modifier, Modifier contentPadding, TextStyle textState, boolean isEnabled, int minLines, int maxLines, Function1 onValueChange, Function1 onAction, int changed) {
+    public ProcessorContent(AnnotatedString modifier, ModifierChain contentPadding, TextStyle textState, boolean isEnabled, int minLines, int maxLines, Function1 onValueChange, Function1 onAction, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$contentPadding = contentPadding;

@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 
 public final class d_2 {

@@ -9,7 +9,7 @@ public final class a_2 extends ui.ModifierChain {
         this.onKeyEvent = onKeyEvent;
     }
 
-    public static ui.Modifier a(kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static ui.ModifierChain a(kotlin.jvm.functions.Function1 onKeyEvent) {
         return new a_2(onKeyEvent);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.coroutines.FieldShape;
 import app.coroutines.SectionOptions;
 import app.fields.FieldColors;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import app.payment.PaymentMethodItem;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 import app.canvas.Tint;
 import app.flow.ScaleMode;
 import app.images.ImageSource;
-import app.modifiers.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
 import material.ShapeLocals;
 import material.TypographyLocals;
@@ -75,7 +75,7 @@ public final class H1_2 {
     }
 
     /** A text field bound to the controller: typing updates it. */
-    public static void x(app.fields.FieldController controller, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+    public static void x(app.fields.FieldController controller, ui.ModifierChain modifier, Composer composer, int changed) {
         composer.emit("TextField").set("text", controller.text).set("modifier", modifier).set("changed", changed)
                 .on("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) controller::onValueChange);
     }

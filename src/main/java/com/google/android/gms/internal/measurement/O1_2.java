@@ -5,7 +5,7 @@ public final class O1_2 {
         composer.emit("O1_2.l").set("state", state);
     }
 
-    public static void k(app.content.ContentBlock block, app.modifier.ModifierChain modifier, runtime.Composer composer, int changed) {
+    public static void k(app.content.ContentBlock block, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
         composer.emit("Text").set("text", block.text()).set("modifier", modifier).set("changed", changed);
     }
 }

@@ -17,7 +17,7 @@ public final class k2_2 {
     }
 
     /** The verification body: the error, if any, and the primary, secondary and submit buttons. */
-    public static void s(app.modifier.ModifierChain modifier, app.verification.ui.VerificationViewModel vm, runtime.Composer composer, int changed) {
+    public static void s(ui.ModifierChain modifier, app.verification.ui.VerificationViewModel vm, runtime.Composer composer, int changed) {
         runtime.Composer c = composer;
         c.open("Verification").set("modifier", modifier).set("changed", changed);
         Object error = ((app.verification.ui.VerificationState) vm.state.getValue()).error;
