@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the empty Modifier (Modifier.Companion) under another name.
+// Part of the Compose stand-in: the empty Modifier (Modifier.Companion).
 package ui;
 
 public final class ScreenFillModifier extends ui.ModifierChain {

@@ -80,7 +80,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         // Sentinel that rememberedValue returns when nothing has been stored in the current slot
         // yet. Comparing against it decides whether to create the value for the first time.
         ComposerKey composerKey = runtime.EmptyComposerSlot.marker;
-        modifiers.ScreenFillModifier screenFillModifier = modifiers.ScreenFillModifier.INSTANCE;
+        ui.ScreenFillModifier screenFillModifier = ui.ScreenFillModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Most cases below share one pattern. The body is skipped only when the masked flags equal
@@ -535,7 +535,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             string = footerText.text;
                         }
                     }
-                    FooterComposables.footer(string, androidx.compose.foundation.layout.a_2.n(modifiers.ScreenFillModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), true, composer, 432, 0);
+                    FooterComposables.footer(string, androidx.compose.foundation.layout.a_2.n(ui.ScreenFillModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), true, composer, 432, 0);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import runtime.ComposerKey;
 import runtime.EmptyComposerSlot;
 
 import ui.ModifierChain;
-import layout.ScreenFillModifier;
+import ui.ScreenFillModifier;
 
 import model.PaymentMethodItem;
 
