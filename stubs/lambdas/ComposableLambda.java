@@ -1,9 +1,8 @@
-// Stands in for Compose's ComposableLambdaImpl under all its names: a composable block that, invoked with a
+// Stands in for Compose's ComposableLambdaImpl: a composable block that, invoked with a
 // composer (and a receiver scope first, if it has one), calls the block with the same arguments.
 package lambdas;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        app.composable.ComposableLambda {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;

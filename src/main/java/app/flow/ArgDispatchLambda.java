@@ -7,7 +7,7 @@ import app.billing.BillingState;
 import app.branding.BrandInfo;
 import app.cardinput.CardInputState;
 import app.common.CommonViews;
-import app.composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.config.AppConfig;
 import app.content.ContentBlock;
 import app.content.ContentHeader;

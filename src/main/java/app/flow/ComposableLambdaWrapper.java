@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.canvas.Tint;
-import app.composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import app.images.ImageSource;
 import ui.ModifierChain;

@@ -20,7 +20,7 @@ import app.collections.EmptyItems;
 import app.collections.ListUtils;
 import app.comparators.DispatchingComparator;
 import app.comparison.IndexedLambda;
-import app.composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.concurrency.ScopeLauncher;
 import app.config.Settings;
 import app.config.Tier;

@@ -1,6 +1,6 @@
 package app.flow;
 
-public record SectionContent(app.composables.ComposableLambda content, int kind) implements kotlin.jvm.functions.Function3 {
+public record SectionContent(lambdas.ComposableLambda content, int kind) implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         return content.invoke(composer, 0);

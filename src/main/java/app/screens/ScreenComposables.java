@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Pair;
-import app.composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.functions.Action;
 import runtime.Composer;
 

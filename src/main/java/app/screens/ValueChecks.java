@@ -23,7 +23,7 @@ public final class ValueChecks {
     }
 
     /** One row an option, the chosen one marked, then the content. */
-    public static void optionsContent(app.options.OptionsState state, app.composable.ComposableLambda content, Composer composer, int changed) {
+    public static void optionsContent(app.options.OptionsState state, lambdas.ComposableLambda content, Composer composer, int changed) {
         runtime.Composer c = composer;
         c.open("Options").set("changed", changed);
         for (int i = 0; i < state.options.size(); i++) {
@@ -38,7 +38,7 @@ public final class ValueChecks {
     }
 
     /** The entry's label with the content inside. */
-    public static void itemContent(app.items.ListEntry entry, app.composable.ComposableLambda content, Composer composer, int changed) {
+    public static void itemContent(app.items.ListEntry entry, lambdas.ComposableLambda content, Composer composer, int changed) {
         runtime.Composer c = composer;
         c.open("Item").set("text", entry.label()).set("changed", changed);
         content.invoke(c, 0);

@@ -1,6 +1,6 @@
 package app.success;
 
-import app.composables.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public final class Placeholders {
     public static final ComposableLambda empty = new ComposableLambda(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

@@ -51,7 +51,7 @@ public class DispatchingLambdaTest {
 
     @Test
     public void threeItemSectionList() {
-        app.composables.ComposableLambda content = new app.composables.ComposableLambda(1,
+        lambdas.ComposableLambda content = new lambdas.ComposableLambda(1,
                 (kotlin.jvm.functions.Function2) (c, f) -> ((runtime.Composer) c).emit("Logo"), true);
         assertEquals("Root\n  LazyItem key=null\n    Logo\n  LazyItem key=null\n    Text text=\"Connect\" style=\"title\"\n"
                 + "  LazyItem key=null\n    Text text=\"Securely\" style=\"body\"\n", items(content, "Connect", "Securely", 0));

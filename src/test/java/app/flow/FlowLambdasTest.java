@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.View;
 import app.canvas.Tint;
 import app.collections.Results;
-import app.composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.errors.InputError;
 import app.images.ImageSource;
 import java.util.*;

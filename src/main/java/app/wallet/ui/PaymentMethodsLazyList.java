@@ -6,7 +6,7 @@ import app.payments.dispatch.ItemContentBinder;
 
 import lazylist.LazyListScope;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import model.PaymentMethodItem;
 

@@ -21,7 +21,7 @@ public final class e_2 {
     }
 
     /** The entry's content, drawn inside a node for the entry. */
-    public static void e(app.navargs.NavEntry entry, app.composable.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static void e(app.navargs.NavEntry entry, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         runtime.Composer c = composer;
         c.open("NavEntry").set("route", entry.route).set("changed", changed);
         content.invoke(c, 0);
