@@ -1,5 +1,5 @@
 // Stands in for Compose's Dp (boxed).
 package dimension;
 
-public record DpValue(float value) implements app.units.DpValue {
+public record DpValue(float value) {
 }

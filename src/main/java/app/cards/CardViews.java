@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.lists.ListItem;
 import ui.ModifierChain;
 import runtime.Composer;
-import app.units.DpValue;
+import dimension.DpValue;
 
 public final class CardViews {
     public static void eventCard(boolean selected, DpValue elevation, Event event, Event previous, Function0 onClick, Composer composer,

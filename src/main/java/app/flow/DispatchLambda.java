@@ -30,7 +30,7 @@ import runtime.Composer;
 import app.screens.ValueChecks;
 import app.sheet.SheetState;
 import app.text.TextContent;
-import app.units.DpValue;
+import dimension.DpValue;
 
 import java.util.List;
 import java.util.Set;
