@@ -45,7 +45,7 @@ public class ComposeUtils {
 
     /** mutableStateOf(value, policy) */
     public static MutableState stateOf(Object value, Object policy) {
-        return new S.W_2(value);
+        return new MutableState(value);
     }
 
     /** LaunchedEffect: after the composition, starts the block on the coroutine stand-in when its key changed. */

@@ -1,10 +1,20 @@
-// Part of the Compose stand-in: MutableState under another name (a Compose MutableState of any value); S.W_2 implements it.
+// Part of the Compose stand-in: SnapshotMutableState (mutableStateOf), a Compose MutableState of any value.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
-    @Override
-    Object getValue();
+public class MutableState implements androidx.compose.runtime.MutableState<Object> {
+    private Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
 
     @Override
-    void setValue(Object value);
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

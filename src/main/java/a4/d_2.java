@@ -1,9 +1,9 @@
 package a4;
 
 public class d_2 {
-    public final S.W_2 A;
+    public final runtime.MutableState A;
 
-    public d_2(S.W_2 a) {
+    public d_2(runtime.MutableState a) {
         A = a;
     }
 }

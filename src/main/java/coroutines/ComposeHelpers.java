@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     public static runtime.MutableState rememberUpdated(Object value, runtime.Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof runtime.MutableState)) {
-            slot = new S.W_2(value);
+            slot = new runtime.MutableState(value);
             composer.updateRememberedValue(slot);
         }
         ((runtime.MutableState) slot).setValue(value);

@@ -1,9 +1,9 @@
 package kb;
 
 public class d_2 {
-    public final S.W_2 b;
+    public final runtime.MutableState b;
 
-    public d_2(S.W_2 b) {
+    public d_2(runtime.MutableState b) {
         this.b = b;
     }
 }

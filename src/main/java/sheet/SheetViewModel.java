@@ -5,16 +5,16 @@ import java.util.List;
 
 /** The selection sheet's model: expanded, its mode, its state and a saved selection to restore. */
 public class SheetViewModel {
-    public final S.W_2 expanded = new S.W_2(false);
+    public final runtime.MutableState expanded = new runtime.MutableState(false);
     public final Object mode;
-    public final S.W_2 current;
+    public final runtime.MutableState current;
     public selection.Selection saved;
     /** What the model was asked to do, in order. */
     public final List<String> calls = new ArrayList<>();
 
     public SheetViewModel(Object mode, State state, selection.Selection saved) {
         this.mode = mode;
-        current = new S.W_2(state);
+        current = new runtime.MutableState(state);
         this.saved = saved;
     }
 

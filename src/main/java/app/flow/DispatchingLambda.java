@@ -75,7 +75,7 @@ import app.profile.TimedNotice;
 import app.results.ResultCallback;
 import app.results.ResultHandler;
 import app.runtime.DisposableScope;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.scopes.Scope;
 import app.selection.ItemSelection;
 import app.selection.Selection;

@@ -32,7 +32,7 @@ class CoroutineTasksTest {
     fun cyclingPages() {
         val pages = listOf(Page(), Page())
         @Suppress("UNCHECKED_CAST")
-        val output = S.W_2(null) as MutableState<Page>
+        val output = runtime.MutableState(null) as MutableState<Page>
         val job = scope.launch { CyclingStateEmitter(pages, output).run() }
         assertEquals(listOf(pages[0], pages[1], pages[0]), (1..3).map { advance(1000); output.value })
         job.cancel()

@@ -79,10 +79,10 @@ public class DeferredInitTaskTest {
     @Test
     public void stateReaders() {
         assertEquals(7, dit(8, new S.Z_2(7)));
-        assertEquals(true, dit(22, new a4.d_2(new S.W_2(true))));
-        assertEquals(false, dit(29, new kb.d_2(new S.W_2(false))));
-        assertThrows(NullPointerException.class, () -> dit(22, new a4.d_2(new S.W_2(null))));
-        assertThrows(NullPointerException.class, () -> dit(-1, new kb.d_2(new S.W_2(null))));
+        assertEquals(true, dit(22, new a4.d_2(new runtime.MutableState(true))));
+        assertEquals(false, dit(29, new kb.d_2(new runtime.MutableState(false))));
+        assertThrows(NullPointerException.class, () -> dit(22, new a4.d_2(new runtime.MutableState(null))));
+        assertThrows(NullPointerException.class, () -> dit(-1, new kb.d_2(new runtime.MutableState(null))));
     }
 
     @Test

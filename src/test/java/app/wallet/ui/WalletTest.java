@@ -114,7 +114,7 @@ public class WalletTest {
     @Test
     @Config(qualifiers = "420dpi")
     public void walletStateSetters() {
-        runtime.MutableState s = new S.W_2(null);
+        runtime.MutableState s = new runtime.MutableState(null);
         new WalletStateUpdater(s, 0).invoke(true);
         assertEquals(true, s.getValue());
         s.setValue(false);
@@ -145,14 +145,14 @@ public class WalletTest {
 
     @Test
     public void sheetChangeGuards() {
-        runtime.MutableState busy = new S.W_2(new status.ScreenStatus(status.ActiveStatus.Active));
+        runtime.MutableState busy = new runtime.MutableState(new status.ScreenStatus(status.ActiveStatus.Active));
         assertEquals(false, new WalletStateUpdater(busy, 1).invoke(VisibilityState.Hidden));
         assertEquals(true, new WalletStateUpdater(busy, 1).invoke(VisibilityState.Expanded));
-        assertEquals(true, new WalletStateUpdater(new S.W_2(new status.ScreenStatus(status.ActiveStatus.Inactive)), 1)
+        assertEquals(true, new WalletStateUpdater(new runtime.MutableState(new status.ScreenStatus(status.ActiveStatus.Inactive)), 1)
                 .invoke(VisibilityState.Hidden));
-        assertEquals(false, new WalletStateUpdater(new S.W_2(new policy.PaymentMethodPolicy(true)), 10).invoke(VisibilityState.Hidden));
-        assertEquals(true, new WalletStateUpdater(new S.W_2(new settings.PaymentSettings(false)), 11).invoke(VisibilityState.Hidden));
-        assertEquals(false, new WalletStateUpdater(new S.W_2(true), 15).invoke(VisibilityState.Expanded));
+        assertEquals(false, new WalletStateUpdater(new runtime.MutableState(new policy.PaymentMethodPolicy(true)), 10).invoke(VisibilityState.Hidden));
+        assertEquals(true, new WalletStateUpdater(new runtime.MutableState(new settings.PaymentSettings(false)), 11).invoke(VisibilityState.Hidden));
+        assertEquals(false, new WalletStateUpdater(new runtime.MutableState(true), 15).invoke(VisibilityState.Expanded));
         NullPointerException e = assertThrows(NullPointerException.class, () -> new WalletStateUpdater(busy, 1).invoke(null));
         assertTrue(e.getMessage().endsWith("proposedValue"));
         e = assertThrows(NullPointerException.class, () -> new WalletStateUpdater(busy, 16).invoke(null));
@@ -164,11 +164,11 @@ public class WalletTest {
         Map<Object, Object> expected = new LinkedHashMap<>(Map.of(SemanticsKeys.ROLE, 0));
         for (SelectionState sel : Arrays.asList(new SelectionState(true), new SelectionState(false), null)) {
             SemanticsScope scope = new SemanticsScope();
-            new WalletStateUpdater(new S.W_2(sel), 2).invoke(scope);
+            new WalletStateUpdater(new runtime.MutableState(sel), 2).invoke(scope);
             assertEquals(expected, scope.values);
             expected.put(SemanticsKeys.DISABLED, kotlin.Unit.INSTANCE);
         }
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new WalletStateUpdater(new S.W_2(null), 2).invoke(null));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new WalletStateUpdater(new runtime.MutableState(null), 2).invoke(null));
         assertTrue(e.getMessage().endsWith("$this$semantics"));
     }
 }
