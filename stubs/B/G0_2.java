@@ -2,7 +2,7 @@
 package B;
 
 public class G0_2 {
-    public final S.Z_2 a;
+    public final runtime.StateHolder a;
 
     /** The largest scroll position. */
     public final int maxValue;
@@ -12,7 +12,7 @@ public class G0_2 {
     }
 
     public G0_2(int position, int maxValue) {
-        a = new S.Z_2(position);
+        a = new runtime.StateHolder(position);
         this.maxValue = maxValue;
     }
 }

@@ -1,5 +1,15 @@
-// Part of the Compose stand-in: MutableIntState under another name; S.Z_2 is the implementation.
+// Part of the Compose stand-in: SnapshotMutableIntState (mutableIntStateOf), a Compose MutableIntState.
 package runtime;
 
-public interface StateHolder {
+public class StateHolder {
+    public int value;
+
+    public StateHolder(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue */
+    public int T() {
+        return value;
+    }
 }

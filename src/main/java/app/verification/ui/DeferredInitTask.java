@@ -214,7 +214,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                 case 8:
                     {
                         B_2 component = S8.f_2.a;
-                        return ((S.Z_2) this.receiver).T();
+                        return ((runtime.StateHolder) this.receiver).T();
                     }
                 case 9:
                     {

@@ -152,7 +152,7 @@ public class ContentLambdaTest {
 
     @Test
     public void toggleOnIntState() {
-        assertEquals("Root\n  Toggle checked=true value=5\n", cl(14, new S.Z_2(5), true));
+        assertEquals("Root\n  Toggle checked=true value=5\n", cl(14, new runtime.StateHolder(5), true));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class DeferredInitTaskTest {
 
     @Test
     public void stateReaders() {
-        assertEquals(7, dit(8, new S.Z_2(7)));
+        assertEquals(7, dit(8, new runtime.StateHolder(7)));
         assertEquals(true, dit(22, new a4.d_2(new runtime.MutableState(true))));
         assertEquals(false, dit(29, new kb.d_2(new runtime.MutableState(false))));
         assertThrows(NullPointerException.class, () -> dit(22, new a4.d_2(new runtime.MutableState(null))));
