@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: Composer.Empty, the value rememberedValue() gives for a slot not yet filled.
 package runtime;
 
-public final class EmptyComposerSlot implements ComposerKey, EmptyMarker {
+public final class EmptyComposerSlot implements ComposerKey {
     public static final EmptyComposerSlot MARKER = new EmptyComposerSlot();
     public static final ComposerKey marker = MARKER;
 

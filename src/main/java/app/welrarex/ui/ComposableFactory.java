@@ -5,8 +5,7 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
+import runtime.EmptyComposerSlot;
 import selection.PreparedSelectionState;
 import selection.SelectionManager;
 import ui.ModifierChain;
@@ -46,10 +45,10 @@ public final class ComposableFactory extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(2057323757);
         composer.startReplaceableGroup(-492369756);
-        // rememberedValue returns Composers.EMPTY only on the first composition. A new state is
+        // rememberedValue returns EmptyComposerSlot.MARKER only on the first composition. A new state is
         // created and stored then, and later passes reuse it.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        EmptyComposerSlot empty = EmptyComposerSlot.MARKER;
         if (remembered == empty) {
             remembered = new PreparedSelectionState();
             composer.updateRememberedValue(remembered);
