@@ -3,9 +3,9 @@ package app.cards;
 import app.auth.redirect.Event;
 import kotlin.jvm.functions.Function0;
 import app.lists.ListItem;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import runtime.Composer;
-import app.units.DpValue;
+import dimension.DpValue;
 
 public final class CardViews {
     public static void eventCard(boolean selected, DpValue elevation, Event event, Event previous, Function0 onClick, Composer composer,

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import app.link.LinkOptions;
 import app.link.LinkState;
 import app.lists.ListItem;
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import app.payment.PaymentMethodItem;
 import app.payment.PaymentSelection;
 import runtime.ComposeUtils;
@@ -30,7 +30,7 @@ import runtime.Composer;
 import app.screens.ValueChecks;
 import app.sheet.SheetState;
 import app.text.TextContent;
-import app.units.DpValue;
+import dimension.DpValue;
 
 import java.util.List;
 import java.util.Set;

@@ -13,17 +13,17 @@ public final class ValueChecks {
                 .set("selection", selection).set("options", options);
     }
 
-    public static void paymentDetails(app.payment.PaymentDetails details, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+    public static void paymentDetails(app.payment.PaymentDetails details, ui.ModifierChain modifier, Composer composer, int changed) {
         composer.emit("PaymentDetails").set("text", details.method()).set("amount", details.amount())
                 .set("modifier", modifier).set("changed", changed);
     }
 
-    public static void linkOptions(LinkOptions options, app.modifier.ModifierChain modifier, Composer composer, int changed) {
+    public static void linkOptions(LinkOptions options, ui.ModifierChain modifier, Composer composer, int changed) {
         composer.emit("LinkOptions").set("text", options.email).set("modifier", modifier).set("changed", changed);
     }
 
     /** One row an option, the chosen one marked, then the content. */
-    public static void optionsContent(app.options.OptionsState state, app.composable.ComposableLambda content, Composer composer, int changed) {
+    public static void optionsContent(app.options.OptionsState state, lambdas.ComposableLambda content, Composer composer, int changed) {
         runtime.Composer c = composer;
         c.open("Options").set("changed", changed);
         for (int i = 0; i < state.options.size(); i++) {
@@ -38,7 +38,7 @@ public final class ValueChecks {
     }
 
     /** The entry's label with the content inside. */
-    public static void itemContent(app.items.ListEntry entry, app.composable.ComposableLambda content, Composer composer, int changed) {
+    public static void itemContent(app.items.ListEntry entry, lambdas.ComposableLambda content, Composer composer, int changed) {
         runtime.Composer c = composer;
         c.open("Item").set("text", entry.label()).set("changed", changed);
         content.invoke(c, 0);

@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.EmptyComposerSlot;
 
-import layout.ModifierChain;
-import layout.ScreenFillModifier;
+import ui.ModifierChain;
+import ui.ScreenFillModifier;
 
 import model.PaymentMethodItem;
 

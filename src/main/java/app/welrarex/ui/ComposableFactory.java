@@ -5,11 +5,10 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
+import runtime.EmptyComposerSlot;
 import selection.PreparedSelectionState;
 import selection.SelectionManager;
-import ui.Modifier;
+import ui.ModifierChain;
 
 /**
  * Modifier factory that routes a text field's key events to a KeyEventHandler.
@@ -41,15 +40,15 @@ public final class ComposableFactory extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) modifierArg;
+        ModifierChain modifier = (ModifierChain) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(2057323757);
         composer.startReplaceableGroup(-492369756);
-        // rememberedValue returns Composers.EMPTY only on the first composition. A new state is
+        // rememberedValue returns EmptyComposerSlot.MARKER only on the first composition. A new state is
         // created and stored then, and later passes reuse it.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        EmptyComposerSlot empty = EmptyComposerSlot.MARKER;
         if (remembered == empty) {
             remembered = new PreparedSelectionState();
             composer.updateRememberedValue(remembered);
@@ -70,7 +69,7 @@ public final class ComposableFactory extends Lambda implements Function3 {
         // two remembered objects stay the same.
         KeyEventHandler handler = new KeyEventHandler(this.$config, this.$textState, this.$request, this.$interceptKeys, this.$allowsKeyRepeat, q, this.$keyboardSettings, this.$listener, combiner, this.$onRequest, this.$$changed);
         // Kind 0 makes DispatchLambda run its key-event branch with this handler as the receiver.
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(new DispatchLambda(1, handler, KeyEventHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0));
+        ModifierChain keyModifier = androidx.compose.ui.input.key.a_2.a(new DispatchLambda(1, handler, KeyEventHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0));
         // Closes the outer group opened at the start. Both inner groups are already closed.
         composer.endGroup(false);
         return keyModifier;
