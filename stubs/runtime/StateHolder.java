@@ -8,8 +8,7 @@ public class StateHolder {
         this.value = value;
     }
 
-    /** getIntValue */
-    public int T() {
+    public int getIntValue() {
         return value;
     }
 }

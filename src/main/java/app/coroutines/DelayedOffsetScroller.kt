@@ -10,7 +10,7 @@ class DelayedOffsetScroller(
 ) {
     suspend fun run() {
         // Negative when the target lies below the scroller's current value.
-        val delta = target.y - scroller.a.T()
+        val delta = target.y - scroller.a.intValue
         C.S_2.j(scroller, delta)
     }
 }

@@ -46,7 +46,7 @@ class CoroutineTasksTest {
         for ((y, end) in listOf(40f to 40, 900f to 500)) {
             scope.launch { DelayedOffsetScroller(state, yc.t_2(y)).run() }
             advance(0)
-            assertEquals(end, state.a.T())
+            assertEquals(end, state.a.intValue)
         }
     }
 }

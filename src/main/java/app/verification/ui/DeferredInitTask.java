@@ -214,12 +214,12 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                 case 8:
                     {
                         B_2 component = S8.f_2.a;
-                        return ((runtime.StateHolder) this.receiver).T();
+                        return ((runtime.StateHolder) this.receiver).getIntValue();
                     }
                 case 9:
                     {
                         // Padding is 8 only when T() is positive; zero or negative gives 0.
-                        float padding = ((G0_2) this.receiver).a.T() > 0 ? (float) 8 : 0;
+                        float padding = ((G0_2) this.receiver).a.getIntValue() > 0 ? (float) 8 : 0;
                         return new T0.e_2(padding);
                     }
                 case 10:
