@@ -37,7 +37,7 @@ import flow.ReadableState
 import flow.StateFlows
 import gmsapi.ClientCall
 import handlers.CallHandler
-import inject.ValueProvider
+import javax.inject.Provider
 import io.flutter.embedding.engine.renderer.j_2
 import jsbridge.NativeMap
 import lazylist.ListItemInfo
@@ -87,7 +87,7 @@ import kotlin.math.abs
  * One class that fills many interface roles. kind records which role this instance was built for.
  */
 class TypedHolder : FloatSpecSource, DetailsListener, ResultCallback, CallbackHost, ResumeListener, ClientCall,
-    HandlerHost, ActionHandler, ValueProvider {
+    HandlerHost, ActionHandler, Provider<Any> {
     companion object {
         @JvmField
         var instance: TypedHolder? = null

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.supply.Provider;
+import javax.inject.Provider;
 
 /** The app's dependency scope: one slot a module, and the auth view model. */
 public class AppScope {

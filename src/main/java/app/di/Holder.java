@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function0;
 
 /** A dependency graph slot under every holder name: hands out what its factory makes, once if memoised. */
-public final class Holder implements app.inject.Lazy, app.supply.Provider, app.binding.Binding, app.source.Source,
+public final class Holder implements dagger.Lazy, javax.inject.Provider, app.binding.Binding, app.source.Source,
         app.memo.Memo, app.reference.Reference, app.threading.DispatcherProvider, app.options.OptionsFactory,
         app.net.TransportFactory, app.pool.TaskPoolFactory, app.metrics.MetricsFactory, app.format.FormatterFactory,
         app.document.StorageHolder {

@@ -44,7 +44,7 @@ import app.graph.cache.CacheGraph;
 import app.graph.refresh.RefreshGraph;
 import app.graph.route.RouteGraph;
 import app.graph.scope.ScopeGraph;
-import app.inject.Lazy;
+import dagger.Lazy;
 import app.link.LinkModule;
 import app.link.LinkState;
 import app.link.LinkStore;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.supply.Provider;
+import javax.inject.Provider;
 
 /** A dependency graph: numbered slots, each a holder of one dependency. */
 public class ViewGraph {

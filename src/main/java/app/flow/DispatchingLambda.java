@@ -46,7 +46,7 @@ import app.geometry.Position;
 import app.handlers.Handler;
 import app.handling.ConfirmationHandler;
 import app.icons.Icon;
-import app.injection.InstanceSource;
+import javax.inject.Provider;
 import app.interactors.Interactor;
 import ixnenor.LambdaDispatcher;
 import app.launch.LauncherHandle;
@@ -238,7 +238,7 @@ public final class DispatchingLambda implements Function1 {
                 {
                     ActivityLauncher hostLauncher = (ActivityLauncher) obj;
                     Intrinsics.checkNotNullParameter(hostLauncher, "hostActivityLauncher");
-                    InstanceSource source = (InstanceSource) obj2;
+                    Provider source = (Provider) obj2;
                     // Both callbacks wrap the same instance source and differ only in their
                     // variant, 0 or 1.
                     LauncherCallback firstCallback = new LauncherCallback(source, 0);

@@ -1,10 +1,10 @@
 package app.launcher;
 
 public class LauncherDependencies {
-    public final app.injection.Provider flag;
-    public final app.injection.Provider tags;
+    public final javax.inject.Provider flag;
+    public final javax.inject.Provider tags;
 
-    public LauncherDependencies(app.injection.Provider flag, app.injection.Provider tags) {
+    public LauncherDependencies(javax.inject.Provider flag, javax.inject.Provider tags) {
         this.flag = flag;
         this.tags = tags;
     }

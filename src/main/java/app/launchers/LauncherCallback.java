@@ -1,4 +1,4 @@
 package app.launchers;
 
-public record LauncherCallback(app.injection.InstanceSource source, int kind) {
+public record LauncherCallback(javax.inject.Provider source, int kind) {
 }

@@ -1,6 +1,6 @@
 package app.linkinjection;
 
-import app.injection.Provider;
+import javax.inject.Provider;
 import app.link.LinkConfiguration;
 
 public class LinkComponent {

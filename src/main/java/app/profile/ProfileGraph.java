@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.supply.Provider;
+import javax.inject.Provider;
 
 /** A dependency graph: numbered slots, each a holder of one dependency. */
 public class ProfileGraph {

@@ -99,7 +99,7 @@ public class DispatchingLambdaTest {
     public void launcherFactory() {
         Boolean[] flag = {true};
         app.launcher.LauncherFactory factory = new app.launcher.LauncherFactory(new app.launcher.LauncherDependencies(() -> flag[0], () -> Set.of()));
-        app.injection.InstanceSource source = () -> "instance";
+        javax.inject.Provider source = () -> "instance";
         app.activity.ActivityLauncher host = new app.activity.ResultRegistry().register("k", null, null);
         assertEquals(new app.launcher.Launcher(new app.launchers.LauncherCallback(source, 0), new app.launchers.LauncherCallback(source, 1), host, 42,
                 true, true, Set.of()), run(factory, 42, source, 6, host));

@@ -53,7 +53,7 @@ import emoji.EmojiLoader
 import fonts.FixedState
 import fonts.LoadStateCallback
 import formui.SpecSortKey
-import inject.InstanceProvider
+import javax.inject.Provider
 import io.flutter.embedding.engine.renderer.j_2
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -164,7 +164,7 @@ import app.res.R
  * another tag throws ClassCastException.
  */
 class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : IndexedProvider, SharedHandle,
-    LoadCallback, FrameListener, RenderSurfaceListener, BinaryHandler, ModelJsonParser, InstanceProvider,
+    LoadCallback, FrameListener, RenderSurfaceListener, BinaryHandler, ModelJsonParser, Provider<Any>,
     BankAccountLauncher {
 
     /**

@@ -1,5 +1,0 @@
-// Stands in for the injector's Provider under another name.
-package app.injection;
-
-public interface InstanceSource extends Provider {
-}
