@@ -1,10 +1,10 @@
-// Part of the coroutine stand-in: MutableStateFlow under the names the Java code uses, handing on to kotlinx's own.
+// Part of the coroutine stand-in: MutableStateFlow under the name the Java code uses, handing on to kotlinx's own.
 package flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, flows.ValueFlow, flows.MutableState {
+public class StateFlowImpl {
     /** The kotlinx flow that holds the value, for Kotlin callers and collectors. */
     public final MutableStateFlow<Object> flow;
 
@@ -22,17 +22,14 @@ public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, 
         return new StateFlowImpl((MutableStateFlow<Object>) flow, null);
     }
 
-    @Override
     public Object getValue() {
         return flow.getValue();
     }
 
-    @Override
     public void setValue(Object value) {
         flow.setValue(value);
     }
 
-    @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
@@ -46,7 +43,6 @@ public class StateFlowImpl implements app.flows.ValueFlow, app.state.ValueFlow, 
         return flow.compareAndSet(expected, value);
     }
 
-    @Override
     public void collect(coroutines.Job job, java.util.function.Consumer<Object> action) {
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
             if (job.isCancelled()) {

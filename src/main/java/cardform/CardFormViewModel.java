@@ -1,7 +1,7 @@
 package cardform;
 
 public class CardFormViewModel extends androidx.lifecycle.ViewModel {
-    public final flows.MutableState state;
+    public final flow.StateFlowImpl state;
 
     public CardFormViewModel(CardFormState initial) {
         state = new flow.StateFlowImpl(initial);

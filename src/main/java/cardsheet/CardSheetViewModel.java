@@ -2,7 +2,7 @@ package cardsheet;
 
 public class CardSheetViewModel extends androidx.lifecycle.ViewModel {
     public final setup.SetupArgs args;
-    public final flows.MutableState state;
+    public final flow.StateFlowImpl state;
 
     public CardSheetViewModel(setup.SetupArgs args, CardSheetState initial) {
         this.args = args;

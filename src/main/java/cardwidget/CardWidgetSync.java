@@ -8,14 +8,14 @@ import java.util.function.Consumer;
 /** Collects the view model's card form state into a widget for as long as its coroutine lives. */
 public class CardWidgetSync extends app.suspendlambdas.SuspendBlock {
     final androidx.lifecycle.F_2 owner;
-    final flows.ValueFlow cardFormState;
+    final flow.StateFlowImpl cardFormState;
     final Consumer<Object> target;
 
-    public CardWidgetSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, ContinuationHandle completion, CardWidgetState target) {
+    public CardWidgetSync(androidx.lifecycle.F_2 owner, flow.StateFlowImpl cardFormState, ContinuationHandle completion, CardWidgetState target) {
         this(owner, cardFormState, completion, state -> target.cardFormState = state);
     }
 
-    CardWidgetSync(androidx.lifecycle.F_2 owner, flows.ValueFlow cardFormState, ContinuationHandle completion, Consumer<Object> target) {
+    CardWidgetSync(androidx.lifecycle.F_2 owner, flow.StateFlowImpl cardFormState, ContinuationHandle completion, Consumer<Object> target) {
         super(2, completion);
         this.owner = owner;
         this.cardFormState = cardFormState;

@@ -2,7 +2,7 @@ package holders;
 
 public final class SelectionHolder {
     public final selection.InitialSelection initial;
-    public final flows.MutableState state;
+    public final flow.StateFlowImpl state;
 
     public SelectionHolder(selection.InitialSelection initial) {
         this.initial = initial;

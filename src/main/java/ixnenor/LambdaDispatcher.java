@@ -18,7 +18,7 @@ import coroutines.JobRegistry;
 import coroutines.JobNode;
 import coroutines.JobKey;
 
-import flows.ValueFlow;
+import flow.StateFlowImpl;
 
 import formcontext.FormContext;
 
@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 6: {
                 Selection choice = (Selection) first;
-                ValueFlow valueFlow = ((ValueFlowHolder) target).stateHolder.state;
+                StateFlowImpl valueFlow = ((ValueFlowHolder) target).stateHolder.state;
                 Object value;
                 // Compare-and-set retry: if another writer changed the state between the read and
                 // the write, it re-reads and reapplies. Only the selection is replaced; the other
@@ -380,7 +380,7 @@ public final class LambdaDispatcher implements Function2 {
                     cardWidgetViewModel.applyValue(cardWidgetState.pendingValue);
                 }
                 androidx.lifecycle.A_2 scope = androidx.lifecycle.j0_2.i(owner);
-                ValueFlow cardFormState = cardWidgetViewModel.cardFormState;
+                StateFlowImpl cardFormState = cardWidgetViewModel.cardFormState;
                 // The sync coroutine runs in the scope obtained from the owner and mirrors
                 // cardFormState into the widget state.
                 BuildersKt.launch(scope, null, null, new CardWidgetSync(owner, cardFormState, null, cardWidgetState), 3);
@@ -398,7 +398,7 @@ public final class LambdaDispatcher implements Function2 {
                     cardWidgetViewModel.applyValue(widget.U);
                 }
                 androidx.lifecycle.A_2 scope = androidx.lifecycle.j0_2.i(owner);
-                ValueFlow cardFormState = cardWidgetViewModel.cardFormState;
+                StateFlowImpl cardFormState = cardWidgetViewModel.cardFormState;
                 // Same as the previous kind, but the multiline widget's pending value is read from
                 // its own field.
                 BuildersKt.launch(scope, null, null, new CardMultilineWidgetStateSync(owner, cardFormState, null, widget), 3);
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 androidx.lifecycle.A_2 scope = androidx.lifecycle.j0_2.i(owner);
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) target;
-                ValueFlow cardFormState = cardWidgetViewModel.cardFormState;
+                StateFlowImpl cardFormState = cardWidgetViewModel.cardFormState;
                 // This kind has no pending value to apply; it only starts syncing the number
                 // field.
                 BuildersKt.launch(scope, null, null, new CardNumberSync(owner, cardFormState, null, cardNumberEditText), 3);

@@ -5,7 +5,7 @@ import strings.ResolvableText;
 /** Links a bank account: keeps whether the collection was launched and the screen's state. */
 public class LinkFlowViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.SavedStateHandle savedState;
-    public final flows.MutableState state = new flow.StateFlowImpl(new LinkFlowState(null, null));
+    public final flow.StateFlowImpl state = new flow.StateFlowImpl(new LinkFlowState(null, null));
     public final ResolvableText payLabel;
     public final ResolvableText continueLabel;
 

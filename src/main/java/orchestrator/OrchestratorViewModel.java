@@ -23,7 +23,7 @@ public class OrchestratorViewModel {
     }
 
     public static final class Account {
-        public final flows.ValueFlow flow = new StateFlowImpl(null);
+        public final StateFlowImpl flow = new StateFlowImpl(null);
     }
 
     public static final class Args {

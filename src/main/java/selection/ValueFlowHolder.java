@@ -2,16 +2,16 @@ package selection;
 
 public final class ValueFlowHolder {
     public static final class StateHolder {
-        public final flows.ValueFlow state;
+        public final flow.StateFlowImpl state;
 
-        public StateHolder(flows.ValueFlow state) {
+        public StateHolder(flow.StateFlowImpl state) {
             this.state = state;
         }
     }
 
     public final StateHolder stateHolder;
 
-    public ValueFlowHolder(flows.ValueFlow state) {
+    public ValueFlowHolder(flow.StateFlowImpl state) {
         this.stateHolder = new StateHolder(state);
     }
 }

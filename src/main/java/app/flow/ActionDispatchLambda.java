@@ -45,7 +45,7 @@ import app.search.SearchTask;
 import app.search.SearchViewModel;
 import app.search.SelectResultTask;
 import app.sheet.SheetController;
-import app.state.ValueFlow;
+import flow.StateFlowImpl;
 import app.success.SuccessViewModel;
 import app.tasks.ViewModelAction;
 import app.verification.ui.VerificationState;
@@ -97,7 +97,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             }
             case 3: {
                 VerificationViewModel viewModel = (VerificationViewModel)this.receiver;
-                ValueFlow valueFlow;
+                StateFlowImpl valueFlow;
                 Object object;
                 VerificationState state;
                 // retry until the state update is applied atomically
@@ -122,7 +122,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             }
             case 5: {
                 PaymentMethodsViewModel viewModel = (PaymentMethodsViewModel)this.receiver;
-                ValueFlow valueFlow = viewModel.state;
+                StateFlowImpl valueFlow = viewModel.state;
                 // The selected method is read once, before the update. With none selected, the
                 // state stays as it is and no task is launched.
                 PaymentMethodItem paymentMethodItem = ((PaymentMethodsState)valueFlow.getValue()).selectedMethod;
@@ -156,7 +156,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             case 8: {
                 // Same retry loop as case 5, except that the third copy argument is false where
                 // case 5 passes true. Nothing is launched afterwards.
-                ValueFlow valueFlow = ((PaymentMethodsViewModel)this.receiver).state;
+                StateFlowImpl valueFlow = ((PaymentMethodsViewModel)this.receiver).state;
                 Object object;
                 // retry until the state update is applied atomically
                 while (!valueFlow.compareAndSet(object = valueFlow.getValue(),
@@ -263,7 +263,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             }
             case 24: {
                 SearchViewModel viewModel = (SearchViewModel)this.receiver;
-                ValueFlow valueFlow = (ValueFlow)viewModel.searchStore.state;
+                StateFlowImpl valueFlow = (StateFlowImpl)viewModel.searchStore.state;
                 SearchState searchState = (SearchState)valueFlow.getValue();
                 // A finished search closes. Otherwise the search request is launched. Each call
                 // does exactly one of the two.
@@ -276,7 +276,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             }
             case 25: {
                 SearchViewModel viewModel = (SearchViewModel)this.receiver;
-                ValueFlow valueFlow = (ValueFlow)viewModel.searchStore.state;
+                StateFlowImpl valueFlow = (StateFlowImpl)viewModel.searchStore.state;
                 SearchResult searchResult = (SearchResult)((SearchState)valueFlow.getValue()).selection.value();
                 // With nothing selected, no request is launched and the call has no effect.
                 if (searchResult != null) {

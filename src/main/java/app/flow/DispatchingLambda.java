@@ -35,7 +35,7 @@ import app.elements.Requirement;
 import app.environment.Environment;
 import app.environment.EnvironmentSetup;
 import app.factories.ServiceFactory;
-import app.flows.ValueFlow;
+import flow.StateFlowImpl;
 import app.forms.FieldOptions;
 import app.forms.Filter;
 import app.forms.FormArguments;
@@ -205,7 +205,7 @@ public final class DispatchingLambda implements Function1 {
                     String ignored = (String) obj;
                     Date date = (Date) obj2;
                     FinancialConnectionsSessionManifest$Pane pane = ProfileViewModel.PANE;
-                    ValueFlow valueFlow;
+                    StateFlowImpl valueFlow;
                     Object current;
                     ProfileState profileState;
                     long time;
@@ -408,7 +408,7 @@ public final class DispatchingLambda implements Function1 {
                     String ignored = (String) obj;
                     Date date = (Date) obj2;
                     FinancialConnectionsSessionManifest$Pane pane = SuccessViewModel.PANE;
-                    ValueFlow valueFlow;
+                    StateFlowImpl valueFlow;
                     Object current;
                     SuccessState state;
                     long time;

@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.PROFILE;
     public static final String ARGS = "profile";
-    public final app.flows.ValueFlow state;
+    public final flow.StateFlowImpl state;
     public final app.nav.Navigator navigator = new app.nav.Navigator();
 
     public ProfileViewModel(ProfileState initial) {

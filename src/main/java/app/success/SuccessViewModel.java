@@ -4,7 +4,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 public class SuccessViewModel extends androidx.lifecycle.ViewModel {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.SUCCESS;
-    public final app.flows.ValueFlow state;
+    public final flow.StateFlowImpl state;
     /** Set once the done action ran; lastEvent is the last event received. */
     public boolean done;
     public app.search.SearchEvent lastEvent;

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class RequestTask extends SuspendBlock implements Function1<Object, Object> {
     private final Function1<Object, Object> request;
     private final Object arg;
-    private final app.state.ValueFlow into;
+    private final flow.StateFlowImpl into;
 
-    protected RequestTask(ContinuationHandle completion, Function1<Object, Object> request, Object arg, app.state.ValueFlow into) {
+    protected RequestTask(ContinuationHandle completion, Function1<Object, Object> request, Object arg, flow.StateFlowImpl into) {
         super(1, completion);
         this.request = request;
         this.arg = arg;

@@ -116,7 +116,7 @@ import callbacks.SelectionCallback;
 
 import holders.SelectionHolder;
 
-import flows.MutableState;
+import flow.StateFlowImpl;
 
 import paymentsheet.PaymentFormViewModel;
 
@@ -295,7 +295,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                 case 9: {
                     PaymentMethodsState paymentState = (PaymentMethodsState) obj;
                     PaymentFormViewModel viewModel = (PaymentFormViewModel) receiver;
-                    MutableState formState = viewModel.formState;
+                    StateFlowImpl formState = viewModel.formState;
                     formState.updateState(null, paymentState);
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     viewModel.savedState.put(Boolean.FALSE, "has_launched");
                     if (result instanceof LinkCompleted) {
                         LinkCompleted completed = (LinkCompleted) result;
-                        MutableState state;
+                        StateFlowImpl state;
                         Object current;
                         LinkFlowState flowState;
                         LinkContent content;
@@ -369,7 +369,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                         if (account != null) {
                             SessionInfo session = account.session;
                             NextStep nextStep = session.nextStep;
-                            MutableState state = viewModel.state;
+                            StateFlowImpl state = viewModel.state;
                             String sessionId = session.sessionId;
                             if (nextStep instanceof BankStep) {
                                 Object current;
@@ -435,7 +435,7 @@ public final class AuthActionFunction extends ReferenceBase implements ViewActio
                     } else {
                         selection = null;
                     }
-                    MutableState state;
+                    StateFlowImpl state;
                     Object current;
                     // Retry until the state update is applied
                     do {

@@ -438,7 +438,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             Object value;
                             expected = value = uiState.getValue();
                             current = (PaymentMethodPolicy) value;
-                            hasAccount = ((StateFlowImpl) orchestratorVm.linkHolder.account.flow).getValue() != null;
+                            hasAccount = orchestratorVm.linkHolder.account.flow.getValue() != null;
                             ConfirmableIntent intent = orchestratorVm.args.intent;
                             Intrinsics.checkNotNullParameter(intent, "<this>");
                             boolean isPaymentIntent = intent instanceof PaymentIntent;
