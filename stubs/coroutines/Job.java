@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class Job implements app.concurrency.TaskScope, app.lifecycle.StateSnapshot, continuations.Continuation,
+public class Job implements kotlinx.coroutines.CoroutineScope, continuations.Continuation,
         context.ContextElement {
     public final Job parent;
     private final List<Job> children = new ArrayList<>();

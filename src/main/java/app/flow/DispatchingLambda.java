@@ -55,7 +55,7 @@ import app.launcher.LauncherDependencies;
 import app.launcher.LauncherFactory;
 import app.launchers.LauncherCallback;
 import app.lazylayout.LazyItemsScope;
-import app.lifecycle.StateSnapshot;
+import coroutines.Job;
 import app.link.LinkConfiguration;
 import app.link.LinkViewModel;
 import app.linkargs.LinkArgs;
@@ -76,7 +76,6 @@ import app.results.ResultCallback;
 import app.results.ResultHandler;
 import app.runtime.DisposableScope;
 import app.runtime.MutableState;
-import app.scopes.Scope;
 import app.selection.ItemSelection;
 import app.selection.Selection;
 import app.sheet.SheetLambda;
@@ -370,7 +369,7 @@ public final class DispatchingLambda implements Function1 {
                     ResultTask task = new ResultTask(navigator, activity, result, null);
                     // The result is handled inside the launched task, so invoke returns before the
                     // navigator sees it.
-                    ScopeLauncher.launch((Scope) obj4, null, null, task, 3);
+                    ScopeLauncher.launch((Job) obj4, null, null, task, 3);
                     return unit;
                 }
             case 12:
@@ -478,7 +477,7 @@ public final class DispatchingLambda implements Function1 {
                     Confirmer confirmer = new Confirmer(factoryConfiguration, factoryLogger, confirmationHandler);
                     // This fetches the view model from its provider a second time to take the
                     // saved-state snapshot.
-                    StateSnapshot snapshot = androidx.lifecycle.j0_2.k((LinkViewModel) component.viewModelProvider.get());
+                    Job snapshot = androidx.lifecycle.j0_2.k((LinkViewModel) component.viewModelProvider.get());
                     RangeRepositoryFactory repositoryFactory = (RangeRepositoryFactory) component.repositoryFactoryProvider.get();
                     LinkConfiguration formConfiguration = component.configuration;
                     Intrinsics.checkNotNullParameter(formConfiguration, "configuration");

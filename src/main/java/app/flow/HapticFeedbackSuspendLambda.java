@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import app.collections.Results;
-import app.concurrency.TaskScope;
+import coroutines.Job;
 import app.continuations.ContinuationHandle;
 import app.errors.InputError;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class HapticFeedbackSuspendLambda extends SuspendBlock implements F
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        HapticFeedbackSuspendLambda lambda = (HapticFeedbackSuspendLambda) create((TaskScope) receiver, (ContinuationHandle) arg);
+        HapticFeedbackSuspendLambda lambda = (HapticFeedbackSuspendLambda) create((Job) receiver, (ContinuationHandle) arg);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit whether or not it completes.
         lambda.invokeSuspend(unit);
