@@ -12,7 +12,6 @@ import paymentoptions.OptionSource;
 import paymentmethods.PaymentMethodEntry;
 import paymentmethods.FieldSpec;
 
-import coroutines.BuildersKt;
 import coroutines.Job;
 import coroutines.JobRegistry;
 import coroutines.JobNode;
@@ -383,7 +382,7 @@ public final class LambdaDispatcher implements Function2 {
                 StateFlowImpl cardFormState = cardWidgetViewModel.cardFormState;
                 // The sync coroutine runs in the scope obtained from the owner and mirrors
                 // cardFormState into the widget state.
-                BuildersKt.launch(scope, null, null, new CardWidgetSync(owner, cardFormState, null, cardWidgetState), 3);
+                Job.launch(scope, new CardWidgetSync(owner, cardFormState, null, cardWidgetState));
                 return unit;
             }
             case 15: {
@@ -401,7 +400,7 @@ public final class LambdaDispatcher implements Function2 {
                 StateFlowImpl cardFormState = cardWidgetViewModel.cardFormState;
                 // Same as the previous kind, but the multiline widget's pending value is read from
                 // its own field.
-                BuildersKt.launch(scope, null, null, new CardMultilineWidgetStateSync(owner, cardFormState, null, widget), 3);
+                Job.launch(scope, new CardMultilineWidgetStateSync(owner, cardFormState, null, widget));
                 return unit;
             }
             case 16: {
@@ -415,7 +414,7 @@ public final class LambdaDispatcher implements Function2 {
                 StateFlowImpl cardFormState = cardWidgetViewModel.cardFormState;
                 // This kind has no pending value to apply; it only starts syncing the number
                 // field.
-                BuildersKt.launch(scope, null, null, new CardNumberSync(owner, cardFormState, null, cardNumberEditText), 3);
+                Job.launch(scope, new CardNumberSync(owner, cardFormState, null, cardNumberEditText));
                 return unit;
             }
             default: {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import app.identity.IdentityTask;
 import app.identity.IdentityViewModel;
 import kotlin.Unit;
-import app.launch.Coroutines;
+import coroutines.Job;
 import app.mapping.Conversions;
 import app.methods.ConfirmTask;
 import app.wallet.ui.PaymentMethodsState;
@@ -92,7 +92,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
                 VerificationViewModel viewModel = (VerificationViewModel)this.receiver;
                 viewModel.clearError();
                 viewModel.secondaryAction.dispatch();
-                Coroutines.launch(androidx.lifecycle.j0_2.k(viewModel), null, null, new VerificationTask(viewModel, null), 3);
+                Job.launch(androidx.lifecycle.j0_2.k(viewModel), new VerificationTask(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
                     }
                     // The task gets the item read before the loop, not one read again from the
                     // updated state.
-                    Coroutines.launch(androidx.lifecycle.j0_2.k(viewModel), null, null, new ConfirmTask(viewModel, paymentMethodItem, null), 3);
+                    Job.launch(androidx.lifecycle.j0_2.k(viewModel), new ConfirmTask(viewModel, paymentMethodItem, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             case 17: {
                 ContactViewModel viewModel = (ContactViewModel)this.receiver;
                 viewModel.getClass();
-                Coroutines.launch(androidx.lifecycle.j0_2.k(viewModel), null, null, new ContactTask(viewModel, null), 3);
+                Job.launch(androidx.lifecycle.j0_2.k(viewModel), new ContactTask(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -258,7 +258,7 @@ public final class ActionDispatchLambda extends BoundReference implements Functi
             case 23: {
                 ReviewViewModel viewModel = (ReviewViewModel)this.receiver;
                 viewModel.getClass();
-                Coroutines.launch(androidx.lifecycle.j0_2.k(viewModel), null, null, new ReviewTask(viewModel, null), 3);
+                Job.launch(androidx.lifecycle.j0_2.k(viewModel), new ReviewTask(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 24: {

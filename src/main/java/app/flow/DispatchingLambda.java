@@ -21,7 +21,6 @@ import app.collections.ListUtils;
 import app.comparators.DispatchingComparator;
 import app.comparison.IndexedLambda;
 import app.composables.ComposableLambda;
-import app.concurrency.ScopeLauncher;
 import app.config.Settings;
 import app.config.Tier;
 import app.confirmation.Confirmer;
@@ -369,7 +368,7 @@ public final class DispatchingLambda implements Function1 {
                     ResultTask task = new ResultTask(navigator, activity, result, null);
                     // The result is handled inside the launched task, so invoke returns before the
                     // navigator sees it.
-                    ScopeLauncher.launch((Job) obj4, null, null, task, 3);
+                    Job.launch((Job) obj4, task);
                     return unit;
                 }
             case 12:

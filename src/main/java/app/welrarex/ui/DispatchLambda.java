@@ -25,7 +25,7 @@ import confirmation.SucceededResult;
 import continuations.Continuation;
 import core.Lists;
 import kotlin.Unit;
-import coroutines.Builders;
+import coroutines.Job;
 import coroutines.DeferredResult;
 import coroutines.GlobalScope;
 import customer.FieldController;
@@ -321,7 +321,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     if (confirmationResult instanceof PendingResult) {
                         confirmationHandler.stateHandle.remove("AwaitingConfirmationResult");
                         AwaitResultTask task = new AwaitResultTask(confirmationResult, confirmationHandler, null);
-                        Builders.launch(confirmationHandler.scope, null, null, task, 3);
+                        Job.launch(confirmationHandler.scope, task);
                     } else {
                         ConfirmationOutcome outcome;
                         if (confirmationResult instanceof SucceededResult) {
@@ -362,7 +362,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     verifyViewModel.getClass();
                     // Runs on the view model's scope, so the submission is cancelled when the view
                     // model is cleared.
-                    Builders.launch(ViewModelKt.getViewModelScope(verifyViewModel), null, null, new SubmitCodeTask(verifyViewModel, verificationType, null), 3);
+                    Job.launch(ViewModelKt.getViewModelScope(verifyViewModel), new SubmitCodeTask(verifyViewModel, verificationType, null));
                     return unit;
                 }
             case 7:
@@ -375,7 +375,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     // asynchronously.
                     String message = "Web AuthFlow status received " + webAuthStatus;
                     webAuthViewModel.logger.debug(message);
-                    Builders.launch(ViewModelKt.getViewModelScope(webAuthViewModel), null, null, new HandleStatusTask(webAuthStatus, webAuthViewModel, null), 3);
+                    Job.launch(ViewModelKt.getViewModelScope(webAuthViewModel), new HandleStatusTask(webAuthStatus, webAuthViewModel, null));
                     return unit;
                 }
             case 8:
@@ -518,7 +518,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     // handled. Kinds 15 to 17 do this alike.
                     Boolean launched = Boolean.FALSE;
                     launcherVm.savedState.set(launched, "key_has_launched");
-                    Builders.launch(ViewModelKt.getViewModelScope(launcherVm), null, null, new AccountResultTask(accountResult, launcherVm, null), 3);
+                    Job.launch(ViewModelKt.getViewModelScope(launcherVm), new AccountResultTask(accountResult, launcherVm, null));
                     return unit;
                 }
             case 16:
@@ -529,7 +529,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     launcherVm.getClass();
                     Boolean launched = Boolean.FALSE;
                     launcherVm.savedState.set(launched, "key_has_launched");
-                    Builders.launch(ViewModelKt.getViewModelScope(launcherVm), null, null, new SessionResultTask(sessionResult, launcherVm, null), 3);
+                    Job.launch(ViewModelKt.getViewModelScope(launcherVm), new SessionResultTask(sessionResult, launcherVm, null));
                     return unit;
                 }
             case 17:
@@ -540,7 +540,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     launcherVm.getClass();
                     Boolean launched = Boolean.FALSE;
                     launcherVm.savedState.set(launched, "key_has_launched");
-                    Builders.launch(ViewModelKt.getViewModelScope(launcherVm), null, null, new SessionResultTask(sessionResult, launcherVm, null), 3);
+                    Job.launch(ViewModelKt.getViewModelScope(launcherVm), new SessionResultTask(sessionResult, launcherVm, null));
                     return unit;
                 }
             case 18:
@@ -650,7 +650,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         }
                         // Logout runs in GlobalScope, so it is not tied to the view model's
                         // lifetime. The sheet then dismisses as LoggedOut with no account.
-                        Builders.launch(GlobalScope.INSTANCE, null, null, new LogoutTask(linkViewModel, null), 3);
+                        Job.launch(GlobalScope.INSTANCE, new LogoutTask(linkViewModel, null));
                         DispatchLambda dismissCallback = linkViewModel.dismissCallback;
                         if (dismissCallback != null) {
                             LinkOutcome outcome = LinkOutcome.LoggedOut;
