@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher: the handle of a registry key.
 package app.activity;
 
-public class ActivityLauncher implements result.ResultLauncher, activityresult.ResultLauncher {
+public class ActivityLauncher {
     public final ResultRegistry registry;
     public final String key;
 
@@ -10,12 +10,10 @@ public class ActivityLauncher implements result.ResultLauncher, activityresult.R
         this.key = key;
     }
 
-    @Override
     public void launch(Object input, Object options) {
         registry.launch(key, input, options == null ? null : ((android.app.ActivityOptions) options).toBundle());
     }
 
-    @Override
     public void unregister() {
         registry.callbacks.remove(key);
     }

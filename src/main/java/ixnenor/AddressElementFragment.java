@@ -24,7 +24,7 @@ import addressconfig.AddressConfiguration;
 
 import options.LaunchOptions;
 
-import result.ResultLauncher;
+import app.activity.ActivityLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class AddressElementFragment extends Fragment {
         AddressLauncherAdapter function = new AddressLauncherAdapter(this);
         Context application = M().getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        ResultLauncher laucher = registerForActivityResult(new AddressElementActivityContract(), new ActivityResultDispatcher(13, function));
+        ActivityLauncher laucher = registerForActivityResult(new AddressElementActivityContract(), new ActivityResultDispatcher(13, function));
         AddressConfiguration configuration = this.configuration;
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         laucher.launch(new AddressLauncherArgs(key, configuration), LaunchOptions.customAnimation(application.getApplicationContext(), 2130772018, 2130772019));

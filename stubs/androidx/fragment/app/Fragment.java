@@ -24,7 +24,7 @@ public class Fragment {
         return host;
     }
 
-    public final result.ResultLauncher registerForActivityResult(app.activity.ResultContract contract, app.activity.ActivityResultCallback callback) {
+    public final app.activity.ActivityLauncher registerForActivityResult(app.activity.ResultContract contract, app.activity.ActivityResultCallback callback) {
         return M().getActivityResultRegistry().register("fragment_rq#" + hashCode(), contract, callback);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.accounts.ItemContent;
 import app.activity.ActivityLauncher;
 import app.activity.HostActivity;
-import app.activity.ResultLauncher;
 import app.address.AddressPolicy;
 import app.addresses.AddressResult;
 import app.addresses.ResultTask;
@@ -440,7 +439,7 @@ public final class DispatchingLambda implements Function1 {
                         AuthActionFunction handler = new AuthActionFunction(1, controller, CollectorController.class, "handleInstantDebitsResult",
                                 "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                                 0, 12);
-                        ResultLauncher resultLauncher = activity.getActivityResultRegistry()
+                        ActivityLauncher resultLauncher = activity.getActivityResultRegistry()
                                 .register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
                                 new ResultCallback(3, handler));
                         handle = new LauncherHandle(resultLauncher, false, label, 8);
@@ -448,7 +447,7 @@ public final class DispatchingLambda implements Function1 {
                         AuthActionFunction handler = new AuthActionFunction(1, controller, CollectorController.class, "handleCollectBankAccountResult",
                                 "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                                 0, 13);
-                        ResultLauncher resultLauncher = activity.getActivityResultRegistry()
+                        ActivityLauncher resultLauncher = activity.getActivityResultRegistry()
                                 .register("CollectBankAccountLauncher", new CollectBankAccountContract(), new ResultHandler(1, handler));
                         handle = new LauncherHandle(resultLauncher, false, label, 7);
                     }

@@ -1,4 +1,4 @@
 package app.launch;
 
-public record LauncherHandle(app.activity.ResultLauncher launcher, boolean launched, String label, int kind) {
+public record LauncherHandle(app.activity.ActivityLauncher launcher, boolean launched, String label, int kind) {
 }

@@ -1,7 +1,7 @@
 package app.payments.dispatch
 
 import acs.AcsData
-import activityresult.ResultLauncher
+import app.activity.ActivityLauncher
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -324,12 +324,12 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
     }
 
     /**
-     * `payload` must be a ResultLauncher.
+     * `payload` must be an ActivityLauncher.
      */
     override fun onConfigurationChanged(configuration: CollectConfiguration, options: CollectOptions?) {
         val args = CollectArgs(configuration, options)
 
-        val launcher = this.payload as ResultLauncher
+        val launcher = this.payload as ActivityLauncher
 
         launcher.launch(args, null)
     }

@@ -1,7 +1,7 @@
 package app.welrarex.ui;
 
 import accounts.AccountResult;
-import activityresult.ResultLauncher;
+import app.activity.ActivityLauncher;
 import actions.ViewAction;
 import amounts.Amount;
 import app.auth.redirect.AuthViewModel;
@@ -609,7 +609,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     Intrinsics.checkNotNullParameter(launchMode, "p0");
                     LinkActivity activity = (LinkActivity) target;
                     activity.getClass();
-                    ResultLauncher launcher = activity.B;
+                    ActivityLauncher launcher = activity.B;
                     // If the activity's launcher is null, the launch request is dropped without
                     // notice.
                     if (launcher != null) {

@@ -200,7 +200,7 @@ public class DispatchLambdaTest {
         LinkLaunchMode mode = new LinkLaunchMode();
         call(24, activity, mode);
         List<Object> launched = new ArrayList<>();
-        activity.B = (input, options) -> launched.add(input);
+        activity.B = new app.activity.ActivityLauncher(null, null) { public void launch(Object input, Object options) { launched.add(input); } };
         call(24, activity, mode);
         LinkLaunchInput input = (LinkLaunchInput) launched.get(0);
         assertTrue(launched.size() == 1 && input.mode == mode && !input.useExisting && input.options == null);

@@ -1,13 +1,13 @@
 package com.stripe.android.link;
 
-import activityresult.ResultLauncher;
+import app.activity.ActivityLauncher;
 import android.app.Activity;
 import android.content.Intent;
 import linkflow.LinkEvent;
 
 public class LinkActivity extends Activity {
     public static final int C = 0;
-    public ResultLauncher B;
+    public ActivityLauncher B;
 
     /** Finishes with the event as the result (extra "link_event"). */
     public final void g(LinkEvent event) {
