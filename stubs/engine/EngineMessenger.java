@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import messaging.BinaryHandler;
 
-public class EngineMessenger implements messaging.MessageBus, dart.DartRunner {
+public class EngineMessenger implements dart.DartRunner {
     public final Map<String, BinaryHandler> handlers = new HashMap<>();
 
     @Override

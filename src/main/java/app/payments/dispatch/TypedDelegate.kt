@@ -20,7 +20,7 @@ import bins.Bin
 import callbacks.ResultListener
 import cardparsing.AccountRangeJsonParser
 import cards.CardMetadata
-import channels.MessageChannel
+import channel.MessageChannel
 import clock.SyncTask
 import collect.CollectConfiguration
 import collect.CollectOptions
@@ -87,10 +87,10 @@ import measurement.MeasurementService
 import messaging.BinaryHandler
 import messaging.CallChannel
 import messaging.JsonCallEncoding
-import messaging.JsonMessageEncoding
-import messaging.MessageBus
+import messaging.JsonCodec
+import messaging.Messenger
 import messaging.MessageDecoder
-import messaging.StandardCallEncoding
+import messaging.StandardCodec
 import modelparsing.ModelJsonParser
 import models.StripeModel
 import ntp.NtpClock
@@ -214,9 +214,9 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
     /**
      * Only installs a call handler on "flutter/keyboard"; payload stays null.
      */
-    constructor(messenger: MessageBus) : this(20, null) {
+    constructor(messenger: Messenger) : this(20, null) {
         val handler = ChannelCallHandler(this)
-        CallChannel(messenger, "flutter/keyboard", StandardCallEncoding.INSTANCE, null).setCallHandler(handler)
+        CallChannel(messenger, "flutter/keyboard", StandardCodec.INSTANCE, null).setCallHandler(handler)
     }
 
     /**
@@ -225,7 +225,7 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
      */
     constructor(executor: DartRunner, tag: Int) : this(tag, null) {
         when (tag) {
-            22 -> payload = MessageChannel(executor, "flutter/system", JsonMessageEncoding.INSTANCE, null)
+            22 -> payload = MessageChannel(executor, "flutter/system", JsonCodec.INSTANCE, null)
             else -> {
                 val handler = ChannelHandler(8, this)
                 CallChannel(executor, "flutter/scribe", JsonCallEncoding.INSTANCE, null).setCallHandler(handler)

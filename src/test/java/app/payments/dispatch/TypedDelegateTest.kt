@@ -8,7 +8,7 @@ import bankaccount.*
 import billing.*
 import bins.Bin
 import cards.CardMetadata
-import channels.MessageChannel
+import channel.MessageChannel
 import clock.*
 import collect.*
 import collection.*
