@@ -5,7 +5,6 @@ import android.content.Context;
 import app.accounts.ItemContent;
 import app.activity.ActivityLauncher;
 import app.activity.HostActivity;
-import app.activity.ResultLauncher;
 import app.address.AddressPolicy;
 import app.addresses.AddressResult;
 import app.addresses.ResultTask;
@@ -21,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import app.comparators.DispatchingComparator;
 import app.comparison.IndexedLambda;
 import lambdas.ComposableLambda;
-import app.concurrency.ScopeLauncher;
 import app.config.Settings;
 import app.config.Tier;
 import app.confirmation.Confirmer;
@@ -35,7 +33,7 @@ import app.elements.Requirement;
 import app.environment.Environment;
 import app.environment.EnvironmentSetup;
 import app.factories.ServiceFactory;
-import app.flows.ValueFlow;
+import flow.StateFlowImpl;
 import app.forms.FieldOptions;
 import app.forms.Filter;
 import app.forms.FormArguments;
@@ -46,7 +44,7 @@ import app.geometry.Position;
 import app.handlers.Handler;
 import app.handling.ConfirmationHandler;
 import app.icons.Icon;
-import app.injection.InstanceSource;
+import javax.inject.Provider;
 import app.interactors.Interactor;
 import ixnenor.LambdaDispatcher;
 import app.launch.LauncherHandle;
@@ -55,7 +53,7 @@ import app.launcher.LauncherDependencies;
 import app.launcher.LauncherFactory;
 import app.launchers.LauncherCallback;
 import app.lazylayout.LazyItemsScope;
-import app.lifecycle.StateSnapshot;
+import coroutines.Job;
 import app.link.LinkConfiguration;
 import app.link.LinkViewModel;
 import app.linkargs.LinkArgs;
@@ -76,7 +74,6 @@ import app.results.ResultCallback;
 import app.results.ResultHandler;
 import app.runtime.DisposableScope;
 import runtime.MutableState;
-import app.scopes.Scope;
 import app.selection.ItemSelection;
 import app.selection.Selection;
 import app.sheet.SheetLambda;
@@ -205,7 +202,7 @@ public final class DispatchingLambda implements Function1 {
                     String ignored = (String) obj;
                     Date date = (Date) obj2;
                     FinancialConnectionsSessionManifest$Pane pane = ProfileViewModel.PANE;
-                    ValueFlow valueFlow;
+                    StateFlowImpl valueFlow;
                     Object current;
                     ProfileState profileState;
                     long time;
@@ -238,7 +235,7 @@ public final class DispatchingLambda implements Function1 {
                 {
                     ActivityLauncher hostLauncher = (ActivityLauncher) obj;
                     Intrinsics.checkNotNullParameter(hostLauncher, "hostActivityLauncher");
-                    InstanceSource source = (InstanceSource) obj2;
+                    Provider source = (Provider) obj2;
                     // Both callbacks wrap the same instance source and differ only in their
                     // variant, 0 or 1.
                     LauncherCallback firstCallback = new LauncherCallback(source, 0);
@@ -370,7 +367,7 @@ public final class DispatchingLambda implements Function1 {
                     ResultTask task = new ResultTask(navigator, activity, result, null);
                     // The result is handled inside the launched task, so invoke returns before the
                     // navigator sees it.
-                    ScopeLauncher.launch((Scope) obj4, null, null, task, 3);
+                    Job.launch((Job) obj4, task);
                     return unit;
                 }
             case 12:
@@ -408,7 +405,7 @@ public final class DispatchingLambda implements Function1 {
                     String ignored = (String) obj;
                     Date date = (Date) obj2;
                     FinancialConnectionsSessionManifest$Pane pane = SuccessViewModel.PANE;
-                    ValueFlow valueFlow;
+                    StateFlowImpl valueFlow;
                     Object current;
                     SuccessState state;
                     long time;
@@ -442,7 +439,7 @@ public final class DispatchingLambda implements Function1 {
                         AuthActionFunction handler = new AuthActionFunction(1, controller, CollectorController.class, "handleInstantDebitsResult",
                                 "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                                 0, 12);
-                        ResultLauncher resultLauncher = activity.getActivityResultRegistry()
+                        ActivityLauncher resultLauncher = activity.getActivityResultRegistry()
                                 .register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
                                 new ResultCallback(3, handler));
                         handle = new LauncherHandle(resultLauncher, false, label, 8);
@@ -450,7 +447,7 @@ public final class DispatchingLambda implements Function1 {
                         AuthActionFunction handler = new AuthActionFunction(1, controller, CollectorController.class, "handleCollectBankAccountResult",
                                 "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                                 0, 13);
-                        ResultLauncher resultLauncher = activity.getActivityResultRegistry()
+                        ActivityLauncher resultLauncher = activity.getActivityResultRegistry()
                                 .register("CollectBankAccountLauncher", new CollectBankAccountContract(), new ResultHandler(1, handler));
                         handle = new LauncherHandle(resultLauncher, false, label, 7);
                     }
@@ -478,7 +475,7 @@ public final class DispatchingLambda implements Function1 {
                     Confirmer confirmer = new Confirmer(factoryConfiguration, factoryLogger, confirmationHandler);
                     // This fetches the view model from its provider a second time to take the
                     // saved-state snapshot.
-                    StateSnapshot snapshot = androidx.lifecycle.j0_2.k((LinkViewModel) component.viewModelProvider.get());
+                    Job snapshot = androidx.lifecycle.j0_2.k((LinkViewModel) component.viewModelProvider.get());
                     RangeRepositoryFactory repositoryFactory = (RangeRepositoryFactory) component.repositoryFactoryProvider.get();
                     LinkConfiguration formConfiguration = component.configuration;
                     Intrinsics.checkNotNullParameter(formConfiguration, "configuration");

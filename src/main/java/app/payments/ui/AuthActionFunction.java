@@ -115,7 +115,7 @@ import callbacks.SelectionCallback;
 
 import holders.SelectionHolder;
 
-import flows.MutableState;
+import flow.StateFlowImpl;
 
 import paymentsheet.PaymentFormViewModel;
 
@@ -294,7 +294,7 @@ public final class AuthActionFunction extends ReferenceBase implements Function1
                 case 9: {
                     PaymentMethodsState paymentState = (PaymentMethodsState) obj;
                     PaymentFormViewModel viewModel = (PaymentFormViewModel) receiver;
-                    MutableState formState = viewModel.formState;
+                    StateFlowImpl formState = viewModel.formState;
                     formState.updateState(null, paymentState);
                     return unit;
                 }
@@ -322,7 +322,7 @@ public final class AuthActionFunction extends ReferenceBase implements Function1
                     viewModel.savedState.put(Boolean.FALSE, "has_launched");
                     if (result instanceof LinkCompleted) {
                         LinkCompleted completed = (LinkCompleted) result;
-                        MutableState state;
+                        StateFlowImpl state;
                         Object current;
                         LinkFlowState flowState;
                         LinkContent content;
@@ -368,7 +368,7 @@ public final class AuthActionFunction extends ReferenceBase implements Function1
                         if (account != null) {
                             SessionInfo session = account.session;
                             NextStep nextStep = session.nextStep;
-                            MutableState state = viewModel.state;
+                            StateFlowImpl state = viewModel.state;
                             String sessionId = session.sessionId;
                             if (nextStep instanceof BankStep) {
                                 Object current;
@@ -434,7 +434,7 @@ public final class AuthActionFunction extends ReferenceBase implements Function1
                     } else {
                         selection = null;
                     }
-                    MutableState state;
+                    StateFlowImpl state;
                     Object current;
                     // Retry until the state update is applied
                     do {
