@@ -68,10 +68,11 @@ import java.text.ParseException
 import java.util.ConcurrentModificationException
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
-import jose.KeyException
-import jsonutil.JsonUtil
+import com.nimbusds.jose.JOSEException
+import com.nimbusds.jose.util.JSONObjectUtils
 import jwk.EcKey
-import jwk.EcParameterTable
+import com.nimbusds.jose.jwk.Curve
+import com.nimbusds.jose.jwk.ECParameterTable
 import kotlin.reflect.KClass
 import layout.LayoutCallback
 import measurement.ChannelCallHandler
@@ -649,7 +650,7 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
         // A missing "acsURL" becomes the string "null" rather than failing. Key parse failures do
         // fail.
         val result = runCatching {
-            val parsed = JsonUtil.parse(-1, json.toString())
+            val parsed = JSONObjectUtils.parse(json.toString(), -1)
             val map = parsed.toMap()
 
             val acsUrl = map["acsURL"].toString()
@@ -890,7 +891,7 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
     companion object {
 
         @JvmStatic
-        @Throws(ParseException::class, KeyException::class)
+        @Throws(ParseException::class, JOSEException::class)
         fun parseEcPublicKey(header: Any?): ECPublicKey {
             // Accepts a parsed map or anything whose toString is JSON. JSON parse errors propagate
             // as ParseException.
@@ -904,9 +905,9 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
             } else {
 
                 EcKey.parse(
-                    JsonUtil.parse(
-                        -1,
-                        header?.toString() ?: ""
+                    JSONObjectUtils.parse(
+                        header?.toString() ?: "",
+                        -1
                     )
                 )
 
@@ -914,8 +915,8 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
 
             val curve = key.curve
             // Curves missing from the table are rejected before any point is built.
-            val spec = EcParameterTable.get(curve)
-                ?: throw KeyException(
+            val spec = ECParameterTable.get(Curve.parse(curve))
+                ?: throw JOSEException(
                     "Couldn't get EC parameter spec for curve $curve"
                 )
 
@@ -926,16 +927,16 @@ class TypedDelegate(@JvmField val tag: Int, @JvmField var payload: Any?) : Index
 
             val ecPublicKeySpec = ECPublicKeySpec(ecPoint, spec)
 
-            // Both JCA failures are rewrapped so callers handle a single KeyException type.
+            // Both JCA failures are rewrapped so callers handle a single JOSEException type.
             return try {
 
                 KeyFactory.getInstance("EC")
                     .generatePublic(ecPublicKeySpec) as ECPublicKey
 
             } catch (e: NoSuchAlgorithmException) {
-                throw KeyException(e.message, e)
+                throw JOSEException(e.message, e)
             } catch (e: InvalidKeySpecException) {
-                throw KeyException(e.message, e)
+                throw JOSEException(e.message, e)
             }
         }
 

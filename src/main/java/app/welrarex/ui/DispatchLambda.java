@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import keyevents.KeyEventWrapper;
-import keyevents.PaymentMethodListComposable;
+import keyevents.KeyEvents;
 import launcher.AccountResultTask;
 import launcher.LauncherViewModel;
 import launcher.SessionResultTask;
@@ -192,7 +192,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             handled = false;
                         }
                         result = handled;
-                    } else if (KeyEventTypes.isType(PaymentMethodListComposable.getType(keyEvent), 2)) {
+                    } else if (KeyEventTypes.isType(KeyEvents.getType(keyEvent), 2)) {
                         int keyCommand = handler.keyMapper.map(keyEvent);
                         // A mapped value of 0 means no command, and the event returns false.
                         if (keyCommand != 0) {

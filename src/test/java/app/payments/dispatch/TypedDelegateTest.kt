@@ -21,7 +21,7 @@ import embedding.*
 import emoji.*
 import engine.EngineMessenger
 import io.flutter.embedding.engine.renderer.j_2
-import jose.KeyException
+import com.nimbusds.jose.JOSEException
 import measurement.*
 import messaging.*
 import ntp.NtpClock
@@ -182,7 +182,7 @@ class TypedDelegateTest {
         assertTrue(reported is IllegalArgumentException && reported.cause is ParseException)
         assertEquals("Failed to parse ACS data: $json", reported.message)
         assertEquals("Couldn't get EC parameter spec for curve P-9",
-            assertThrows(KeyException::class.java) { TD.parseEcPublicKey(jwk + ("crv" to "P-9")) }.message)
+            assertThrows(JOSEException::class.java) { TD.parseEcPublicKey(jwk + ("crv" to "P-9")) }.message)
     }
 
     @Test fun multiValueMap() {

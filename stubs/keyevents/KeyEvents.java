@@ -1,8 +1,8 @@
 // Part of the Compose stand-in: KeyEvent_androidKt (the key event's type) under another name.
 package keyevents;
 
-public final class PaymentMethodListComposable {
-    private PaymentMethodListComposable() {
+public final class KeyEvents {
+    private KeyEvents() {
     }
 
     /** KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
