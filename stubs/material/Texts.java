@@ -4,7 +4,7 @@ package material;
 public final class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onLayout, model.AppViewModel style,
+            boolean softWrap, int maxLines, int minLines, Object onLayout, model.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int mask) {
         runtime.UiNode node = composer.emit("Text").set("text", text);
         if ((mask & 2) == 0) {

@@ -1,9 +1,9 @@
 package design;
 
 public final class TypeScale {
-    public final model.AppViewModel body;
+    public final model.TextStyle body;
 
-    public TypeScale(model.AppViewModel body) {
+    public TypeScale(model.TextStyle body) {
         this.body = body;
     }
 }

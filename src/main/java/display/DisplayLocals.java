@@ -2,5 +2,5 @@ package display;
 
 public final class DisplayLocals {
     public static final runtime.CompositionLocal localTypography =
-            runtime.CompositionLocal.of(new typography.TypeStyles(new model.AppViewModel("caption", 0xFF6A7383L, 14)));
+            runtime.CompositionLocal.of(new typography.TypeStyles(new model.TextStyle("caption", 0xFF6A7383L, 14)));
 }

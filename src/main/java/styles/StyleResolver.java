@@ -1,7 +1,7 @@
 package styles;
 
 public final class StyleResolver {
-    public static model.AppViewModel resolve(StyleToken token, runtime.Composer composer) {
+    public static model.TextStyle resolve(StyleToken token, runtime.Composer composer) {
         return token.style;
     }
 }

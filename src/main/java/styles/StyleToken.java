@@ -1,11 +1,11 @@
 package styles;
 
 public enum StyleToken {
-    LABEL(new model.AppViewModel("label", 0, 14));
+    LABEL(new model.TextStyle("label", 0, 14));
 
-    final model.AppViewModel style;
+    final model.TextStyle style;
 
-    StyleToken(model.AppViewModel style) {
+    StyleToken(model.TextStyle style) {
         this.style = style;
     }
 }

@@ -1,9 +1,9 @@
 package typography;
 
 public final class TypeStyles {
-    public final model.AppViewModel caption;
+    public final model.TextStyle caption;
 
-    public TypeStyles(model.AppViewModel caption) {
+    public TypeStyles(model.TextStyle caption) {
         this.caption = caption;
     }
 }

@@ -88,7 +88,7 @@ import app.success.TimedMessage;
 import app.tasks.UriOpener;
 import app.text.RichText;
 import app.text.Span;
-import app.text.ValueInput;
+import app.text.TextLayoutResult;
 import app.ui.BillingDefaults;
 import app.ui.Features;
 import app.ui.FormController;
@@ -254,9 +254,9 @@ public final class DispatchingLambda implements Function1 {
                     Position position = (Position) obj;
                     // Here first holds the layout state, second the text and third the opener.
                     // Until a layout value exists, taps are ignored.
-                    ValueInput valueInput = (ValueInput) ((MutableState) obj4).getValue();
-                    if (valueInput != null) {
-                        int offset = valueInput.offsetAt(position.packed);
+                    TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) obj4).getValue();
+                    if (layoutResult != null) {
+                        int offset = layoutResult.offsetAt(position.packed);
                         // Only the first annotation at the exact tap offset is considered. A
                         // non-URL span there suppresses the open even if a URL span also covers
                         // that offset.
@@ -273,11 +273,11 @@ public final class DispatchingLambda implements Function1 {
                     Position position = (Position) obj;
                     // The roles differ from case 7: the text is first, the layout state is second
                     // and the callback is third.
-                    ValueInput valueInput = (ValueInput) ((MutableState) obj3).getValue();
-                    if (valueInput != null) {
+                    TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) obj3).getValue();
+                    if (layoutResult != null) {
                         long packed = position.packed;
                         RichText richText = (RichText) obj4;
-                        int offset = valueInput.offsetAt(packed);
+                        int offset = layoutResult.offsetAt(packed);
                         AnnotationKind kind = AnnotationKind.CLICKABLE;
                         // Only spans tagged "clickable" are considered. The span's item is passed
                         // to the callback unchanged.

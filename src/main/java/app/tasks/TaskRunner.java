@@ -135,8 +135,8 @@ public final class TaskRunner implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0: {
-         ((ModuleGraph)this.target).removeCallbacks(this);
-         MotionEvent event = ((ModuleGraph)this.target).lastMotionEvent;
+         ((AndroidComposeView)this.target).removeCallbacks(this);
+         MotionEvent event = ((AndroidComposeView)this.target).lastMotionEvent;
          // With no recorded event, nothing is resent.
          int action = 2;
          if (event != null) {
@@ -166,8 +166,8 @@ public final class TaskRunner implements Runnable {
                action = 7;
             }
 
-            ModuleGraph graph = (ModuleGraph)this.target;
-            graph.resendMotionEvent(event, action, graph.lastMotionTime, false);
+            AndroidComposeView view = (AndroidComposeView)this.target;
+            view.resendMotionEvent(event, action, view.lastMotionTime, false);
          }
 
          return;

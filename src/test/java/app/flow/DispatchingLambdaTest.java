@@ -112,7 +112,7 @@ public class DispatchingLambdaTest {
     public void tapOnAnnotatedText() {
         app.text.RichText text = new app.text.RichText("Terms and help", List.of(new Span("https://a.test", 0, 5, "URL"),
                 new Span("note", 6, 9, "other"), new Span("https://b.test", 6, 9, "URL"), new Span("help", 10, 14, "clickable")));
-        runtime.MutableState layout = new runtime.MutableState(new app.text.ValueInput(text.text(), 10f));
+        runtime.MutableState layout = new runtime.MutableState(new app.text.TextLayoutResult(text.text(), 10f));
         app.tasks.UriOpener opener = calls::add;
         for (float x : new float[] {25f, 75f, 125f}) {
             assertSame(unit, run(layout, text, opener, 7, new Position(x, 4f)));

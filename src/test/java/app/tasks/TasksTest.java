@@ -86,7 +86,7 @@ public class TasksTest {
     @Test
     public void resendLastMotionEvent() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ModuleGraph view = new ModuleGraph(activity);
+        AndroidComposeView view = new AndroidComposeView(activity);
         activity.setContentView(view);
         List<String> got = new ArrayList<>();
         view.setOnTouchListener((v, e) -> got.add("move " + e.getActionMasked() + "@" + e.getEventTime()));

@@ -9,7 +9,7 @@ import flow.PaymentIcons;
 import scopes.ButtonContentScope;
 import scopes.SheetContentScope;
 
-import model.AppViewModel;
+import model.TextStyle;
 
 import payments.PaymentMethod;
 import payments.PaymentCard;
@@ -244,12 +244,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.startGroup(1649734758);
                     design.TypeScale typeScale = (design.TypeScale) composer.consume(design.ThemeLocals.localTypeScale);
                     composer.endGroup(false);
-                    AppViewModel appViewModel = typeScale.body;
+                    TextStyle bodyStyle = typeScale.body;
                     composer.startGroup(-2124194779);
                     design.ColorSet colorSet = (design.ColorSet) composer.consume(design.ThemeLocals.localColors);
                     composer.endGroup(false);
                     // A copy of the body style with only the color changed to the muted color.
-                    AppViewModel linkStyle = AppViewModel.copy(appViewModel, colorSet.muted, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle linkStyle = TextStyle.copy(bodyStyle, colorSet.muted, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     composer.startGroup(605521254);
                     // Remembered with no keys, so one DefaultKeyProvider instance is reused for
                     // the whole life of this item.

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class ModuleGraph extends View {
+public class AndroidComposeView extends View {
     public MotionEvent lastMotionEvent;
     public long lastMotionTime;
 
-    public ModuleGraph(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 
