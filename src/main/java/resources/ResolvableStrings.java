@@ -1,6 +1,5 @@
 package resources;
 
-import android.content.Context;
 import java.util.List;
 import resolvable.ResolvableString;
 

@@ -6,7 +6,6 @@ import lookup.LabelIndex;
 
 import app.paymentmethods.PaymentMethodsState;
 
-import model.AccountDetails;
 import model.CardBrandType;
 import model.DisplayText;
 import model.PaymentMethodDefaults;
