@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (ComposerImpl) under all its names: composes every call, keeps remembered
+// Stands in for Compose's Composer (ComposerImpl): composes every call, keeps remembered
 // values in call order, keeps groups as bookkeeping and builds a tree of UiNodes that prints as text.
 package runtime;
 
