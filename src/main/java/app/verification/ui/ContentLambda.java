@@ -399,8 +399,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // While the sheet is collapsed, both the selection and the items fall back to
                     // empty collections. The sheet then starts from an empty state each time it is
                     // expanded again.
-                    MutableState selectionState = ComposeHelpers.rememberUpdated(((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().selection : immutable.Immutables.of(MapsKt.emptyMap()), composer, 0);
-                    Object items = ((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().items : immutable.Immutables.of(EmptyList.INSTANCE);
+                    MutableState selectionState = ComposeHelpers.rememberUpdated(((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().selection : kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(MapsKt.emptyMap()), composer, 0);
+                    Object items = ((Boolean) sheetModel.expanded.getValue()).booleanValue() ? sheetModel.state().items : kotlinx.collections.immutable.ExtensionsKt.toImmutableList(EmptyList.INSTANCE);
                     composer.startGroup(-581041375);
                     boolean modelChanged = composer.changedInstance(sheetModel);
                     Object loadTask = composer.rememberedValue();
