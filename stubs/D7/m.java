@@ -14,9 +14,9 @@ public final class m implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object builder) {
         Wc.h_2 descriptor = (Wc.h_2) builder;
         kotlin.reflect.KClass base = ((Uc.d_2) captured).a;
-        descriptor.element("type", F3.a_2.x("kotlin.String", Wc.c_2.STRING, new Wc.g_2[0], null));
+        descriptor.element("type", F3.a_2.x("kotlin.String", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE, new Wc.g_2[0], null));
         descriptor.element("value", F3.a_2.x("kotlinx.serialization.Polymorphic<" + (base == null ? null : base.getSimpleName()) + ">",
-                Wc.c_2.CONTEXTUAL, new Wc.g_2[0], null));
+                kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new Wc.g_2[0], null));
         return kotlin.Unit.INSTANCE;
     }
 }

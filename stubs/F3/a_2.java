@@ -2,7 +2,7 @@
 package F3;
 
 public final class a_2 {
-    public static Wc.h_2 x(String name, Wc.c_2 kind, Wc.g_2[] typeParameters, Object builder) {
+    public static Wc.h_2 x(String name, kotlinx.serialization.descriptors.SerialKind kind, Wc.g_2[] typeParameters, Object builder) {
         Wc.h_2 descriptor = new Wc.h_2(name, kind, typeParameters);
         if (builder != null) {
             ((kotlin.jvm.functions.Function1) builder).invoke(descriptor);

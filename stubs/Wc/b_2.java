@@ -18,7 +18,7 @@ public final class b_2 implements g_2 {
     }
 
     @Override
-    public c_2 getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return original.getKind();
     }
 

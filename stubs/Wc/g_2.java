@@ -6,7 +6,7 @@ import java.util.List;
 public interface g_2 {
     String getSerialName();
 
-    c_2 getKind();
+    kotlinx.serialization.descriptors.SerialKind getKind();
 
     List<String> getElementNames();
 

@@ -6,12 +6,12 @@ import java.util.List;
 
 public class h_2 implements g_2 {
     private final String name;
-    private final c_2 kind;
+    private final kotlinx.serialization.descriptors.SerialKind kind;
     public final g_2[] k;
     private final List<String> names = new ArrayList<>();
     private final List<g_2> elements = new ArrayList<>();
 
-    public h_2(String name, c_2 kind, g_2[] typeParameters) {
+    public h_2(String name, kotlinx.serialization.descriptors.SerialKind kind, g_2[] typeParameters) {
         this.name = name;
         this.kind = kind;
         k = typeParameters;
@@ -29,7 +29,7 @@ public class h_2 implements g_2 {
     }
 
     @Override
-    public c_2 getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return kind;
     }
 

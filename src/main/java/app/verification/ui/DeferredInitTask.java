@@ -224,7 +224,7 @@ public final class DeferredInitTask implements kotlin.jvm.functions.Function0 {
                     }
                 case 10:
                     {
-                        Wc.c_2 kind = Wc.c_2.B;
+                        kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
                         Wc.g_2[] typeParameters = new Wc.g_2[0];
                         Uc.d_2 serializersModule = (Uc.d_2) this.receiver;
                         // The descriptor name is fixed; the module's base class goes in as the

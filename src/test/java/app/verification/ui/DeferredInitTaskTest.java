@@ -12,6 +12,7 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -203,11 +204,11 @@ public class DeferredInitTaskTest {
     public void serializerDescriptors() {
         Wc.g_2 descriptor = (Wc.g_2) dit(10, new Uc.d_2(new kotlin.jvm.internal.ClassReference(CharSequence.class)));
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.getSerialName());
-        assertEquals(Wc.c_2.B, descriptor.getKind());
+        assertEquals(PolymorphicKind.OPEN.INSTANCE, descriptor.getKind());
         assertEquals(List.of("type", "value"), descriptor.getElementNames());
-        Wc.h_2 first = F3.a_2.x("Base", Wc.c_2.B, new Wc.g_2[0], new D7.m(11, new Uc.d_2(null)));
-        Wc.h_2 alike = F3.a_2.x("Base", Wc.c_2.B, new Wc.g_2[0], new D7.m(11, new Uc.d_2(null)));
-        Wc.h_2 other = F3.a_2.x("Other", Wc.c_2.B, new Wc.g_2[0], new D7.m(11, new Uc.d_2(null)));
+        Wc.h_2 first = F3.a_2.x("Base", PolymorphicKind.OPEN.INSTANCE, new Wc.g_2[0], new D7.m(11, new Uc.d_2(null)));
+        Wc.h_2 alike = F3.a_2.x("Base", PolymorphicKind.OPEN.INSTANCE, new Wc.g_2[0], new D7.m(11, new Uc.d_2(null)));
+        Wc.h_2 other = F3.a_2.x("Other", PolymorphicKind.OPEN.INSTANCE, new Wc.g_2[0], new D7.m(11, new Uc.d_2(null)));
         assertEquals(dit(14, first), dit(14, alike));
         assertNotEquals(dit(14, first), dit(14, other));
         NullPointerException noBase = assertThrows(NullPointerException.class, () -> dit(10, new Uc.d_2(null)));
